@@ -10,17 +10,17 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one index; the discount list is read through staticLink.$vdiscount, so
+ * Closure frame for one index; the discount list is read through staticLink.discount, so
  * staticLink must be set before either test runs.
  */
 public class apiservices$frame38$1frame39 extends ModuleBody {
-  Object $number;
+  Object number;
   apiservices$frame38 staticLink;
 
   Object discountEqualsDefault() throws Throwable {
-    // Compares the discount at $number with Lit9; an index outside the list raises an error in
+    // Compares the discount at number with Lit9; an index outside the list raises an error in
     // select list item.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$vdiscount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable") : staticLink.$vdiscount, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : $number), apiservices.Lit3431, "select list item"), apiservices.Lit9), apiservices.Lit3432, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.discount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable") : staticLink.discount, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : number), apiservices.Lit3431, "select list item"), apiservices.Lit9), apiservices.Lit3432, "=");
   }
   /**
    * Selectors 75 and 76 must match the cases in apply0 and match0; both tests take no arguments.
@@ -29,7 +29,7 @@ public class apiservices$frame38$1frame39 extends ModuleBody {
 
   Object isDiscountEmpty() throws Throwable {
     // True only for zero-length text; a discount of " " is not empty.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$vdiscount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable") : staticLink.$vdiscount, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : $number), apiservices.Lit3433, "select list item")), apiservices.Lit3434, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.discount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable") : staticLink.discount, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : number), apiservices.Lit3433, "select list item")), apiservices.Lit3434, "is text empty?");
   }
   final ModuleMethod lambda$Fn463 = new ModuleMethod(this, 76, null, 0);
 

@@ -10,19 +10,19 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * staticLink gives the lambdas frame40's discount list, read at call time. number fixes which row
+ * staticLink gives the lambdas frame40's discount list, read at call time. $number fixes which row
  * they test.
  */
 public class apiservices$frame40$1frame41 extends ModuleBody
 {
-  Object number;
+  Object $number;
   apiservices$frame40 staticLink;
   /**
    * Arity 0 means neither method takes arguments. Selectors 80 and 81 must match the cases in
    * match0 and apply0.
    */
-  final ModuleMethod isEqualMethod = new ModuleMethod(this, 80, null, 0);
-  final ModuleMethod isEmptyMethod = new ModuleMethod(this, 81, null, 0);
+  final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 80, null, 0);
+  final ModuleMethod lambda$Fn470 = new ModuleMethod(this, 81, null, 0);
   
   /**
    * Compares this row's discount item with apiservices.Lit9 using YAIL equality.
@@ -32,12 +32,12 @@ public class apiservices$frame40$1frame41 extends ModuleBody
   {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object discountList = this.staticLink.discount;
+    Object discountList = this.staticLink.$vdiscount;
     // An unbound discount list raises the runtime error before any item is read.
     if ((discountList instanceof Package)) {
       discountList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.number), apiservices.Lit3499, "select list item"), apiservices.Lit9), apiservices.Lit3500, "=");
+    return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3499, "select list item"), apiservices.Lit9), apiservices.Lit3500, "=");
   }
   
   /**
@@ -48,11 +48,11 @@ public class apiservices$frame40$1frame41 extends ModuleBody
   {
     ModuleMethod emptyCheck = runtime.string$Mnempty$Qu;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object discountList = this.staticLink.discount;
+    Object discountList = this.staticLink.$vdiscount;
     if ((discountList instanceof Package)) {
       discountList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(emptyCheck, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.number), apiservices.Lit3501, "select list item")), apiservices.Lit3502, "is text empty?");
+    return runtime.callYailPrimitive(emptyCheck, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3501, "select list item")), apiservices.Lit3502, "is text empty?");
   }
   
   /**

@@ -1443,7 +1443,7 @@ public class apiservices$frame59 extends ModuleBody {
     // 1 head + 3 × 4 + 1 = 14 names. The synched name is 13th and type is last, unlike the other
     // savers, where synched comes last
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(columns, "user", "amount", "date_added", "instancecode"),
-        "category", "method", "receipt", "ticket"), "providerid", "currency", "account", "synched "), "type");
+        "category", "method", "receipt", "ticket"), "providerid", "currency", "account", "synched"), "type");
     Object columnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columns, apiservices.Lit7421, "make a list");
     // id, column 1
     Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,

@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component annotations: the group a property is listed under.
+package com.google.appinventor.components.annotations;
+
+public enum PropertyCategory {
+    APPEARANCE,
+    BEHAVIOR
+}
