@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.widget.TextView;
@@ -162,10 +163,9 @@ public class TableViewerTest {
         viewer.SetStyleSheet("http://cdn.example/t.css");
         viewer.SetClass("td", "cell");
         viewer.ClearStyle();
-        viewer.ShowTable();
+        showLoadedTable();
         assertTrue(viewer.SourceCode().contains("</script><style type=\"text/css\"></style>"));
         assertTrue(viewer.SourceCode().contains("<td id=r1c1>Tea</td>"));
-        web().performSuccessfulPageLoadClientCallbacks();
         assertFalse(web().getLastEvaluatedJavascript().contains("cell"));
 
         viewer.ClearTable();
@@ -180,8 +180,7 @@ public class TableViewerTest {
         viewer.SetClass("TD", "cell");
         viewer.SetClass("th", "head");
         viewer.SetClass("th", "");
-        viewer.ShowTable();
-        web().performSuccessfulPageLoadClientCallbacks();
+        showLoadedTable();
         assertEquals("document.querySelectorAll(\"td\").forEach(ele=>ele.className=\"cell\"); "
                 + "window.TableViewer.onSetClass(document.documentElement.outerHTML); ", web().getLastEvaluatedJavascript());
 
@@ -215,6 +214,13 @@ public class TableViewerTest {
         callPage("onScroll", "3", "2");
         assertEquals(Arrays.asList("paymentstable.AfterRunJs[\"Payments\"]", "paymentstable.Click[2, 1, Tea]",
                 "paymentstable.OnScroll[3, 2]"), form.events);
+    }
+
+    /** Shows the table in a web view that reports the page as loaded to the extension's WebViewClient. */
+    private void showLoadedTable() {
+        web().performSuccessfulPageLoadClientCallbacks();
+        viewer.ShowTable();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private ShadowWebView web() {

@@ -42,6 +42,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         super.onDestroy();
     }
 
+    public void Title(String title) {
+        setTitle(title);
+    }
+
     /** Creates the screen's components and registers its globals, procedures and events. */
     public void $define() {
     }

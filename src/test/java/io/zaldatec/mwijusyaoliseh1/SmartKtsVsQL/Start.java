@@ -1,0 +1,144 @@
+// Stand-in for the phone's screen: starts apiservices under Robolectric, reads typed actions from
+// standard input and prints the visible screen as text after each.
+package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.ListView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static apiservices form;
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<apiservices> controller = Robolectric.buildActivity(apiservices.class).setup();
+        form = controller.get();
+        settle();
+        System.out.println(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit") && !form.isFinishing(); ) {
+            try {
+                act(line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle();
+            System.out.println(screen());
+        }
+    }
+
+    /** Carries out one typed action on the running form. */
+    static void act(String line) {
+        String[] word = line.split(" ", 3);
+        switch (word[0]) {
+            case "back":
+                form.onBackPressed();
+                return;
+            case "scan":
+                BarcodeScanner.deliverScan(line.substring(5).trim());
+                return;
+            default:
+        }
+        Object component = form.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(word[1]), null);
+        if (!(component instanceof AndroidViewComponent)) {
+            throw new IllegalArgumentException("no view named " + word[1]);
+        }
+        View view = ((AndroidViewComponent) component).getView();
+        if (word[0].equals("type")) {
+            ((EditText) view).setText(word.length > 2 ? word[2] : "");
+        } else if (word[0].equals("tap") && word.length > 2) {
+            ((ListView) component).getExtraButton(Integer.parseInt(word[2])).performClick();
+        } else if (word[0].equals("tap")) {
+            view.performClick();
+        } else if (word[0].equals("pick") && view instanceof Spinner) {
+            ((Spinner) view).setSelection(Integer.parseInt(word[2]) - 1);
+        } else if (word[0].equals("pick")) {
+            ((ListView) component).getRow(Integer.parseInt(word[2])).performClick();
+        } else {
+            throw new IllegalArgumentException("unknown action " + word[0]);
+        }
+    }
+
+    /** Lets the main thread and the web requests finish. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The visible screen as text: each visible widget on a line, named where it is a component. */
+    static String screen() {
+        Map<View, String> names = new IdentityHashMap<>();
+        for (Map.Entry<Object, Object> e : form.form$Mnenvironment.entrySet()) {
+            if (e.getValue() instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) e.getValue()).getView(), e.getKey().toString());
+            }
+        }
+        StringBuilder text = new StringBuilder("----\n");
+        render(form.getWindow().getDecorView(), names, text, "");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            text.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage()).append('\n');
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            text.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return text.toString();
+    }
+
+    static void render(View view, Map<View, String> names, StringBuilder text, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = names.get(view);
+        if (view instanceof TextView) {
+            String content = ((TextView) view).getText().toString();
+            if (!content.isEmpty() || name != null) {
+                String kind = view instanceof EditText ? "input" : view instanceof CompoundButton
+                        ? (((CompoundButton) view).isChecked() ? "on" : "off") : view instanceof android.widget.Button ? "button" : "";
+                text.append(indent).append(kind.isEmpty() ? "" : "[" + kind + "] ").append(name == null ? "" : name + ": ")
+                        .append(content.isEmpty() && view instanceof EditText ? "(" + ((EditText) view).getHint() + ")" : content).append('\n');
+            }
+        } else if (view instanceof Spinner) {
+            Object item = ((Spinner) view).getSelectedItem();
+            text.append(indent).append("[choice] ").append(name).append(": ").append(item).append('\n');
+        } else if (name != null && !(view instanceof ViewGroup)) {
+            text.append(indent).append("[").append(view.getClass().getSimpleName()).append("] ").append(name).append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+            String inner = name != null && ((ViewGroup) view).getChildCount() > 0 ? indent + "  " : indent;
+            if (name != null && inner != indent) {
+                text.append(indent).append(name).append(":\n");
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                render(((ViewGroup) view).getChildAt(i), names, text, inner);
+            }
+        }
+    }
+}
