@@ -119,7 +119,7 @@ public class Start {
         String name = names.get(view);
         if (view instanceof TextView) {
             String content = ((TextView) view).getText().toString();
-            if (!content.isEmpty() || name != null) {
+            if (!content.isEmpty() || view instanceof EditText) {
                 String kind = view instanceof EditText ? "input" : view instanceof CompoundButton
                         ? (((CompoundButton) view).isChecked() ? "on" : "off") : view instanceof android.widget.Button ? "button" : "";
                 text.append(indent).append(kind.isEmpty() ? "" : "[" + kind + "] ").append(name == null ? "" : name + ": ")
