@@ -36,4 +36,13 @@ public class LList {
     public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
         return chain1(chain1(chain1(chain1(last, x1), x2), x3), x4);
     }
+
+    /** The list of vals from offset on. */
+    public static LList makeList(Object[] vals, int offset) {
+        LList list = Empty;
+        for (int i = vals.length; --i >= offset; ) {
+            list = new Pair(vals[i], list);
+        }
+        return list;
+    }
 }
