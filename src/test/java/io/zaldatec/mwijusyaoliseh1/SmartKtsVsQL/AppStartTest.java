@@ -3,51 +3,14 @@ package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 
-import gnu.mapping.SimpleSymbol;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The start: Initialize, the home cards, going back and leaving the app. */
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    apiservices form;
-
-    @Before
-    public void open() {
-        form = Robolectric.buildActivity(apiservices.class).setup().get();
-    }
-
-    Object component(String name) {
-        return form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
-    }
-
-    View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    boolean shown(String name) {
-        return view(name).getVisibility() == View.VISIBLE;
-    }
-
-    void tap(String name) {
-        view(name).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class AppStartTest extends FormHarness {
     /** Stores a login the way logging in does and opens the app anew. */
     void reopenLoggedIn() {
         YailDictionary login = YailDictionary.makeDictionary();
@@ -70,7 +33,7 @@ public class AppStartTest {
         reopenLoggedIn();
         assertTrue(shown("HomeView"));
         assertFalse(shown("LoginView"));
-        assertEquals("Lake Tours", ((TextView) view("BusinessNameLabel")).getText().toString());
+        assertEquals("Lake Tours", text("BusinessNameLabel"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the phone's screen: starts apiservices under Robolectric, reads typed actions from
+// Stand-in for the phone's screen: starts the server stand-in and apiservices under Robolectric, reads typed actions from
 // standard input and prints the visible screen as text after each.
 package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 
@@ -30,12 +30,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.BusinessServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static apiservices form;
 
     @Test
     public void run() throws Exception {
+        BusinessServer.start(Integer.getInteger("server.port", 8765));
         ActivityController<apiservices> controller = Robolectric.buildActivity(apiservices.class).setup();
         form = controller.get();
         settle();
