@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -19,8 +20,12 @@ import com.google.appinventor.components.runtime.ListView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +73,10 @@ public class Start {
             default:
         }
         Object component = form.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(word[1]), null);
+        if (component instanceof cn.qualetix.TableViewer.TableViewer && word.length > 2) {
+            tapCell(component, word[2].split(" "));
+            return;
+        }
         if (!(component instanceof AndroidViewComponent)) {
             throw new IllegalArgumentException("no view named " + word[1]);
         }
@@ -84,6 +93,25 @@ public class Start {
             ((ListView) component).getRow(Integer.parseInt(word[2])).performClick();
         } else {
             throw new IllegalArgumentException("unknown action " + word[0]);
+        }
+    }
+
+    /** A tap on cell ROW COL of a table viewer's page: the page tells the extension the cell and its content. */
+    static void tapCell(Object table, String[] cell) {
+        try {
+            Field field = table.getClass().getDeclaredField("webView");
+            field.setAccessible(true);
+            WebView page = (WebView) field.get(table);
+            Matcher m = Pattern.compile("id=r" + cell[0] + "c" + cell[1] + ">(.*?)</t[dh]>").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
+            if (!m.find()) {
+                throw new IllegalArgumentException("no cell " + cell[0] + " " + cell[1]);
+            }
+            Object bridge = shadowOf(page).getJavascriptInterface("TableViewer");
+            Method onClick = bridge.getClass().getMethod("onClick", String.class, String.class, String.class);
+            onClick.setAccessible(true);
+            onClick.invoke(bridge, cell[0], cell[1], m.group(1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the table is not shown", e);
         }
     }
 
@@ -127,6 +155,13 @@ public class Start {
                         ? (((CompoundButton) view).isChecked() ? "on" : "off") : view instanceof android.widget.Button ? "button" : "";
                 text.append(indent).append(kind.isEmpty() ? "" : "[" + kind + "] ").append(name == null ? "" : name + ": ")
                         .append(content.isEmpty() && view instanceof EditText ? "(" + ((EditText) view).getHint() + ")" : content).append('\n');
+            }
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            String page = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("(?s)<(script|style).*?</\\1>", "")
+                    .replaceAll("</t[dh]>\\s*<t[dh][^>]*>", " | ").replaceAll("</tr>|<br>", "\n").replaceAll("<[^>]*>", "");
+            text.append(indent).append(name == null ? "page" : name).append(":\n");
+            for (String line : page.split("\n")) {
+                text.append(indent).append("  ").append(line).append('\n');
             }
         } else if (view instanceof Spinner) {
             Object item = ((Spinner) view).getSelectedItem();
