@@ -250,133 +250,133 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8151 = SimpleSymbol.valueOf("Bottom_Sheet1");
     static final SimpleSymbol Lit8152 = SimpleSymbol.valueOf("Show");
     static final SimpleSymbol Lit8153 = SimpleSymbol.valueOf("SelectionIndex");
-    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("g$cashaccount");
-    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("g$cashaccountname");
-    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("ChosenAccount");
-    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("g$cartlineids");
-    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("PayRef");
-    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("PayCname");
-    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("PayAddress");
-    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("g$paymethod");
-    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("Cash");
-    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("On");
-    static final SimpleSymbol Lit8165 = SimpleSymbol.valueOf("invoive");
-    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("Order");
-    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("PayMode");
-    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("PayStatus");
-    static final SimpleSymbol Lit8169 = SimpleSymbol.valueOf("PayTotal");
-    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("PayLines");
-    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("p$validateCheckout");
-    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("p$nowText");
-    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("g$reference");
-    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("SelectQueryWithParameters");
-    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("g$cartdata");
-    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("p$saveOrder");
-    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("g$issuedcodes");
+    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("g$accountnumbers");
+    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("g$cashaccount");
+    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("g$cashaccountname");
+    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("ChosenAccount");
+    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("g$cartlineids");
+    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("PayRef");
+    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("PayCname");
+    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("PayAddress");
+    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("g$paymethod");
+    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("Cash");
+    static final SimpleSymbol Lit8165 = SimpleSymbol.valueOf("On");
+    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("invoive");
+    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("Order");
+    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("PayMode");
+    static final SimpleSymbol Lit8169 = SimpleSymbol.valueOf("PayStatus");
+    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("PayTotal");
+    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("PayLines");
+    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("p$validateCheckout");
+    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("p$nowText");
+    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("g$reference");
+    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("SelectQueryWithParameters");
+    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("g$cartdata");
+    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("p$saveOrder");
     static final SimpleSymbol Lit8178 = SimpleSymbol.valueOf("p$issueTickets");
-    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("p$saveCashSale");
-    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("p$clearCart");
-    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("g$selectedreceipt");
-    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("ReceiptTitle");
-    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("p$openReceipt");
-    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("ReceiptText");
-    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("ReceiptTickets");
-    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("p$loadReceipts");
-    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("g$receipts");
-    static final SimpleSymbol Lit8189 = SimpleSymbol.valueOf("ReceiptDetailText");
-    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("PrintInfo");
-    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("ReceiptDetail");
-    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("g$printtext");
-    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("Printer1");
-    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("PrintText");
-    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("g$password");
-    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("g$userid");
-    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("g$serverurl");
-    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("g$businessemail");
-    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("g$businessphone");
-    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$businesslogo");
-    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$activityid");
-    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("g$cname");
-    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("g$caddress");
-    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("g$ctin");
-    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("g$receiptno");
-    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("g$invoiceno");
-    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("g$orderno");
-    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("g$selectedorder");
-    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("g$selectedinvoice");
-    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("g$invoicetotal");
-    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("g$invoicepaid");
-    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("g$invoicebalance");
-    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("g$partialamount");
-    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("g$narrative");
-    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("g$paidby");
-    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("g$session");
-    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("g$sessionname");
-    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("g$mode");
-    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$ticketcode");
-    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("g$ticketdata");
-    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("g$scancount");
-    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("g$reentry");
-    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("g$flash");
-    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("g$maxticket");
-    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("g$printsource");
-    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("g$lastresponse");
-    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("g$syncstatus");
-    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("g$pushcount");
-    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("g$dbready");
-    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("g$cartpaycodes");
-    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("g$cartdiscounts");
-    static final SimpleSymbol Lit8232 = SimpleSymbol.valueOf("g$cartrequests");
-    static final SimpleSymbol Lit8233 = SimpleSymbol.valueOf("g$cartreqshow");
-    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("g$receiptrefs");
-    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("g$receiptamounts");
-    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("g$receiptdates");
-    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("g$receiptusers");
-    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("g$receiptaccounts");
-    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("g$orders");
-    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("g$orderids");
-    static final SimpleSymbol Lit8241 = SimpleSymbol.valueOf("g$closedorders");
-    static final SimpleSymbol Lit8242 = SimpleSymbol.valueOf("g$archivedorders");
-    static final SimpleSymbol Lit8243 = SimpleSymbol.valueOf("g$invoices");
-    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("g$invoiceids");
-    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("g$partials");
-    static final SimpleSymbol Lit8246 = SimpleSymbol.valueOf("g$partialids");
-    static final SimpleSymbol Lit8247 = SimpleSymbol.valueOf("g$sessions");
-    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("g$sessionids");
-    static final SimpleSymbol Lit8249 = SimpleSymbol.valueOf("g$offlinesessions");
-    static final SimpleSymbol Lit8250 = SimpleSymbol.valueOf("g$tickets");
-    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("g$ticketcodes");
-    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("g$reportrows");
-    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("g$pushrows");
-    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("g$datelist");
-    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("g$cname_list");
-    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("g$xadress_list");
-    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("g$accountnumbers");
+    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("g$ticketcount");
+    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("p$saveCashSale");
+    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("p$clearCart");
+    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("g$selectedreceipt");
+    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("ReceiptTitle");
+    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("p$openReceipt");
+    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("ReceiptText");
+    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("ReceiptTickets");
+    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("p$loadReceipts");
+    static final SimpleSymbol Lit8188 = SimpleSymbol.valueOf("g$receipts");
+    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("ReceiptDetailText");
+    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("PrintInfo");
+    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("ReceiptDetail");
+    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("g$printtext");
+    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("Printer1");
+    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("PrintText");
+    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("g$password");
+    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("g$userid");
+    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("g$serverurl");
+    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("g$businessemail");
+    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$businessphone");
+    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$businesslogo");
+    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("g$activityid");
+    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("g$cname");
+    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("g$caddress");
+    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("g$ctin");
+    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("g$receiptno");
+    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("g$invoiceno");
+    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("g$orderno");
+    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("g$selectedorder");
+    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("g$selectedinvoice");
+    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("g$invoicetotal");
+    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("g$invoicepaid");
+    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("g$invoicebalance");
+    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("g$partialamount");
+    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("g$narrative");
+    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("g$paidby");
+    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("g$session");
+    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("g$sessionname");
+    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$mode");
+    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("g$ticketcode");
+    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("g$ticketdata");
+    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("g$scancount");
+    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("g$reentry");
+    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("g$flash");
+    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("g$maxticket");
+    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("g$printsource");
+    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("g$lastresponse");
+    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("g$syncstatus");
+    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("g$pushcount");
+    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("g$dbready");
+    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("g$cartpaycodes");
+    static final SimpleSymbol Lit8232 = SimpleSymbol.valueOf("g$cartdiscounts");
+    static final SimpleSymbol Lit8233 = SimpleSymbol.valueOf("g$cartrequests");
+    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("g$cartreqshow");
+    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("g$receiptrefs");
+    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("g$receiptamounts");
+    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("g$receiptdates");
+    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("g$receiptusers");
+    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("g$receiptaccounts");
+    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("g$orders");
+    static final SimpleSymbol Lit8241 = SimpleSymbol.valueOf("g$orderids");
+    static final SimpleSymbol Lit8242 = SimpleSymbol.valueOf("g$closedorders");
+    static final SimpleSymbol Lit8243 = SimpleSymbol.valueOf("g$archivedorders");
+    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("g$invoices");
+    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("g$invoiceids");
+    static final SimpleSymbol Lit8246 = SimpleSymbol.valueOf("g$partials");
+    static final SimpleSymbol Lit8247 = SimpleSymbol.valueOf("g$partialids");
+    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("g$sessions");
+    static final SimpleSymbol Lit8249 = SimpleSymbol.valueOf("g$sessionids");
+    static final SimpleSymbol Lit8250 = SimpleSymbol.valueOf("g$offlinesessions");
+    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("g$tickets");
+    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("g$ticketcodes");
+    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("g$reportrows");
+    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("g$pushrows");
+    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("g$datelist");
+    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("g$cname_list");
+    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("g$xadress_list");
     static final SimpleSymbol Lit8258 = SimpleSymbol.valueOf("g$accounttypes");
     static final SimpleSymbol Lit8259 = SimpleSymbol.valueOf("g$balances");
     static final SimpleSymbol Lit8260 = SimpleSymbol.valueOf("g$orderlines");
     static final SimpleSymbol Lit8261 = SimpleSymbol.valueOf("g$invoicelines");
-    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("g$cachedata");
-    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("g$sessiondata");
-    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("g$ticketrecord");
-    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("g$activityrecord");
-    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("g$orderrecord");
-    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("g$invoicerecord");
-    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("g$receiptrecord");
-    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("g$classnames");
-    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("g$classprices");
-    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("g$requestlabels");
-    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("g$cartcount");
-    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("g$ordercount");
-    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("g$invoicecount");
-    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("g$receiptcount");
-    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("g$reporttotal");
-    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("g$reportcount");
-    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("g$cashtotal");
-    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("g$invoiceditotal");
-    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("g$ordertotal");
-    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("g$partialtotal");
-    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("g$ticketcount");
+    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("g$issuedcodes");
+    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("g$cachedata");
+    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("g$sessiondata");
+    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("g$ticketrecord");
+    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("g$activityrecord");
+    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("g$orderrecord");
+    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("g$invoicerecord");
+    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("g$receiptrecord");
+    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("g$classnames");
+    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("g$classprices");
+    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("g$requestlabels");
+    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("g$cartcount");
+    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("g$ordercount");
+    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("g$invoicecount");
+    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("g$receiptcount");
+    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("g$reporttotal");
+    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("g$reportcount");
+    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("g$cashtotal");
+    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("g$invoiceditotal");
+    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("g$ordertotal");
+    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("g$partialtotal");
     static final SimpleSymbol Lit8283 = SimpleSymbol.valueOf("g$usedcount");
     static final SimpleSymbol Lit8284 = SimpleSymbol.valueOf("g$validcount");
     static final SimpleSymbol Lit8285 = SimpleSymbol.valueOf("g$invalidcount");
@@ -416,645 +416,645 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8326 = SimpleSymbol.valueOf("reciptcollin");
     static final SimpleSymbol Lit8328 = SimpleSymbol.valueOf("p$loadArchivedOrders");
     static final SimpleSymbol Lit8329 = SimpleSymbol.valueOf("p$loadReport");
-    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("p$buildPrintText");
-    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("cartlistcolline");
-    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("AddClassName");
-    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("AddClassPrice");
-    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("AddRemaining");
-    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("RequestBox");
-    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("p$saveTicketLog");
-    static final SimpleSymbol Lit8339 = SimpleSymbol.valueOf("p$updateOrderStatus");
-    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("p$businessList");
-    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("p$loadSessions");
-    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("p$saveSession");
-    static final SimpleSymbol Lit8344 = SimpleSymbol.valueOf("p$checkTicketOnline");
-    static final SimpleSymbol Lit8345 = SimpleSymbol.valueOf("p$checkTicketOffline");
-    static final SimpleSymbol Lit8346 = SimpleSymbol.valueOf("p$showTicketResult");
-    static final SimpleSymbol Lit8347 = SimpleSymbol.valueOf("p$syncTicketData");
-    static final SimpleSymbol Lit8348 = SimpleSymbol.valueOf("p$pushSales");
-    static final SimpleSymbol Lit8349 = SimpleSymbol.valueOf("p$downloadData");
-    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("p$setMode");
-    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("p$loadCurrency");
-    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("p$loadAccountNames");
-    static final SimpleSymbol Lit8353 = SimpleSymbol.valueOf("p$loadSessionsOffline");
-    static final SimpleSymbol Lit8354 = SimpleSymbol.valueOf("p$refreshHome");
-    static final SimpleSymbol Lit8355 = SimpleSymbol.valueOf("p$updateTicketUsage");
-    static final SimpleSymbol Lit8356 = SimpleSymbol.valueOf("p$loadTickets");
-    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("p$maxTicketNumber");
-    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("p$clearInvoiceForm");
-    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("p$savePartial");
-    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("p$invoiceBalance");
-    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
-    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("p$openInvoice");
-    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("p$openOrder");
-    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("HomeHeader");
-    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol Lit8366 = SimpleSymbol.valueOf("HomeRow1");
-    static final SimpleSymbol Lit8367 = SimpleSymbol.valueOf("SmHome");
-    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("SmHomeIcon");
-    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("Picture");
-    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("SmHomeTitle");
-    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("SmHomeSub");
-    static final SimpleSymbol Lit8372 = SimpleSymbol.valueOf("HomeRow2");
-    static final SimpleSymbol Lit8373 = SimpleSymbol.valueOf("SmCashPayments");
-    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
-    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
-    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("SmCashPaymentsSub");
-    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("HomeRow3");
-    static final SimpleSymbol Lit8378 = SimpleSymbol.valueOf("Reciepts");
-    static final SimpleSymbol Lit8379 = SimpleSymbol.valueOf("RecieptsIcon");
-    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("RecieptsTitle");
-    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("RecieptsSub");
-    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("HomeRow4");
-    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("Invoives");
-    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("InvoivesIcon");
-    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("InvoivesTitle");
-    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("InvoivesSub");
-    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("HomeRow5");
-    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("Active_Orders");
-    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("Active_OrdersIcon");
-    static final SimpleSymbol Lit8390 = SimpleSymbol.valueOf("Active_OrdersTitle");
-    static final SimpleSymbol Lit8391 = SimpleSymbol.valueOf("Active_OrdersSub");
-    static final SimpleSymbol Lit8392 = SimpleSymbol.valueOf("HomeRow6");
-    static final SimpleSymbol Lit8393 = SimpleSymbol.valueOf("Closed_Orders");
-    static final SimpleSymbol Lit8394 = SimpleSymbol.valueOf("Closed_OrdersIcon");
-    static final SimpleSymbol Lit8395 = SimpleSymbol.valueOf("Closed_OrdersTitle");
-    static final SimpleSymbol Lit8396 = SimpleSymbol.valueOf("Closed_OrdersSub");
-    static final SimpleSymbol Lit8397 = SimpleSymbol.valueOf("HomeRow7");
-    static final SimpleSymbol Lit8398 = SimpleSymbol.valueOf("Online_Services");
-    static final SimpleSymbol Lit8399 = SimpleSymbol.valueOf("Online_ServicesIcon");
-    static final SimpleSymbol Lit8400 = SimpleSymbol.valueOf("Online_ServicesTitle");
-    static final SimpleSymbol Lit8401 = SimpleSymbol.valueOf("Online_ServicesSub");
-    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("HomeRow8");
-    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("logoutcard");
-    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("logoutcardIcon");
-    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("logoutcardTitle");
-    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("logoutcardSub");
-    static final SimpleSymbol Lit8407 = SimpleSymbol.valueOf("HomeRow9");
-    static final SimpleSymbol Lit8408 = SimpleSymbol.valueOf("Exit");
-    static final SimpleSymbol Lit8409 = SimpleSymbol.valueOf("ExitIcon");
-    static final SimpleSymbol Lit8410 = SimpleSymbol.valueOf("ExitTitle");
-    static final SimpleSymbol Lit8411 = SimpleSymbol.valueOf("ExitSub");
-    static final SimpleSymbol Lit8412 = SimpleSymbol.valueOf("HomeFooter");
-    static final SimpleSymbol Lit8413 = SimpleSymbol.valueOf("SyncStatusLabel");
-    static final SimpleSymbol Lit8414 = SimpleSymbol.valueOf("Synch_Ticket_Data");
-    static final SimpleSymbol Lit8415 = SimpleSymbol.valueOf("OrdersHeader");
-    static final SimpleSymbol Lit8416 = SimpleSymbol.valueOf("OrdersStatus");
-    static final SimpleSymbol Lit8417 = SimpleSymbol.valueOf("OrderDetailText");
-    static final SimpleSymbol Lit8418 = SimpleSymbol.valueOf("HTMLFormat");
-    static final SimpleSymbol Lit8419 = SimpleSymbol.valueOf("backcorder");
-    static final SimpleSymbol Lit8420 = SimpleSymbol.valueOf("cancleorderbtn");
-    static final SimpleSymbol Lit8421 = SimpleSymbol.valueOf("InvoiceForm");
-    static final SimpleSymbol Lit8422 = SimpleSymbol.valueOf("Label1");
-    static final SimpleSymbol Lit8423 = SimpleSymbol.valueOf("Label2");
-    static final SimpleSymbol Lit8424 = SimpleSymbol.valueOf("invcname");
-    static final SimpleSymbol Lit8425 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit8426 = SimpleSymbol.valueOf("Label3");
-    static final SimpleSymbol Lit8427 = SimpleSymbol.valueOf("invctin");
-    static final SimpleSymbol Lit8428 = SimpleSymbol.valueOf("Label4");
-    static final SimpleSymbol Lit8429 = SimpleSymbol.valueOf("invaddress");
-    static final SimpleSymbol Lit8430 = SimpleSymbol.valueOf("Label5");
-    static final SimpleSymbol Lit8431 = SimpleSymbol.valueOf("invduedate");
-    static final SimpleSymbol Lit8432 = SimpleSymbol.valueOf("InvoiceFormStatus");
-    static final SimpleSymbol Lit8433 = SimpleSymbol.valueOf("InvoiceFormButtons");
-    static final SimpleSymbol Lit8434 = SimpleSymbol.valueOf("invoice_order");
-    static final SimpleSymbol Lit8435 = SimpleSymbol.valueOf("cancelinvoice");
-    static final SimpleSymbol Lit8436 = SimpleSymbol.valueOf("UpdateForm");
-    static final SimpleSymbol Lit8437 = SimpleSymbol.valueOf("Label6");
-    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("Label7");
-    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("updline");
-    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("Prompt");
-    static final SimpleSymbol Lit8441 = SimpleSymbol.valueOf("Label8");
-    static final SimpleSymbol Lit8442 = SimpleSymbol.valueOf("updqty");
-    static final SimpleSymbol Lit8443 = SimpleSymbol.valueOf("NumbersOnly");
-    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("Label9");
-    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("upddiscount");
-    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("Label10");
-    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("updcname");
-    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("UpdateFormStatus");
-    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("UpdateFormButtons");
-    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("submmitupdate");
-    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("UpdateForm2");
-    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("Label11");
-    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("Label12");
-    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("upd2cname");
-    static final SimpleSymbol Lit8455 = SimpleSymbol.valueOf("Label13");
-    static final SimpleSymbol Lit8456 = SimpleSymbol.valueOf("upd2ctin");
-    static final SimpleSymbol Lit8457 = SimpleSymbol.valueOf("Label14");
-    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("upd2address");
-    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("Label15");
-    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("upd2duedate");
-    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("Label16");
-    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("upd2narrative");
-    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("UpdateForm2Status");
-    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("UpdateForm2Buttons");
-    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("submmitupdate_copy");
-    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("closeupdate_copy");
-    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("ClearForm");
-    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("Label17");
-    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("ClearFormInfo");
-    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("Label18");
-    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("clearaccount");
-    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("Label19");
-    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("clearref");
-    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("Label20");
-    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("clearpaidby");
-    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("Label21");
-    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("clearnarrative");
-    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("ClearFormStatus");
-    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("InvoicesHeader");
-    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("InvoicesTitle");
-    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("InvoicesStatus");
-    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("ClearButtons");
-    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("Button9");
-    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("cancelclearinvoice");
-    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("ReceiptOrderForm");
-    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("Label22");
-    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("ReceiptOrderInfo");
-    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("Label23");
-    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("roaccount");
-    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("Label24");
-    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("roref");
-    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("Label25");
-    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("rocname");
-    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("ReceiptOrderStatus");
-    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("ActiveOrdersTitle");
-    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("ClosedOrdersTitle");
-    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("ReceiptOrderButtons");
-    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("InvoiceDetail");
-    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("reciptorderfila");
-    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("roCancel");
-    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("OrderActions");
-    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("Label26");
-    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("OrderLinesLabel");
-    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("OrderTotalLabel");
-    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("InvoiceLists");
-    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("RecieptOr");
-    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("InvoiceOr");
-    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("Update_ord");
-    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("Cancel_Ord");
-    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("PartialForm");
-    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("Label27");
-    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("PartialInfo");
-    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("Label28");
-    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("ppaccount");
-    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("Label29");
-    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("ppremaining");
-    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("Label30");
-    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("ppnarrative");
-    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("Label31");
-    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("PartialButtons");
-    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("ppaybtn");
-    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("cancelppay");
-    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("PartialStatus");
-    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("InvoiceDetailTitle");
-    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("InvoiceItems");
-    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("InvoiceTotal");
-    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("InvoiceBalance");
-    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("InvoiceButtons");
-    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("Label32");
-    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("Partial");
-    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("Clear");
-    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("Update");
-    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("OnlineHeader");
-    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("OnlineTitle");
-    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("ModeLabel");
-    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("SessionLabel");
-    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("ModeButtons");
-    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("Label33");
-    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("online_mode");
-    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("Label34");
-    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("Label35");
-    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("offlinemode");
-    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("SessionBox");
-    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("Label36");
-    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("SessionRow");
-    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("Label37");
-    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("vsessionselctor");
-    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("Sessions");
-    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("CheckButtons");
-    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("Label38");
-    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("ScanQr");
-    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("Label39");
-    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("Label40");
-    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("InputCode");
-    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("Label41");
-    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("TicketSyncStatus");
-    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("SyncRow");
-    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("Label42");
-    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
-    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("CodeBox");
-    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("Label43");
-    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("TicketCodeText");
-    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("CodeButtons");
-    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("ResultView");
-    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("ResultTitle");
-    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("ResultDetails");
-    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("ResultUsage");
-    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("ResultButtons");
-    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("Label44");
-    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("Label45");
-    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("pastecontent");
-    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("validateTicketText");
-    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("Label46");
-    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("Label47");
-    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("UpdateDisallow");
-    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("Label48");
-    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("UpdateAllow");
-    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("SessionSaveRow");
-    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("Label50");
-    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("VsessionSAve");
-    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("ScanButtons");
-    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("Label52");
-    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("Label53");
-    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("closeView");
-    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("Label54");
-    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("Label55");
-    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("Label56");
-    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("FlashState");
-    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("FlashlightOnoff");
-    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("ReportHeader");
-    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("ReportTitle");
-    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("ReportStatus");
-    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("ReportTableBox");
-    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("ReportTotals");
-    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("ReportButtons");
-    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("printrep");
-    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("Backreport");
-    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("SalesHeader");
-    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("SalesTitle");
-    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("Label57");
-    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("Label58");
-    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("Label59");
-    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("Label60");
-    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("Templates");
-    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("AddButtons");
-    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("Label62");
-    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("CartButtons");
-    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("CartStatus");
-    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("SalesButtons");
-    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Label63");
-    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Label64");
-    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("Label65");
-    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("Label66");
-    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("gotoactvitypage");
-    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("Label67");
-    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("PayModes");
-    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("Label68");
-    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("Label69");
-    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("Label70");
-    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("Label71");
-    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("PayButtons");
-    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("Label72");
-    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("areitemincart");
-    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("Button5");
-    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("ReceiptButtons");
-    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("CashView");
-    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("CashTitle");
-    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("ReceiptsHeader");
-    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("ReceiptsTitle");
-    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("ReceiptDetailButtons");
-    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("Label73");
-    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("Button7");
-    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("Label74");
-    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("PayUser");
-    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("PayDate");
-    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("PayCurrency");
-    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("PayDiscount");
-    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("Label75");
-    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("Label76");
-    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("Label77");
-    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("Cash_Account_Choose");
-    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("Label78");
-    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("Label79");
-    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("Continue");
-    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("Label80");
-    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Label81");
-    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("Label82");
-    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("Cancel_order");
-    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("QtyRow");
-    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("Label83");
-    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("Label84");
-    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("Label85");
-    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("Label86");
-    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("Label87");
-    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("Label88");
-    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label89");
-    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Label90");
-    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("Label91");
-    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("Badd2cartbtsn");
-    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("paybtn");
-    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("cancel");
-    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("PrintHeader");
-    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("PrintTitle");
-    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("PrintPreview");
-    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("PrintStatus");
-    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("printrender");
-    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("backrender");
-    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("Label92");
-    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("Label93");
-    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("Label94");
-    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("Label95");
-    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("Label96");
-    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("Label97");
-    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("PushStatus");
-    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("push");
-    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("Label98");
-    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("Label99");
-    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("Label100");
-    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("Label101");
-    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("Label102");
-    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("scan_click");
-    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("Label103");
-    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("Label104");
-    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("Label105");
-    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("Label106");
-    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("Label107");
-    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("Label108");
-    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("Label109");
-    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("ExtraButtonText");
-    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("LoginLogo");
-    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("LoginTitle");
-    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("Label110");
-    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("Label111");
-    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("BusinessTitle");
-    static final SimpleSymbol Lit8698 = SimpleSymbol.valueOf("BusinessButtons");
-    static final SimpleSymbol Lit8699 = SimpleSymbol.valueOf("SettingsTitle");
-    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("SettingsUser");
-    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("SettingsBusiness");
-    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("SettingsServer");
-    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("Label112");
-    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("Label113");
-    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("Label114");
-    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("Label115");
-    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("Label116");
-    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("Label117");
-    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("Label118");
-    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("Label119");
-    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("SettingsButtons");
-    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("logout");
-    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("LoginButtons");
-    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("Label120");
-    static final SimpleSymbol Lit8715 = SimpleSymbol.valueOf("Label121");
-    static final SimpleSymbol Lit8716 = SimpleSymbol.valueOf("Label122");
-    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("Label123");
-    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("Label124");
-    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("Label125");
-    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("Label126");
-    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("Label127");
-    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("Label128");
-    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("Label129");
-    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("Label130");
-    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("Label131");
-    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("login_Button");
-    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("Namespace");
-    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("CategoriesStatus");
-    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("NotifierLength");
-    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("DatabaseName");
-    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("ivoicecoliin");
-    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("ordercollin");
-    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("cache_data");
-    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("pushdata");
-    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("archieved_orders");
-    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("partialreciepts");
-    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("ButtonSnack");
-    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("sweb");
-    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("SessionsWeb");
-    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("CacheTicketsData");
-    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("ClipStatus");
-    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("TicketUpdate");
-    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("SessionSync");
-    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("OriginalToast1");
-    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("Duration");
-    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("apiservices");
-    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("get-simple-name");
-    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("dispatchGenericEvent");
-    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("hideAllPanels");
-    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("requestAnswers");
-    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("createTables");
-    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("showPanel");
-    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("loadSavedLogin");
-    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("saveLogin");
-    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("clearLogin");
-    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("loadCashAccounts");
-    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("loadActivities");
-    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("showMessage");
-    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("newCartId");
-    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("cartTotals");
-    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("clearCart");
-    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("saveCartLine");
-    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("removeCartLine");
-    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("setRemaining");
-    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("httpGet");
-    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("serverUrl");
-    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("formatAmount");
-    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("nowText");
-    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("newReference");
-    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("prepareWeb");
-    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("showError");
-    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("loadRequestFields");
-    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("loadReceipts");
-    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("loadOrders");
-    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("loadClosedOrders");
-    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("loadInvoices");
-    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("loadPartials");
-    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("receiptsList");
-    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("saveCashSale");
-    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("openReceipt");
-    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("loadArchivedOrders");
-    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("loadReport");
-    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("issueTickets");
-    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("buildPrintText");
-    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("cartClassesList");
-    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("resetAddForm");
-    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("lineAmount");
-    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("saveTicketLog");
-    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("updateOrderStatus");
-    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("businessList");
-    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("saveOrder");
-    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("loadSessions");
-    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("saveSession");
-    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("checkTicketOnline");
-    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("checkTicketOffline");
-    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("showTicketResult");
-    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("syncTicketData");
-    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("pushSales");
-    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("validateCheckout");
-    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("downloadData");
-    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("setMode");
-    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("loadCurrency");
-    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("loadAccountNames");
-    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("loadSessionsOffline");
-    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("refreshHome");
-    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("updateTicketUsage");
-    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("loadTickets");
-    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("maxTicketNumber");
-    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("clearInvoiceForm");
-    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("savePartial");
-    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("invoiceBalance");
-    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("invoiceItemsHtml");
-    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("sessionRequest");
-    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("openInvoice");
-    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
-    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("openOrder");
-    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("apiservices$Initialize");
-    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("apiservices$BackPressed");
-    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("SmHome$Click");
-    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("SmCashPayments$Click");
-    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("Reciepts$Click");
-    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("Invoives$Click");
-    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("Active_Orders$Click");
-    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("Closed_Orders$Click");
-    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("Online_Services$Click");
-    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("logoutcard$Click");
-    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("Exit$Click");
-    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
-    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("backcorder$Click");
-    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("cancleorderbtn$Click");
-    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("invoice_order$Click");
-    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("cancelinvoice$Click");
-    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("submmitupdate$Click");
-    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
-    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("closeupdate_copy$Click");
-    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("Button9$Click");
-    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
-    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("reciptorderfila$Click");
-    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("RecieptOr$Click");
-    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("InvoiceOr$Click");
-    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("Update_ord$Click");
-    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("Cancel_Ord$Click");
-    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
-    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("ppaybtn$Click");
-    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("cancelppay$Click");
-    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("Partial$Click");
-    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("Clear$Click");
-    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("Update$Click");
-    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("online_mode$Click");
-    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("offlinemode$Click");
-    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("vsessionselctor$Click");
-    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
-    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("ScanQr$Click");
-    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("InputCode$Click");
-    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
-    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("pastecontent$Click");
-    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("validateTicketText$Click");
-    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("UpdateDisallow$Click");
-    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("UpdateAllow$Click");
-    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("VsessionSAve$Click");
-    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("closeView$Click");
-    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
-    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("printrep$Click");
-    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("Backreport$Click");
-    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("gotoactvitypage$Click");
-    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("areitemincart$Click");
-    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("Button5$Click");
-    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("Button7$Click");
-    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("Cash$Changed");
-    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("invoive$Changed");
-    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("Order$Changed");
-    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
-    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("Continue$Click");
-    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("Cancel_order$Click");
-    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
-    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("Discount$OnTextChanged");
-    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
-    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("paybtn$Click");
-    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("cancel$Click");
-    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("printrender$Click");
-    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("backrender$Click");
-    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("push$Click");
-    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("scan_click$Click");
-    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("activeactivities$Click");
-    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("logout$Click");
-    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("login_Button$Click");
-    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("login_web$GotText");
-    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
-    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("bussinessprofile$GotText");
-    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
-    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
-    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("categories$GotText");
-    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
-    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("tables$AfterExecution");
-    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
-    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
-    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("ordercollin$ElementClick");
-    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("cache_data$GotText");
-    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("pushdata$GotText");
-    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
-    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("maxtckno$GotText");
-    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
-    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("paymentstable$Click");
-    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
-    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
-    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("ButtonSnack$Click");
-    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("sweb$GotText");
-    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("ScanView1$AfterScan");
-    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("SessionsWeb$GotText");
-    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
-    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("TicketUpdate$GotText");
-    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("SessionSync$GotText");
-    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
-    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
-    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
-    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("Clipboard1");
-    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
-    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
-    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
-    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
-    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
-    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
-    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
-    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
-    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("maxtckno");
-    static final SimpleSymbol Lit8954 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
-    static final SimpleSymbol Lit8955 = SimpleSymbol.valueOf("Barcode_Scanner1");
-    static final SimpleSymbol Lit8956 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
-    static final SimpleSymbol Lit8957 = SimpleSymbol.valueOf("paymentstable");
-    static final SimpleSymbol Lit8958 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
-    static final SimpleSymbol Lit8959 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
-    static final SimpleSymbol Lit8960 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit8961 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit8962 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit8963 = SimpleSymbol.valueOf("OnTextChanged");
-    static final SimpleSymbol Lit8964 = SimpleSymbol.valueOf("AfterSelecting");
-    static final SimpleSymbol Lit8965 = SimpleSymbol.valueOf("Changed");
-    static final SimpleSymbol Lit8966 = SimpleSymbol.valueOf("GotText");
-    static final SimpleSymbol Lit8967 = SimpleSymbol.valueOf("ExtraButtonClick");
-    static final SimpleSymbol Lit8968 = SimpleSymbol.valueOf("AfterExecution");
-    static final SimpleSymbol Lit8969 = SimpleSymbol.valueOf("ElementClick");
-    static final SimpleSymbol Lit8970 = SimpleSymbol.valueOf("Closed");
-    static final SimpleSymbol Lit8971 = SimpleSymbol.valueOf("AfterScan");
+    static final SimpleSymbol Lit8330 = SimpleSymbol.valueOf("p$buildPrintText");
+    static final SimpleSymbol Lit8331 = SimpleSymbol.valueOf("cartlistcolline");
+    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("AddClassName");
+    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("AddClassPrice");
+    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("AddRemaining");
+    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("RequestBox");
+    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("p$saveTicketLog");
+    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("p$updateOrderStatus");
+    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("p$businessList");
+    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("p$loadSessions");
+    static final SimpleSymbol Lit8341 = SimpleSymbol.valueOf("p$saveSession");
+    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("p$checkTicketOnline");
+    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("p$checkTicketOffline");
+    static final SimpleSymbol Lit8344 = SimpleSymbol.valueOf("p$showTicketResult");
+    static final SimpleSymbol Lit8345 = SimpleSymbol.valueOf("p$syncTicketData");
+    static final SimpleSymbol Lit8346 = SimpleSymbol.valueOf("p$pushSales");
+    static final SimpleSymbol Lit8347 = SimpleSymbol.valueOf("p$downloadData");
+    static final SimpleSymbol Lit8348 = SimpleSymbol.valueOf("p$setMode");
+    static final SimpleSymbol Lit8349 = SimpleSymbol.valueOf("p$loadCurrency");
+    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("p$loadAccountNames");
+    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("p$loadSessionsOffline");
+    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("p$refreshHome");
+    static final SimpleSymbol Lit8353 = SimpleSymbol.valueOf("p$updateTicketUsage");
+    static final SimpleSymbol Lit8354 = SimpleSymbol.valueOf("p$loadTickets");
+    static final SimpleSymbol Lit8355 = SimpleSymbol.valueOf("p$maxTicketNumber");
+    static final SimpleSymbol Lit8356 = SimpleSymbol.valueOf("p$clearInvoiceForm");
+    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("p$savePartial");
+    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("p$invoiceBalance");
+    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
+    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("p$openInvoice");
+    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("p$openOrder");
+    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("HomeHeader");
+    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("HomeRow1");
+    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("SmHome");
+    static final SimpleSymbol Lit8366 = SimpleSymbol.valueOf("SmHomeIcon");
+    static final SimpleSymbol Lit8367 = SimpleSymbol.valueOf("Picture");
+    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("SmHomeTitle");
+    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("SmHomeSub");
+    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("HomeRow2");
+    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("SmCashPayments");
+    static final SimpleSymbol Lit8372 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
+    static final SimpleSymbol Lit8373 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
+    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("SmCashPaymentsSub");
+    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("HomeRow3");
+    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("Reciepts");
+    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("RecieptsIcon");
+    static final SimpleSymbol Lit8378 = SimpleSymbol.valueOf("RecieptsTitle");
+    static final SimpleSymbol Lit8379 = SimpleSymbol.valueOf("RecieptsSub");
+    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("HomeRow4");
+    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("Invoives");
+    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("InvoivesIcon");
+    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("InvoivesTitle");
+    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("InvoivesSub");
+    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("HomeRow5");
+    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("Active_Orders");
+    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("Active_OrdersIcon");
+    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("Active_OrdersTitle");
+    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("Active_OrdersSub");
+    static final SimpleSymbol Lit8390 = SimpleSymbol.valueOf("HomeRow6");
+    static final SimpleSymbol Lit8391 = SimpleSymbol.valueOf("Closed_Orders");
+    static final SimpleSymbol Lit8392 = SimpleSymbol.valueOf("Closed_OrdersIcon");
+    static final SimpleSymbol Lit8393 = SimpleSymbol.valueOf("Closed_OrdersTitle");
+    static final SimpleSymbol Lit8394 = SimpleSymbol.valueOf("Closed_OrdersSub");
+    static final SimpleSymbol Lit8395 = SimpleSymbol.valueOf("HomeRow7");
+    static final SimpleSymbol Lit8396 = SimpleSymbol.valueOf("Online_Services");
+    static final SimpleSymbol Lit8397 = SimpleSymbol.valueOf("Online_ServicesIcon");
+    static final SimpleSymbol Lit8398 = SimpleSymbol.valueOf("Online_ServicesTitle");
+    static final SimpleSymbol Lit8399 = SimpleSymbol.valueOf("Online_ServicesSub");
+    static final SimpleSymbol Lit8400 = SimpleSymbol.valueOf("HomeRow8");
+    static final SimpleSymbol Lit8401 = SimpleSymbol.valueOf("logoutcard");
+    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("logoutcardIcon");
+    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("logoutcardTitle");
+    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("logoutcardSub");
+    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("HomeRow9");
+    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("Exit");
+    static final SimpleSymbol Lit8407 = SimpleSymbol.valueOf("ExitIcon");
+    static final SimpleSymbol Lit8408 = SimpleSymbol.valueOf("ExitTitle");
+    static final SimpleSymbol Lit8409 = SimpleSymbol.valueOf("ExitSub");
+    static final SimpleSymbol Lit8410 = SimpleSymbol.valueOf("HomeFooter");
+    static final SimpleSymbol Lit8411 = SimpleSymbol.valueOf("SyncStatusLabel");
+    static final SimpleSymbol Lit8412 = SimpleSymbol.valueOf("Synch_Ticket_Data");
+    static final SimpleSymbol Lit8413 = SimpleSymbol.valueOf("OrdersHeader");
+    static final SimpleSymbol Lit8414 = SimpleSymbol.valueOf("OrdersStatus");
+    static final SimpleSymbol Lit8415 = SimpleSymbol.valueOf("OrderDetailText");
+    static final SimpleSymbol Lit8416 = SimpleSymbol.valueOf("HTMLFormat");
+    static final SimpleSymbol Lit8417 = SimpleSymbol.valueOf("backcorder");
+    static final SimpleSymbol Lit8418 = SimpleSymbol.valueOf("cancleorderbtn");
+    static final SimpleSymbol Lit8419 = SimpleSymbol.valueOf("InvoiceForm");
+    static final SimpleSymbol Lit8420 = SimpleSymbol.valueOf("Label1");
+    static final SimpleSymbol Lit8421 = SimpleSymbol.valueOf("Label2");
+    static final SimpleSymbol Lit8422 = SimpleSymbol.valueOf("invcname");
+    static final SimpleSymbol Lit8423 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit8424 = SimpleSymbol.valueOf("Label3");
+    static final SimpleSymbol Lit8425 = SimpleSymbol.valueOf("invctin");
+    static final SimpleSymbol Lit8426 = SimpleSymbol.valueOf("Label4");
+    static final SimpleSymbol Lit8427 = SimpleSymbol.valueOf("invaddress");
+    static final SimpleSymbol Lit8428 = SimpleSymbol.valueOf("Label5");
+    static final SimpleSymbol Lit8429 = SimpleSymbol.valueOf("invduedate");
+    static final SimpleSymbol Lit8430 = SimpleSymbol.valueOf("InvoiceFormStatus");
+    static final SimpleSymbol Lit8431 = SimpleSymbol.valueOf("InvoiceFormButtons");
+    static final SimpleSymbol Lit8432 = SimpleSymbol.valueOf("invoice_order");
+    static final SimpleSymbol Lit8433 = SimpleSymbol.valueOf("cancelinvoice");
+    static final SimpleSymbol Lit8434 = SimpleSymbol.valueOf("UpdateForm");
+    static final SimpleSymbol Lit8435 = SimpleSymbol.valueOf("Label6");
+    static final SimpleSymbol Lit8436 = SimpleSymbol.valueOf("Label7");
+    static final SimpleSymbol Lit8437 = SimpleSymbol.valueOf("updline");
+    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("Prompt");
+    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("Label8");
+    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("updqty");
+    static final SimpleSymbol Lit8441 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit8442 = SimpleSymbol.valueOf("Label9");
+    static final SimpleSymbol Lit8443 = SimpleSymbol.valueOf("upddiscount");
+    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("Label10");
+    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("updcname");
+    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("UpdateFormStatus");
+    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("UpdateFormButtons");
+    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("submmitupdate");
+    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("UpdateForm2");
+    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("Label11");
+    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("Label12");
+    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("upd2cname");
+    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("Label13");
+    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("upd2ctin");
+    static final SimpleSymbol Lit8455 = SimpleSymbol.valueOf("Label14");
+    static final SimpleSymbol Lit8456 = SimpleSymbol.valueOf("upd2address");
+    static final SimpleSymbol Lit8457 = SimpleSymbol.valueOf("Label15");
+    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("upd2duedate");
+    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("Label16");
+    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("upd2narrative");
+    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("UpdateForm2Status");
+    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("UpdateForm2Buttons");
+    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("submmitupdate_copy");
+    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("closeupdate_copy");
+    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("ClearForm");
+    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("Label17");
+    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("ClearFormInfo");
+    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("Label18");
+    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("clearaccount");
+    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("Label19");
+    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("clearref");
+    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("Label20");
+    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("clearpaidby");
+    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("Label21");
+    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("clearnarrative");
+    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("ClearFormStatus");
+    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("InvoicesHeader");
+    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("InvoicesTitle");
+    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("InvoicesStatus");
+    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("ClearButtons");
+    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("Button9");
+    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("cancelclearinvoice");
+    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("ReceiptOrderForm");
+    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("ReceiptOrderInfo");
+    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("Label23");
+    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("roaccount");
+    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("Label24");
+    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("roref");
+    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("Label25");
+    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("rocname");
+    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("ReceiptOrderStatus");
+    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("ActiveOrdersTitle");
+    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("ClosedOrdersTitle");
+    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("ReceiptOrderButtons");
+    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("InvoiceDetail");
+    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("reciptorderfila");
+    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("roCancel");
+    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("OrderActions");
+    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("Label26");
+    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("OrderLinesLabel");
+    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("OrderTotalLabel");
+    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("InvoiceLists");
+    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("RecieptOr");
+    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("InvoiceOr");
+    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("Update_ord");
+    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("Cancel_Ord");
+    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("PartialForm");
+    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("Label27");
+    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("PartialInfo");
+    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("Label28");
+    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("ppaccount");
+    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("Label29");
+    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("ppremaining");
+    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("Label30");
+    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("ppnarrative");
+    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("Label31");
+    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("PartialButtons");
+    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("ppaybtn");
+    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("cancelppay");
+    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("PartialStatus");
+    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("InvoiceDetailTitle");
+    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("InvoiceItems");
+    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("InvoiceTotal");
+    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("InvoiceBalance");
+    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("InvoiceButtons");
+    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("Label32");
+    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("Partial");
+    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("Update");
+    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("OnlineHeader");
+    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("OnlineTitle");
+    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("ModeLabel");
+    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("SessionLabel");
+    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("ModeButtons");
+    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("Label33");
+    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("online_mode");
+    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("Label34");
+    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("Label35");
+    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("offlinemode");
+    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("SessionBox");
+    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("Label36");
+    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("SessionRow");
+    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("Label37");
+    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("vsessionselctor");
+    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("Sessions");
+    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("CheckButtons");
+    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("Label38");
+    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("ScanQr");
+    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("Label39");
+    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("Label40");
+    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("InputCode");
+    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("Label41");
+    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("TicketSyncStatus");
+    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("SyncRow");
+    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("Label42");
+    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
+    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("CodeBox");
+    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("Label43");
+    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("TicketCodeText");
+    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("CodeButtons");
+    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("ResultView");
+    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("ResultTitle");
+    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("ResultDetails");
+    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("ResultUsage");
+    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("ResultButtons");
+    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("Label44");
+    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("Label45");
+    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("pastecontent");
+    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("validateTicketText");
+    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("Label46");
+    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("Label47");
+    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("UpdateDisallow");
+    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("Label48");
+    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("UpdateAllow");
+    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("SessionSaveRow");
+    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("Label50");
+    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("VsessionSAve");
+    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("ScanButtons");
+    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("Label52");
+    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("Label53");
+    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("closeView");
+    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("Label54");
+    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("Label55");
+    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("FlashState");
+    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("FlashlightOnoff");
+    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("ReportHeader");
+    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("ReportTitle");
+    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("ReportStatus");
+    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("ReportTableBox");
+    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("ReportTotals");
+    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("ReportButtons");
+    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("printrep");
+    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("Backreport");
+    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("SalesHeader");
+    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("SalesTitle");
+    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("Label57");
+    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("Label58");
+    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("Label59");
+    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("Label60");
+    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("Templates");
+    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("AddButtons");
+    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("Label62");
+    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("CartButtons");
+    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("CartStatus");
+    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("SalesButtons");
+    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("Label63");
+    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("Label64");
+    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Label65");
+    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Label66");
+    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("gotoactvitypage");
+    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("Label67");
+    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("PayModes");
+    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("Label68");
+    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("Label69");
+    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("Label70");
+    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("Label71");
+    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("PayButtons");
+    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("Label72");
+    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("areitemincart");
+    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("Button5");
+    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("ReceiptButtons");
+    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("CashView");
+    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("CashTitle");
+    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("ReceiptsHeader");
+    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("ReceiptsTitle");
+    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("ReceiptDetailButtons");
+    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("Label73");
+    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("Button7");
+    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("Label74");
+    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("PayUser");
+    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("PayDate");
+    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("PayCurrency");
+    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("PayDiscount");
+    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("Label75");
+    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("Label76");
+    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("Label77");
+    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("Cash_Account_Choose");
+    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("Label78");
+    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("Label79");
+    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("Continue");
+    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("Label80");
+    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("Label81");
+    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("Label82");
+    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Cancel_order");
+    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("QtyRow");
+    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("Label83");
+    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("Label84");
+    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("Label85");
+    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("Label86");
+    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("Label87");
+    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("Label88");
+    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("Label89");
+    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("Label90");
+    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label91");
+    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Badd2cartbtsn");
+    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("paybtn");
+    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("cancel");
+    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("PrintHeader");
+    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("PrintTitle");
+    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("PrintPreview");
+    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("PrintStatus");
+    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("printrender");
+    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("backrender");
+    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("Label92");
+    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("Label93");
+    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("Label94");
+    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("Label95");
+    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("Label96");
+    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("Label97");
+    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("PushStatus");
+    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("push");
+    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("Label98");
+    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("Label99");
+    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("Label100");
+    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("Label101");
+    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("Label102");
+    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("scan_click");
+    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("Label103");
+    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("Label104");
+    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("Label105");
+    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("Label107");
+    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("Label108");
+    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("Label109");
+    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("ExtraButtonText");
+    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("LoginLogo");
+    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("LoginTitle");
+    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("Label111");
+    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("BusinessTitle");
+    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("BusinessButtons");
+    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("SettingsTitle");
+    static final SimpleSymbol Lit8698 = SimpleSymbol.valueOf("SettingsUser");
+    static final SimpleSymbol Lit8699 = SimpleSymbol.valueOf("SettingsBusiness");
+    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("SettingsServer");
+    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("Label112");
+    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("Label113");
+    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("Label115");
+    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("Label116");
+    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("Label117");
+    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("Label118");
+    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("Label119");
+    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("SettingsButtons");
+    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("logout");
+    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("LoginButtons");
+    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("Label120");
+    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("Label121");
+    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("Label122");
+    static final SimpleSymbol Lit8715 = SimpleSymbol.valueOf("Label123");
+    static final SimpleSymbol Lit8716 = SimpleSymbol.valueOf("Label124");
+    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("Label125");
+    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("Label126");
+    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("Label127");
+    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("Label128");
+    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("Label129");
+    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("Label130");
+    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("Label131");
+    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("login_Button");
+    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("CategoriesStatus");
+    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("NotifierLength");
+    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("DatabaseName");
+    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("ivoicecoliin");
+    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("ordercollin");
+    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("cache_data");
+    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("pushdata");
+    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("archieved_orders");
+    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("partialreciepts");
+    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("ButtonSnack");
+    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("sweb");
+    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("SessionsWeb");
+    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("CacheTicketsData");
+    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("ClipStatus");
+    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("TicketUpdate");
+    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("SessionSync");
+    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("OriginalToast1");
+    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("Duration");
+    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("apiservices");
+    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("hideAllPanels");
+    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("requestAnswers");
+    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("createTables");
+    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("showPanel");
+    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("loadSavedLogin");
+    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("saveLogin");
+    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("clearLogin");
+    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("loadCashAccounts");
+    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("loadActivities");
+    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("showMessage");
+    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("newCartId");
+    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("cartTotals");
+    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("clearCart");
+    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("saveCartLine");
+    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("removeCartLine");
+    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("setRemaining");
+    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("httpGet");
+    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("serverUrl");
+    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("formatAmount");
+    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("nowText");
+    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("newReference");
+    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("prepareWeb");
+    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("showError");
+    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("loadRequestFields");
+    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("loadReceipts");
+    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("loadOrders");
+    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("loadClosedOrders");
+    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("loadInvoices");
+    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("loadPartials");
+    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("receiptsList");
+    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("saveCashSale");
+    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("openReceipt");
+    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("loadArchivedOrders");
+    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("loadReport");
+    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("issueTickets");
+    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("buildPrintText");
+    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("cartClassesList");
+    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("resetAddForm");
+    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("lineAmount");
+    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("saveTicketLog");
+    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("updateOrderStatus");
+    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("businessList");
+    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("saveOrder");
+    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("loadSessions");
+    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("saveSession");
+    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("checkTicketOnline");
+    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("checkTicketOffline");
+    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("showTicketResult");
+    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("syncTicketData");
+    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("pushSales");
+    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("validateCheckout");
+    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("downloadData");
+    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("setMode");
+    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("loadCurrency");
+    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("loadAccountNames");
+    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("loadSessionsOffline");
+    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("refreshHome");
+    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("updateTicketUsage");
+    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("loadTickets");
+    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("maxTicketNumber");
+    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("clearInvoiceForm");
+    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("savePartial");
+    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("invoiceBalance");
+    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("invoiceItemsHtml");
+    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("sessionRequest");
+    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("openInvoice");
+    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
+    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("openOrder");
+    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("apiservices$Initialize");
+    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("apiservices$BackPressed");
+    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("SmHome$Click");
+    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("SmCashPayments$Click");
+    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("Reciepts$Click");
+    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("Invoives$Click");
+    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("Active_Orders$Click");
+    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("Closed_Orders$Click");
+    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("Online_Services$Click");
+    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("logoutcard$Click");
+    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("Exit$Click");
+    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
+    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("backcorder$Click");
+    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("cancleorderbtn$Click");
+    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("invoice_order$Click");
+    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("cancelinvoice$Click");
+    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("submmitupdate$Click");
+    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
+    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("closeupdate_copy$Click");
+    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("Button9$Click");
+    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
+    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("reciptorderfila$Click");
+    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("RecieptOr$Click");
+    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("InvoiceOr$Click");
+    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("Update_ord$Click");
+    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("Cancel_Ord$Click");
+    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
+    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("ppaybtn$Click");
+    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("cancelppay$Click");
+    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("Partial$Click");
+    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("Clear$Click");
+    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("Update$Click");
+    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("online_mode$Click");
+    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("offlinemode$Click");
+    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("vsessionselctor$Click");
+    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
+    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("ScanQr$Click");
+    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("InputCode$Click");
+    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
+    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("pastecontent$Click");
+    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("validateTicketText$Click");
+    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("UpdateDisallow$Click");
+    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("UpdateAllow$Click");
+    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("VsessionSAve$Click");
+    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("closeView$Click");
+    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
+    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("printrep$Click");
+    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("Backreport$Click");
+    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("gotoactvitypage$Click");
+    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("areitemincart$Click");
+    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("Button5$Click");
+    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("Button7$Click");
+    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("Cash$Changed");
+    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("invoive$Changed");
+    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("Order$Changed");
+    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
+    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("Continue$Click");
+    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("Cancel_order$Click");
+    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
+    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("Discount$OnTextChanged");
+    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
+    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("paybtn$Click");
+    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("cancel$Click");
+    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("printrender$Click");
+    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("backrender$Click");
+    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("push$Click");
+    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("scan_click$Click");
+    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("activeactivities$Click");
+    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("logout$Click");
+    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("login_Button$Click");
+    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("login_web$GotText");
+    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
+    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("bussinessprofile$GotText");
+    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
+    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
+    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("categories$GotText");
+    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
+    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("tables$AfterExecution");
+    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
+    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
+    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("ordercollin$ElementClick");
+    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("cache_data$GotText");
+    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("pushdata$GotText");
+    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
+    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("maxtckno$GotText");
+    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("paymentstable$Click");
+    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
+    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
+    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("ButtonSnack$Click");
+    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("sweb$GotText");
+    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("ScanView1$AfterScan");
+    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("SessionsWeb$GotText");
+    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
+    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("TicketUpdate$GotText");
+    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("SessionSync$GotText");
+    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
+    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
+    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
+    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("Clipboard1");
+    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
+    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
+    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
+    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
+    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
+    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
+    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("maxtckno");
+    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
+    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("Barcode_Scanner1");
+    static final SimpleSymbol Lit8954 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
+    static final SimpleSymbol Lit8955 = SimpleSymbol.valueOf("paymentstable");
+    static final SimpleSymbol Lit8956 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
+    static final SimpleSymbol Lit8957 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
+    static final SimpleSymbol Lit8958 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit8959 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit8960 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit8961 = SimpleSymbol.valueOf("OnTextChanged");
+    static final SimpleSymbol Lit8962 = SimpleSymbol.valueOf("AfterSelecting");
+    static final SimpleSymbol Lit8963 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit8964 = SimpleSymbol.valueOf("GotText");
+    static final SimpleSymbol Lit8965 = SimpleSymbol.valueOf("ExtraButtonClick");
+    static final SimpleSymbol Lit8966 = SimpleSymbol.valueOf("AfterExecution");
+    static final SimpleSymbol Lit8967 = SimpleSymbol.valueOf("ElementClick");
+    static final SimpleSymbol Lit8968 = SimpleSymbol.valueOf("Closed");
+    static final SimpleSymbol Lit8969 = SimpleSymbol.valueOf("AfterScan");
     static final Object Lit9 = Long.valueOf(0);
     static final Pair Lit230 = LList.list2(Lit8025, Lit229);
     static final Pair Lit231 = LList.list2(Lit8025, Lit229);
@@ -2109,7 +2109,7 @@ public class apiservices extends Form {
     static final Pair Lit8117 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit8118 = LList.list2(Lit8026, Lit8025);
     static final Pair Lit8154 = LList.list2(Lit229, Lit229);
-    static final Pair Lit8188 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
+    static final Pair Lit8189 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
     static final Pair Lit8299 = LList.list2(Lit8025, Lit8027);
     static final Pair Lit8304 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))));
     static final Pair Lit8306 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))));
@@ -2118,9 +2118,7 @@ public class apiservices extends Form {
     static final Pair Lit8309 = LList.list3(Lit8025, Lit229, Lit8026);
     static final Pair Lit8316 = LList.list2(Lit8026, Lit8027);
     static final Pair Lit8327 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))));
-    static final Pair Lit8330 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
-    static final Pair Lit8331 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))));
-    static final Pair Lit8341 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))))))))))));
+    static final Pair Lit8339 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))))))))))));
     public static apiservices apiservices;
     final HashMap<Object, Object> form$Mnenvironment = new HashMap<>();
     final HashMap<Object, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -3568,23 +3566,23 @@ public class apiservices extends Form {
         apiservices = this;
         apiservices$frame frame = new apiservices$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8749, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8750, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8751, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8752, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8753, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8754, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8755, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8756, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8757, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8758, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8759, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8760, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8761, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8762, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8763, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8747, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8748, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8749, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8750, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8751, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8752, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8753, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8754, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8755, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8756, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8757, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8758, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8759, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8760, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8761, 8194);
         this.lambda$Fn1 = new ModuleMethod(frame, 233, null, 0);
-        this.$define = new ModuleMethod(frame, 234, Lit8764, 0);
+        this.$define = new ModuleMethod(frame, 234, Lit8762, 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 235, null, 0);
         this.lambda$Fn3 = new ModuleMethod(frame, 236, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 237, null, 0);
@@ -3753,238 +3751,238 @@ public class apiservices extends Form {
         this.lambda$Fn167 = new ModuleMethod(frame, 400, null, 0);
         this.lambda$Fn168 = new ModuleMethod(frame, 401, null, 0);
         this.lambda$Fn170 = new ModuleMethod(frame, 402, Lit324, 4097);
-        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8765, 0);
+        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8763, 0);
         this.lambda$Fn173 = new ModuleMethod(frame, 404, Lit324, 4097);
-        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8765, 0);
+        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8763, 0);
         this.lambda$Fn171 = new ModuleMethod(frame, 406, null, 0);
         this.lambda$Fn174 = new ModuleMethod(frame, 407, null, 0);
         this.lambda$Fn180 = new ModuleMethod(frame, 408, Lit324, 4097);
-        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8766, 0);
+        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8764, 0);
         this.lambda$Fn187 = new ModuleMethod(frame, 410, Lit324, 4097);
-        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8766, 0);
+        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8764, 0);
         this.lambda$Fn181 = new ModuleMethod(frame, 412, null, 0);
-        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8767, 0);
-        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8767, 0);
+        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8765, 0);
+        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8765, 0);
         this.lambda$Fn189 = new ModuleMethod(frame, 415, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8768, 4097);
-        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8768, 4097);
+        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8766, 4097);
+        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8766, 4097);
         this.lambda$Fn192 = new ModuleMethod(frame, 418, null, 0);
-        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8769, 0);
-        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8769, 0);
+        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8767, 0);
+        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8767, 0);
         this.lambda$Fn195 = new ModuleMethod(frame, 421, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8770, 0);
-        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8770, 0);
+        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8768, 0);
+        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8768, 0);
         this.lambda$Fn198 = new ModuleMethod(frame, 424, null, 0);
-        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8771, 0);
-        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8771, 0);
+        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8769, 0);
+        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8769, 0);
         this.lambda$Fn201 = new ModuleMethod(frame, 427, null, 0);
-        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8772, 0);
-        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8772, 0);
+        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8770, 0);
+        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8770, 0);
         this.lambda$Fn205 = new ModuleMethod(frame, 430, null, 0);
         this.lambda$Fn209 = new ModuleMethod(frame, 431, null, 4097);
-        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8773, 0);
+        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8771, 0);
         this.lambda$Fn212 = new ModuleMethod(frame, 433, null, 4097);
-        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8773, 0);
+        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8771, 0);
         this.lambda$Fn210 = new ModuleMethod(frame, 435, null, 0);
-        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8774, 4097);
-        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8774, 4097);
+        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8772, 4097);
+        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8772, 4097);
         this.lambda$Fn214 = new ModuleMethod(frame, 438, null, 0);
-        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8775, 0);
-        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8775, 0);
+        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8773, 0);
+        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8773, 0);
         this.lambda$Fn217 = new ModuleMethod(frame, 441, null, 0);
         this.lambda$Fn220 = new ModuleMethod(frame, 442, null, 4097);
-        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8776, 0);
+        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8774, 0);
         this.lambda$Fn223 = new ModuleMethod(frame, 444, null, 4097);
-        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8776, 0);
+        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8774, 0);
         this.lambda$Fn221 = new ModuleMethod(frame, 446, null, 0);
-        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8777, 0);
-        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8777, 0);
+        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8775, 0);
+        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8775, 0);
         this.lambda$Fn225 = new ModuleMethod(frame, 449, null, 0);
-        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8778, 32776);
-        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8778, 32776);
+        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8776, 32776);
+        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8776, 32776);
         this.lambda$Fn228 = new ModuleMethod(frame, 452, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8779, 4097);
-        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8779, 4097);
+        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8777, 4097);
+        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8777, 4097);
         this.lambda$Fn231 = new ModuleMethod(frame, 455, null, 0);
-        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8780, 8194);
-        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8780, 8194);
+        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8778, 8194);
+        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8778, 8194);
         this.lambda$Fn234 = new ModuleMethod(frame, 458, null, 0);
-        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8781, 8194);
-        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8781, 8194);
+        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8779, 8194);
+        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8779, 8194);
         this.lambda$Fn237 = new ModuleMethod(frame, 461, null, 0);
-        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8782, 0);
-        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8782, 0);
+        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8780, 0);
+        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8780, 0);
         this.lambda$Fn240 = new ModuleMethod(frame, 464, null, 0);
-        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8783, 4097);
-        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8783, 4097);
+        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8781, 4097);
+        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8781, 4097);
         this.lambda$Fn243 = new ModuleMethod(frame, 467, null, 0);
-        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8784, 0);
-        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8784, 0);
+        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8782, 0);
+        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8782, 0);
         this.lambda$Fn246 = new ModuleMethod(frame, 470, null, 0);
-        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8785, 0);
-        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8785, 0);
+        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8783, 0);
+        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8783, 0);
         this.lambda$Fn249 = new ModuleMethod(frame, 473, null, 0);
-        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8786, 8194);
-        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8786, 8194);
+        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8784, 8194);
+        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8784, 8194);
         this.lambda$Fn252 = new ModuleMethod(frame, 476, null, 0);
-        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8787, 8194);
-        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8787, 8194);
+        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8785, 8194);
+        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8785, 8194);
         this.lambda$Fn255 = new ModuleMethod(frame, 479, null, 0);
-        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8788, 4097);
-        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8788, 4097);
+        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8786, 4097);
+        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8786, 4097);
         this.lambda$Fn258 = new ModuleMethod(frame, 482, null, 0);
         this.lambda$Fn261 = new ModuleMethod(frame, 483, null, 4097);
         this.lambda$Fn264 = new ModuleMethod(frame, 484, null, 4097);
-        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8789, 0);
+        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8787, 0);
         this.lambda$Fn267 = new ModuleMethod(frame, 486, null, 4097);
         this.lambda$Fn270 = new ModuleMethod(frame, 487, null, 4097);
-        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8789, 0);
+        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8787, 0);
         this.lambda$Fn265 = new ModuleMethod(frame, 489, null, 0);
-        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8790, 0);
-        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8790, 0);
+        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8788, 0);
+        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8788, 0);
         this.lambda$Fn273 = new ModuleMethod(frame, 492, null, 0);
-        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8791, 0);
-        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8791, 0);
+        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8789, 0);
+        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8789, 0);
         this.lambda$Fn277 = new ModuleMethod(frame, 495, null, 0);
-        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8792, 0);
-        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8792, 0);
+        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8790, 0);
+        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8790, 0);
         this.lambda$Fn281 = new ModuleMethod(frame, 498, null, 0);
-        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8793, 0);
-        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8793, 0);
+        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8791, 0);
+        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8791, 0);
         this.lambda$Fn286 = new ModuleMethod(frame, 501, null, 0);
-        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8794, 0);
-        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8794, 0);
+        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8792, 0);
+        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8792, 0);
         this.lambda$Fn293 = new ModuleMethod(frame, 504, null, 0);
-        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8795, 8194);
-        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8795, 8194);
+        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8793, 8194);
+        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8793, 8194);
         this.lambda$Fn300 = new ModuleMethod(frame, 507, null, 0);
-        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8796, 0);
-        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8796, 0);
+        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8794, 0);
+        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8794, 0);
         this.lambda$Fn304 = new ModuleMethod(frame, 510, null, 0);
-        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8797, 0);
-        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8797, 0);
+        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8795, 0);
+        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8795, 0);
         this.lambda$Fn311 = new ModuleMethod(frame, 513, null, 0);
-        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8798, 0);
-        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8798, 0);
+        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8796, 0);
+        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8796, 0);
         this.lambda$Fn323 = new ModuleMethod(frame, 516, null, 0);
-        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8799, 8194);
-        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8799, 8194);
+        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8797, 8194);
+        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8797, 8194);
         this.lambda$Fn333 = new ModuleMethod(frame, 519, null, 0);
-        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8800, 0);
-        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8800, 0);
+        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8798, 0);
+        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8798, 0);
         this.lambda$Fn342 = new ModuleMethod(frame, 522, null, 0);
-        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8801, 0);
-        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8801, 0);
+        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8799, 0);
+        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8799, 0);
         this.lambda$Fn352 = new ModuleMethod(frame, 525, null, 0);
-        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8802, 0);
-        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8802, 0);
+        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8800, 0);
+        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8800, 0);
         this.lambda$Fn358 = new ModuleMethod(frame, 528, null, 0);
-        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8803, 4097);
-        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8803, 4097);
+        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8801, 4097);
+        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8801, 4097);
         this.lambda$Fn361 = new ModuleMethod(frame, 531, null, 0);
-        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8804, 32776);
-        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8804, 32776);
+        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8802, 32776);
+        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8802, 32776);
         this.lambda$Fn364 = new ModuleMethod(frame, 534, null, 0);
-        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8805, 8194);
-        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8805, 8194);
+        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8803, 8194);
+        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8803, 8194);
         this.lambda$Fn367 = new ModuleMethod(frame, 537, null, 0);
         this.lambda$Fn370 = new ModuleMethod(frame, 538, null, 4097);
-        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8806, 0);
+        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8804, 0);
         this.lambda$Fn376 = new ModuleMethod(frame, 540, null, 4097);
-        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8806, 0);
+        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8804, 0);
         this.lambda$Fn374 = new ModuleMethod(frame, 542, null, 0);
-        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8807, 24582);
-        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8807, 24582);
+        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8805, 24582);
+        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8805, 24582);
         this.lambda$Fn381 = new ModuleMethod(frame, 545, null, 0);
-        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8808, 0);
-        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8808, 0);
+        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8806, 0);
+        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8806, 0);
         this.lambda$Fn384 = new ModuleMethod(frame, 548, null, 0);
-        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8809, 0);
-        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8809, 0);
+        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8807, 0);
+        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8807, 0);
         this.lambda$Fn387 = new ModuleMethod(frame, 551, null, 0);
-        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8810, 0);
-        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8810, 0);
+        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8808, 0);
+        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8808, 0);
         this.lambda$Fn390 = new ModuleMethod(frame, 554, null, 0);
-        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8811, 0);
-        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8811, 0);
+        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8809, 0);
+        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8809, 0);
         this.lambda$Fn393 = new ModuleMethod(frame, 557, null, 0);
-        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8812, 8194);
-        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8812, 8194);
+        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8810, 8194);
+        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8810, 8194);
         this.lambda$Fn396 = new ModuleMethod(frame, 560, null, 0);
-        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8813, 0);
-        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8813, 0);
+        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8811, 0);
+        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8811, 0);
         this.lambda$Fn399 = new ModuleMethod(frame, 563, null, 0);
-        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8814, 0);
-        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8814, 0);
+        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8812, 0);
+        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8812, 0);
         this.lambda$Fn402 = new ModuleMethod(frame, 566, null, 0);
         this.lambda$Fn405 = new ModuleMethod(frame, 567, null, 0);
         this.lambda$Fn406 = new ModuleMethod(frame, 568, null, 0);
         this.lambda$Fn407 = new ModuleMethod(frame, 569, null, 0);
         this.lambda$Fn408 = new ModuleMethod(frame, 570, null, 0);
         this.lambda$Fn409 = new ModuleMethod(frame, 571, null, 0);
-        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8815, 0);
+        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8813, 0);
         this.lambda$Fn412 = new ModuleMethod(frame, 573, null, 0);
         this.lambda$Fn413 = new ModuleMethod(frame, 574, null, 0);
         this.lambda$Fn414 = new ModuleMethod(frame, 575, null, 0);
         this.lambda$Fn415 = new ModuleMethod(frame, 576, null, 0);
         this.lambda$Fn416 = new ModuleMethod(frame, 577, null, 0);
-        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8815, 0);
+        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8813, 0);
         this.lambda$Fn410 = new ModuleMethod(frame, 579, null, 0);
-        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8816, 0);
-        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8816, 0);
+        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8814, 0);
+        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8814, 0);
         this.lambda$Fn418 = new ModuleMethod(frame, 582, null, 0);
-        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8817, 4097);
-        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8817, 4097);
+        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8815, 4097);
+        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8815, 4097);
         this.lambda$Fn421 = new ModuleMethod(frame, 585, null, 0);
-        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8818, 0);
-        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8818, 0);
+        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8816, 0);
+        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8816, 0);
         this.lambda$Fn424 = new ModuleMethod(frame, 588, null, 0);
         this.lambda$Fn427 = new ModuleMethod(frame, 589, null, 4097);
-        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8819, 0);
+        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8817, 0);
         this.lambda$Fn430 = new ModuleMethod(frame, 591, null, 4097);
-        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8819, 0);
+        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8817, 0);
         this.lambda$Fn428 = new ModuleMethod(frame, 593, null, 0);
-        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8820, 0);
-        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8820, 0);
+        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8818, 0);
+        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8818, 0);
         this.lambda$Fn433 = new ModuleMethod(frame, 596, null, 0);
         this.lambda$Fn436 = new ModuleMethod(frame, 597, null, 0);
-        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8821, 0);
-        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8821, 0);
+        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8819, 0);
+        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8819, 0);
         this.lambda$Fn438 = new ModuleMethod(frame, 600, null, 0);
-        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8822, 8194);
-        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8822, 8194);
+        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8820, 8194);
+        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8820, 8194);
         this.lambda$Fn441 = new ModuleMethod(frame, 603, null, 0);
-        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8823, 0);
-        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8823, 0);
+        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8821, 0);
+        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8821, 0);
         this.lambda$Fn445 = new ModuleMethod(frame, 606, null, 0);
-        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8824, 0);
-        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8824, 0);
+        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8822, 0);
+        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8822, 0);
         this.lambda$Fn449 = new ModuleMethod(frame, 609, null, 0);
-        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8825, 0);
-        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8825, 0);
+        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8823, 0);
+        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8823, 0);
         this.lambda$Fn452 = new ModuleMethod(frame, 612, null, 0);
-        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8826, 8194);
-        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8826, 8194);
+        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8824, 8194);
+        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8824, 8194);
         this.lambda$Fn455 = new ModuleMethod(frame, 615, null, 0);
-        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8827, 0);
-        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8827, 0);
+        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8825, 0);
+        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8825, 0);
         this.lambda$Fn458 = new ModuleMethod(frame, 618, null, 0);
-        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8828, 0);
-        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8828, 0);
+        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8826, 0);
+        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8826, 0);
         this.lambda$Fn466 = new ModuleMethod(frame, 621, null, 0);
-        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8829, 8194);
-        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8829, 8194);
+        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8827, 8194);
+        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8827, 8194);
         this.lambda$Fn474 = new ModuleMethod(frame, 624, null, 0);
-        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8830, 4097);
-        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8830, 4097);
+        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8828, 4097);
+        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8828, 4097);
         this.lambda$Fn489 = new ModuleMethod(frame, 627, null, 0);
-        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8831, 8194);
-        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8832, 4097);
-        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8832, 4097);
+        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8829, 8194);
+        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8830, 4097);
+        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8830, 4097);
         this.lambda$Fn504 = new ModuleMethod(frame, 631, null, 0);
         this.lambda$Fn506 = new ModuleMethod(frame, 632, null, 0);
-        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8833, 0);
-        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8834, 0);
+        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8831, 0);
+        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8832, 0);
         this.lambda$Fn507 = new ModuleMethod(frame, 635, null, 0);
         this.lambda$Fn508 = new ModuleMethod(frame, 636, null, 0);
         this.lambda$Fn509 = new ModuleMethod(frame, 637, null, 0);
@@ -3994,7 +3992,7 @@ public class apiservices extends Form {
         this.lambda$Fn513 = new ModuleMethod(frame, 641, null, 0);
         this.lambda$Fn514 = new ModuleMethod(frame, 642, null, 0);
         this.lambda$Fn515 = new ModuleMethod(frame, 643, null, 4097);
-        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8835, 0);
+        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8833, 0);
         this.lambda$Fn516 = new ModuleMethod(frame, 645, null, 0);
         this.lambda$Fn517 = new ModuleMethod(frame, 646, null, 0);
         this.lambda$Fn518 = new ModuleMethod(frame, 647, null, 0);
@@ -4005,7 +4003,7 @@ public class apiservices extends Form {
         this.lambda$Fn523 = new ModuleMethod(frame, 652, null, 0);
         this.lambda$Fn524 = new ModuleMethod(frame, 653, null, 0);
         this.lambda$Fn525 = new ModuleMethod(frame, 654, null, 0);
-        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8836, 0);
+        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8834, 0);
         this.lambda$Fn526 = new ModuleMethod(frame, 656, null, 0);
         this.lambda$Fn527 = new ModuleMethod(frame, 657, null, 0);
         this.lambda$Fn528 = new ModuleMethod(frame, 658, null, 0);
@@ -4016,7 +4014,7 @@ public class apiservices extends Form {
         this.lambda$Fn533 = new ModuleMethod(frame, 663, null, 0);
         this.lambda$Fn534 = new ModuleMethod(frame, 664, null, 0);
         this.lambda$Fn535 = new ModuleMethod(frame, 665, null, 0);
-        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8837, 0);
+        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8835, 0);
         this.lambda$Fn536 = new ModuleMethod(frame, 667, null, 0);
         this.lambda$Fn537 = new ModuleMethod(frame, 668, null, 0);
         this.lambda$Fn538 = new ModuleMethod(frame, 669, null, 0);
@@ -4027,7 +4025,7 @@ public class apiservices extends Form {
         this.lambda$Fn543 = new ModuleMethod(frame, 674, null, 0);
         this.lambda$Fn544 = new ModuleMethod(frame, 675, null, 0);
         this.lambda$Fn545 = new ModuleMethod(frame, 676, null, 0);
-        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8838, 0);
+        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8836, 0);
         this.lambda$Fn546 = new ModuleMethod(frame, 678, null, 0);
         this.lambda$Fn547 = new ModuleMethod(frame, 679, null, 0);
         this.lambda$Fn548 = new ModuleMethod(frame, 680, null, 0);
@@ -4038,7 +4036,7 @@ public class apiservices extends Form {
         this.lambda$Fn553 = new ModuleMethod(frame, 685, null, 0);
         this.lambda$Fn554 = new ModuleMethod(frame, 686, null, 0);
         this.lambda$Fn555 = new ModuleMethod(frame, 687, null, 0);
-        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8839, 0);
+        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8837, 0);
         this.lambda$Fn556 = new ModuleMethod(frame, 689, null, 0);
         this.lambda$Fn557 = new ModuleMethod(frame, 690, null, 0);
         this.lambda$Fn558 = new ModuleMethod(frame, 691, null, 0);
@@ -4049,7 +4047,7 @@ public class apiservices extends Form {
         this.lambda$Fn563 = new ModuleMethod(frame, 696, null, 0);
         this.lambda$Fn564 = new ModuleMethod(frame, 697, null, 0);
         this.lambda$Fn565 = new ModuleMethod(frame, 698, null, 0);
-        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8840, 0);
+        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8838, 0);
         this.lambda$Fn566 = new ModuleMethod(frame, 700, null, 0);
         this.lambda$Fn567 = new ModuleMethod(frame, 701, null, 0);
         this.lambda$Fn568 = new ModuleMethod(frame, 702, null, 0);
@@ -4060,7 +4058,7 @@ public class apiservices extends Form {
         this.lambda$Fn573 = new ModuleMethod(frame, 707, null, 0);
         this.lambda$Fn574 = new ModuleMethod(frame, 708, null, 0);
         this.lambda$Fn575 = new ModuleMethod(frame, 709, null, 0);
-        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8841, 0);
+        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8839, 0);
         this.lambda$Fn576 = new ModuleMethod(frame, 711, null, 0);
         this.lambda$Fn577 = new ModuleMethod(frame, 712, null, 0);
         this.lambda$Fn578 = new ModuleMethod(frame, 713, null, 0);
@@ -4071,7 +4069,7 @@ public class apiservices extends Form {
         this.lambda$Fn583 = new ModuleMethod(frame, 718, null, 0);
         this.lambda$Fn584 = new ModuleMethod(frame, 719, null, 0);
         this.lambda$Fn585 = new ModuleMethod(frame, 720, null, 0);
-        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8842, 0);
+        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8840, 0);
         this.lambda$Fn586 = new ModuleMethod(frame, 722, null, 0);
         this.lambda$Fn587 = new ModuleMethod(frame, 723, null, 0);
         this.lambda$Fn588 = new ModuleMethod(frame, 724, null, 0);
@@ -4082,7 +4080,7 @@ public class apiservices extends Form {
         this.lambda$Fn593 = new ModuleMethod(frame, 729, null, 0);
         this.lambda$Fn594 = new ModuleMethod(frame, 730, null, 0);
         this.lambda$Fn595 = new ModuleMethod(frame, 731, null, 0);
-        this.Exit$Click = new ModuleMethod(frame, 732, Lit8843, 0);
+        this.Exit$Click = new ModuleMethod(frame, 732, Lit8841, 0);
         this.lambda$Fn596 = new ModuleMethod(frame, 733, null, 0);
         this.lambda$Fn597 = new ModuleMethod(frame, 734, null, 0);
         this.lambda$Fn598 = new ModuleMethod(frame, 735, null, 0);
@@ -4101,7 +4099,7 @@ public class apiservices extends Form {
         this.lambda$Fn611 = new ModuleMethod(frame, 748, null, 0);
         this.lambda$Fn612 = new ModuleMethod(frame, 749, null, 0);
         this.lambda$Fn613 = new ModuleMethod(frame, 750, null, 0);
-        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8844, 0);
+        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8842, 0);
         this.lambda$Fn614 = new ModuleMethod(frame, 752, null, 0);
         this.lambda$Fn615 = new ModuleMethod(frame, 753, null, 0);
         this.lambda$Fn616 = new ModuleMethod(frame, 754, null, 0);
@@ -4116,10 +4114,10 @@ public class apiservices extends Form {
         this.lambda$Fn625 = new ModuleMethod(frame, 763, null, 0);
         this.lambda$Fn626 = new ModuleMethod(frame, 764, null, 0);
         this.lambda$Fn627 = new ModuleMethod(frame, 765, null, 0);
-        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8845, 0);
+        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8843, 0);
         this.lambda$Fn628 = new ModuleMethod(frame, 767, null, 0);
         this.lambda$Fn629 = new ModuleMethod(frame, 768, null, 0);
-        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8846, 0);
+        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8844, 0);
         this.lambda$Fn630 = new ModuleMethod(frame, 770, null, 0);
         this.lambda$Fn631 = new ModuleMethod(frame, 771, null, 0);
         this.lambda$Fn632 = new ModuleMethod(frame, 772, null, 0);
@@ -4146,10 +4144,10 @@ public class apiservices extends Form {
         this.lambda$Fn653 = new ModuleMethod(frame, 793, null, 0);
         this.lambda$Fn654 = new ModuleMethod(frame, 794, null, 0);
         this.lambda$Fn655 = new ModuleMethod(frame, 795, null, 0);
-        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8847, 0);
+        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8845, 0);
         this.lambda$Fn657 = new ModuleMethod(frame, 797, null, 0);
         this.lambda$Fn658 = new ModuleMethod(frame, 798, null, 0);
-        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8848, 0);
+        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8846, 0);
         this.lambda$Fn659 = new ModuleMethod(frame, 800, null, 0);
         this.lambda$Fn660 = new ModuleMethod(frame, 801, null, 0);
         this.lambda$Fn661 = new ModuleMethod(frame, 802, null, 0);
@@ -4176,7 +4174,7 @@ public class apiservices extends Form {
         this.lambda$Fn682 = new ModuleMethod(frame, 823, null, 0);
         this.lambda$Fn683 = new ModuleMethod(frame, 824, null, 0);
         this.lambda$Fn684 = new ModuleMethod(frame, 825, null, 0);
-        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8849, 0);
+        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8847, 0);
         this.lambda$Fn685 = new ModuleMethod(frame, 827, null, 0);
         this.lambda$Fn686 = new ModuleMethod(frame, 828, null, 0);
         this.lambda$Fn687 = new ModuleMethod(frame, 829, null, 0);
@@ -4207,10 +4205,10 @@ public class apiservices extends Form {
         this.lambda$Fn712 = new ModuleMethod(frame, 854, null, 0);
         this.lambda$Fn713 = new ModuleMethod(frame, 855, null, 0);
         this.lambda$Fn714 = new ModuleMethod(frame, 856, null, 0);
-        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8850, 0);
+        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8848, 0);
         this.lambda$Fn715 = new ModuleMethod(frame, 858, null, 0);
         this.lambda$Fn716 = new ModuleMethod(frame, 859, null, 0);
-        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8851, 0);
+        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8849, 0);
         this.lambda$Fn717 = new ModuleMethod(frame, 861, null, 0);
         this.lambda$Fn718 = new ModuleMethod(frame, 862, null, 0);
         this.lambda$Fn719 = new ModuleMethod(frame, 863, null, 0);
@@ -4247,10 +4245,10 @@ public class apiservices extends Form {
         this.lambda$Fn750 = new ModuleMethod(frame, 894, null, 0);
         this.lambda$Fn751 = new ModuleMethod(frame, 895, null, 0);
         this.lambda$Fn752 = new ModuleMethod(frame, 896, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 897, Lit8852, 0);
+        this.Button9$Click = new ModuleMethod(frame, 897, Lit8850, 0);
         this.lambda$Fn765 = new ModuleMethod(frame, 898, null, 0);
         this.lambda$Fn766 = new ModuleMethod(frame, 899, null, 0);
-        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8853, 0);
+        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8851, 0);
         this.lambda$Fn767 = new ModuleMethod(frame, 901, null, 0);
         this.lambda$Fn768 = new ModuleMethod(frame, 902, null, 0);
         this.lambda$Fn769 = new ModuleMethod(frame, 903, null, 0);
@@ -4285,7 +4283,7 @@ public class apiservices extends Form {
         this.lambda$Fn798 = new ModuleMethod(frame, 932, null, 0);
         this.lambda$Fn799 = new ModuleMethod(frame, 933, null, 0);
         this.lambda$Fn800 = new ModuleMethod(frame, 934, null, 0);
-        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8854, 0);
+        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8852, 0);
         this.lambda$Fn814 = new ModuleMethod(frame, 936, null, 0);
         this.lambda$Fn815 = new ModuleMethod(frame, 937, null, 0);
         this.lambda$Fn816 = new ModuleMethod(frame, 938, null, 0);
@@ -4300,16 +4298,16 @@ public class apiservices extends Form {
         this.lambda$Fn825 = new ModuleMethod(frame, 947, null, 0);
         this.lambda$Fn826 = new ModuleMethod(frame, 948, null, 0);
         this.lambda$Fn827 = new ModuleMethod(frame, 949, null, 0);
-        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8855, 0);
+        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8853, 0);
         this.lambda$Fn828 = new ModuleMethod(frame, 951, null, 0);
         this.lambda$Fn829 = new ModuleMethod(frame, 952, null, 0);
-        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8856, 0);
+        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8854, 0);
         this.lambda$Fn830 = new ModuleMethod(frame, 954, null, 0);
         this.lambda$Fn831 = new ModuleMethod(frame, 955, null, 0);
-        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8857, 0);
+        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8855, 0);
         this.lambda$Fn832 = new ModuleMethod(frame, 957, null, 0);
         this.lambda$Fn833 = new ModuleMethod(frame, 958, null, 0);
-        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8858, 0);
+        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8856, 0);
         this.lambda$Fn834 = new ModuleMethod(frame, 960, null, 0);
         this.lambda$Fn835 = new ModuleMethod(frame, 961, null, 0);
         this.lambda$Fn836 = new ModuleMethod(frame, 962, null, 0);
@@ -4324,7 +4322,7 @@ public class apiservices extends Form {
         this.lambda$Fn845 = new ModuleMethod(frame, 971, null, 0);
         this.lambda$Fn846 = new ModuleMethod(frame, 972, null, 0);
         this.lambda$Fn847 = new ModuleMethod(frame, 973, null, 0);
-        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8859, 0);
+        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8857, 0);
         this.lambda$Fn848 = new ModuleMethod(frame, 975, null, 0);
         this.lambda$Fn849 = new ModuleMethod(frame, 976, null, 0);
         this.lambda$Fn850 = new ModuleMethod(frame, 977, null, 0);
@@ -4341,10 +4339,10 @@ public class apiservices extends Form {
         this.lambda$Fn861 = new ModuleMethod(frame, 988, null, 0);
         this.lambda$Fn862 = new ModuleMethod(frame, 989, null, 0);
         this.lambda$Fn863 = new ModuleMethod(frame, 990, null, 0);
-        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8860, 0);
+        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8858, 0);
         this.lambda$Fn876 = new ModuleMethod(frame, 992, null, 0);
         this.lambda$Fn877 = new ModuleMethod(frame, 993, null, 0);
-        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8861, 0);
+        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8859, 0);
         this.lambda$Fn878 = new ModuleMethod(frame, 995, null, 0);
         this.lambda$Fn879 = new ModuleMethod(frame, 996, null, 0);
         this.lambda$Fn880 = new ModuleMethod(frame, 997, null, 0);
@@ -4361,13 +4359,13 @@ public class apiservices extends Form {
         this.lambda$Fn891 = new ModuleMethod(frame, 1008, null, 0);
         this.lambda$Fn892 = new ModuleMethod(frame, 1009, null, 0);
         this.lambda$Fn893 = new ModuleMethod(frame, 1010, null, 0);
-        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8862, 0);
+        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8860, 0);
         this.lambda$Fn894 = new ModuleMethod(frame, 1012, null, 0);
         this.lambda$Fn895 = new ModuleMethod(frame, 1013, null, 0);
-        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8863, 0);
+        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8861, 0);
         this.lambda$Fn896 = new ModuleMethod(frame, 1015, null, 0);
         this.lambda$Fn897 = new ModuleMethod(frame, 1016, null, 0);
-        this.Update$Click = new ModuleMethod(frame, 1017, Lit8864, 0);
+        this.Update$Click = new ModuleMethod(frame, 1017, Lit8862, 0);
         this.lambda$Fn898 = new ModuleMethod(frame, 1018, null, 0);
         this.lambda$Fn899 = new ModuleMethod(frame, 1019, null, 0);
         this.lambda$Fn900 = new ModuleMethod(frame, 1020, null, 0);
@@ -4384,14 +4382,14 @@ public class apiservices extends Form {
         this.lambda$Fn911 = new ModuleMethod(frame, 1031, null, 0);
         this.lambda$Fn912 = new ModuleMethod(frame, 1032, null, 0);
         this.lambda$Fn913 = new ModuleMethod(frame, 1033, null, 0);
-        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8865, 0);
+        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8863, 0);
         this.lambda$Fn914 = new ModuleMethod(frame, 1035, null, 0);
         this.lambda$Fn915 = new ModuleMethod(frame, 1036, null, 0);
         this.lambda$Fn916 = new ModuleMethod(frame, 1037, null, 0);
         this.lambda$Fn917 = new ModuleMethod(frame, 1038, null, 0);
         this.lambda$Fn918 = new ModuleMethod(frame, 1039, null, 0);
         this.lambda$Fn919 = new ModuleMethod(frame, 1040, null, 0);
-        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8866, 0);
+        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8864, 0);
         this.lambda$Fn920 = new ModuleMethod(frame, 1042, null, 0);
         this.lambda$Fn921 = new ModuleMethod(frame, 1043, null, 0);
         this.lambda$Fn922 = new ModuleMethod(frame, 1044, null, 0);
@@ -4402,24 +4400,24 @@ public class apiservices extends Form {
         this.lambda$Fn927 = new ModuleMethod(frame, 1049, null, 0);
         this.lambda$Fn928 = new ModuleMethod(frame, 1050, null, 0);
         this.lambda$Fn929 = new ModuleMethod(frame, 1051, null, 0);
-        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8867, 0);
+        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8865, 0);
         this.lambda$Fn930 = new ModuleMethod(frame, 1053, null, 0);
         this.lambda$Fn931 = new ModuleMethod(frame, 1054, null, 0);
-        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8868, 4097);
+        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8866, 4097);
         this.lambda$Fn932 = new ModuleMethod(frame, 1056, null, 0);
         this.lambda$Fn933 = new ModuleMethod(frame, 1057, null, 0);
         this.lambda$Fn934 = new ModuleMethod(frame, 1058, null, 0);
         this.lambda$Fn935 = new ModuleMethod(frame, 1059, null, 0);
         this.lambda$Fn936 = new ModuleMethod(frame, 1060, null, 0);
         this.lambda$Fn937 = new ModuleMethod(frame, 1061, null, 0);
-        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8869, 0);
+        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8867, 0);
         this.lambda$Fn938 = new ModuleMethod(frame, 1063, null, 0);
         this.lambda$Fn939 = new ModuleMethod(frame, 1064, null, 0);
         this.lambda$Fn940 = new ModuleMethod(frame, 1065, null, 0);
         this.lambda$Fn941 = new ModuleMethod(frame, 1066, null, 0);
         this.lambda$Fn942 = new ModuleMethod(frame, 1067, null, 0);
         this.lambda$Fn943 = new ModuleMethod(frame, 1068, null, 0);
-        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8870, 0);
+        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8868, 0);
         this.lambda$Fn944 = new ModuleMethod(frame, 1070, null, 0);
         this.lambda$Fn945 = new ModuleMethod(frame, 1071, null, 0);
         this.lambda$Fn946 = new ModuleMethod(frame, 1072, null, 0);
@@ -4430,7 +4428,7 @@ public class apiservices extends Form {
         this.lambda$Fn951 = new ModuleMethod(frame, 1077, null, 0);
         this.lambda$Fn952 = new ModuleMethod(frame, 1078, null, 0);
         this.lambda$Fn953 = new ModuleMethod(frame, 1079, null, 0);
-        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8871, 0);
+        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8869, 0);
         this.lambda$Fn954 = new ModuleMethod(frame, 1081, null, 0);
         this.lambda$Fn955 = new ModuleMethod(frame, 1082, null, 0);
         this.lambda$Fn956 = new ModuleMethod(frame, 1083, null, 0);
@@ -4455,22 +4453,22 @@ public class apiservices extends Form {
         this.lambda$Fn975 = new ModuleMethod(frame, 1102, null, 0);
         this.lambda$Fn976 = new ModuleMethod(frame, 1103, null, 0);
         this.lambda$Fn977 = new ModuleMethod(frame, 1104, null, 0);
-        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8872, 0);
+        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8870, 0);
         this.lambda$Fn978 = new ModuleMethod(frame, 1106, null, 0);
         this.lambda$Fn979 = new ModuleMethod(frame, 1107, null, 0);
-        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8873, 0);
+        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8871, 0);
         this.lambda$Fn980 = new ModuleMethod(frame, 1109, null, 0);
         this.lambda$Fn981 = new ModuleMethod(frame, 1110, null, 0);
         this.lambda$Fn982 = new ModuleMethod(frame, 1111, null, 0);
         this.lambda$Fn983 = new ModuleMethod(frame, 1112, null, 0);
         this.lambda$Fn984 = new ModuleMethod(frame, 1113, null, 0);
         this.lambda$Fn985 = new ModuleMethod(frame, 1114, null, 0);
-        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8874, 0);
+        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8872, 0);
         this.lambda$Fn986 = new ModuleMethod(frame, 1116, null, 0);
         this.lambda$Fn987 = new ModuleMethod(frame, 1117, null, 0);
         this.lambda$Fn988 = new ModuleMethod(frame, 1118, null, 0);
         this.lambda$Fn989 = new ModuleMethod(frame, 1119, null, 0);
-        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8875, 0);
+        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8873, 0);
         this.lambda$Fn990 = new ModuleMethod(frame, 1121, null, 0);
         this.lambda$Fn991 = new ModuleMethod(frame, 1122, null, 0);
         this.lambda$Fn992 = new ModuleMethod(frame, 1123, null, 0);
@@ -4481,7 +4479,7 @@ public class apiservices extends Form {
         this.lambda$Fn997 = new ModuleMethod(frame, 1128, null, 0);
         this.lambda$Fn998 = new ModuleMethod(frame, 1129, null, 0);
         this.lambda$Fn999 = new ModuleMethod(frame, 1130, null, 0);
-        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8876, 0);
+        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8874, 0);
         this.lambda$Fn1000 = new ModuleMethod(frame, 1132, null, 0);
         this.lambda$Fn1001 = new ModuleMethod(frame, 1133, null, 0);
         this.lambda$Fn1002 = new ModuleMethod(frame, 1134, null, 0);
@@ -4492,7 +4490,7 @@ public class apiservices extends Form {
         this.lambda$Fn1007 = new ModuleMethod(frame, 1139, null, 0);
         this.lambda$Fn1008 = new ModuleMethod(frame, 1140, null, 0);
         this.lambda$Fn1009 = new ModuleMethod(frame, 1141, null, 0);
-        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8877, 0);
+        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8875, 0);
         this.lambda$Fn1010 = new ModuleMethod(frame, 1143, null, 0);
         this.lambda$Fn1011 = new ModuleMethod(frame, 1144, null, 0);
         this.lambda$Fn1012 = new ModuleMethod(frame, 1145, null, 0);
@@ -4503,7 +4501,7 @@ public class apiservices extends Form {
         this.lambda$Fn1017 = new ModuleMethod(frame, 1150, null, 0);
         this.lambda$Fn1018 = new ModuleMethod(frame, 1151, null, 0);
         this.lambda$Fn1019 = new ModuleMethod(frame, 1152, null, 0);
-        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8878, 0);
+        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8876, 0);
         this.lambda$Fn1020 = new ModuleMethod(frame, 1154, null, 0);
         this.lambda$Fn1021 = new ModuleMethod(frame, 1155, null, 0);
         this.lambda$Fn1022 = new ModuleMethod(frame, 1156, null, 0);
@@ -4520,10 +4518,10 @@ public class apiservices extends Form {
         this.lambda$Fn1033 = new ModuleMethod(frame, 1167, null, 0);
         this.lambda$Fn1034 = new ModuleMethod(frame, 1168, null, 0);
         this.lambda$Fn1035 = new ModuleMethod(frame, 1169, null, 0);
-        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8879, 0);
+        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8877, 0);
         this.lambda$Fn1036 = new ModuleMethod(frame, 1171, null, 0);
         this.lambda$Fn1037 = new ModuleMethod(frame, 1172, null, 0);
-        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8880, 0);
+        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8878, 0);
         this.lambda$Fn1038 = new ModuleMethod(frame, 1174, null, 0);
         this.lambda$Fn1039 = new ModuleMethod(frame, 1175, null, 0);
         this.lambda$Fn1040 = new ModuleMethod(frame, 1176, null, 0);
@@ -4598,7 +4596,7 @@ public class apiservices extends Form {
         this.lambda$Fn1109 = new ModuleMethod(frame, 1245, null, 0);
         this.lambda$Fn1110 = new ModuleMethod(frame, 1246, null, 0);
         this.lambda$Fn1111 = new ModuleMethod(frame, 1247, null, 0);
-        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8881, 0);
+        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8879, 0);
         this.lambda$Fn1112 = new ModuleMethod(frame, 1249, null, 0);
         this.lambda$Fn1113 = new ModuleMethod(frame, 1250, null, 0);
         this.lambda$Fn1114 = new ModuleMethod(frame, 1251, null, 0);
@@ -4631,10 +4629,10 @@ public class apiservices extends Form {
         this.lambda$Fn1141 = new ModuleMethod(frame, 1278, null, 0);
         this.lambda$Fn1142 = new ModuleMethod(frame, 1279, null, 0);
         this.lambda$Fn1143 = new ModuleMethod(frame, 1280, null, 0);
-        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8882, 0);
+        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8880, 0);
         this.lambda$Fn1144 = new ModuleMethod(frame, 1282, null, 0);
         this.lambda$Fn1145 = new ModuleMethod(frame, 1283, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8883, 0);
+        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8881, 0);
         this.lambda$Fn1146 = new ModuleMethod(frame, 1285, null, 0);
         this.lambda$Fn1147 = new ModuleMethod(frame, 1286, null, 0);
         this.lambda$Fn1148 = new ModuleMethod(frame, 1287, null, 0);
@@ -4669,7 +4667,7 @@ public class apiservices extends Form {
         this.lambda$Fn1177 = new ModuleMethod(frame, 1316, null, 0);
         this.lambda$Fn1178 = new ModuleMethod(frame, 1317, null, 0);
         this.lambda$Fn1179 = new ModuleMethod(frame, 1318, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8884, 0);
+        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8882, 0);
         this.lambda$Fn1180 = new ModuleMethod(frame, 1320, null, 0);
         this.lambda$Fn1181 = new ModuleMethod(frame, 1321, null, 0);
         this.lambda$Fn1182 = new ModuleMethod(frame, 1322, null, 0);
@@ -4690,25 +4688,25 @@ public class apiservices extends Form {
         this.lambda$Fn1197 = new ModuleMethod(frame, 1337, null, 0);
         this.lambda$Fn1198 = new ModuleMethod(frame, 1338, null, 0);
         this.lambda$Fn1199 = new ModuleMethod(frame, 1339, null, 0);
-        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8885, 4097);
+        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8883, 4097);
         this.lambda$Fn1200 = new ModuleMethod(frame, 1341, null, 0);
         this.lambda$Fn1201 = new ModuleMethod(frame, 1342, null, 0);
-        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8886, 4097);
+        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8884, 4097);
         this.lambda$Fn1202 = new ModuleMethod(frame, 1344, null, 0);
         this.lambda$Fn1203 = new ModuleMethod(frame, 1345, null, 0);
-        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8887, 4097);
+        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8885, 4097);
         this.lambda$Fn1204 = new ModuleMethod(frame, 1347, null, 0);
         this.lambda$Fn1205 = new ModuleMethod(frame, 1348, null, 0);
         this.lambda$Fn1206 = new ModuleMethod(frame, 1349, null, 0);
         this.lambda$Fn1207 = new ModuleMethod(frame, 1350, null, 0);
-        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8888, 0);
+        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8886, 0);
         this.lambda$Fn1208 = new ModuleMethod(frame, 1352, null, 0);
         this.lambda$Fn1209 = new ModuleMethod(frame, 1353, null, 0);
         this.lambda$Fn1210 = new ModuleMethod(frame, 1354, null, 0);
         this.lambda$Fn1211 = new ModuleMethod(frame, 1355, null, 0);
         this.lambda$Fn1212 = new ModuleMethod(frame, 1356, null, 0);
         this.lambda$Fn1213 = new ModuleMethod(frame, 1357, null, 0);
-        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8889, 0);
+        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8887, 0);
         this.lambda$Fn1214 = new ModuleMethod(frame, 1359, null, 0);
         this.lambda$Fn1215 = new ModuleMethod(frame, 1360, null, 0);
         this.lambda$Fn1216 = new ModuleMethod(frame, 1361, null, 0);
@@ -4718,7 +4716,7 @@ public class apiservices extends Form {
         this.lambda$Fn1220 = new ModuleMethod(frame, 1365, null, 0);
         this.lambda$Fn1221 = new ModuleMethod(frame, 1366, null, 0);
         this.lambda$Fn1222 = new ModuleMethod(frame, 1367, Lit324, 4097);
-        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8890, 0);
+        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8888, 0);
         this.lambda$Fn1223 = new ModuleMethod(frame, 1369, null, 0);
         this.lambda$Fn1224 = new ModuleMethod(frame, 1370, null, 0);
         this.lambda$Fn1225 = new ModuleMethod(frame, 1371, null, 0);
@@ -4731,12 +4729,12 @@ public class apiservices extends Form {
         this.lambda$Fn1232 = new ModuleMethod(frame, 1378, null, 0);
         this.lambda$Fn1233 = new ModuleMethod(frame, 1379, null, 0);
         this.lambda$Fn1234 = new ModuleMethod(frame, 1380, null, 0);
-        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8891, 0);
+        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8889, 0);
         this.lambda$Fn1235 = new ModuleMethod(frame, 1382, null, 0);
         this.lambda$Fn1236 = new ModuleMethod(frame, 1383, null, 0);
         this.lambda$Fn1237 = new ModuleMethod(frame, 1384, null, 0);
         this.lambda$Fn1238 = new ModuleMethod(frame, 1385, null, 0);
-        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8892, 0);
+        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8890, 0);
         this.lambda$Fn1239 = new ModuleMethod(frame, 1387, null, 0);
         this.lambda$Fn1240 = new ModuleMethod(frame, 1388, null, 0);
         this.lambda$Fn1241 = new ModuleMethod(frame, 1389, null, 0);
@@ -4749,16 +4747,16 @@ public class apiservices extends Form {
         this.lambda$Fn1248 = new ModuleMethod(frame, 1396, null, 0);
         this.lambda$Fn1249 = new ModuleMethod(frame, 1397, Lit324, 4097);
         this.lambda$Fn1250 = new ModuleMethod(frame, 1398, Lit324, 4097);
-        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8893, 0);
+        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8891, 0);
         this.lambda$Fn1251 = new ModuleMethod(frame, 1400, null, 0);
         this.lambda$Fn1252 = new ModuleMethod(frame, 1401, null, 0);
         this.lambda$Fn1253 = new ModuleMethod(frame, 1402, Lit324, 4097);
         this.lambda$Fn1254 = new ModuleMethod(frame, 1403, Lit324, 4097);
-        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8894, 0);
+        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8892, 0);
         this.lambda$Fn1255 = new ModuleMethod(frame, 1405, null, 0);
         this.lambda$Fn1256 = new ModuleMethod(frame, 1406, null, 0);
         this.lambda$Fn1257 = new ModuleMethod(frame, 1407, Lit324, 4097);
-        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8895, 0);
+        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8893, 0);
         this.lambda$Fn1258 = new ModuleMethod(frame, 1409, null, 0);
         this.lambda$Fn1259 = new ModuleMethod(frame, 1410, null, 0);
         this.lambda$Fn1260 = new ModuleMethod(frame, 1411, null, 0);
@@ -4771,10 +4769,10 @@ public class apiservices extends Form {
         this.lambda$Fn1267 = new ModuleMethod(frame, 1418, null, 0);
         this.lambda$Fn1268 = new ModuleMethod(frame, 1419, null, 0);
         this.lambda$Fn1269 = new ModuleMethod(frame, 1420, null, 0);
-        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8896, 0);
+        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8894, 0);
         this.lambda$Fn1270 = new ModuleMethod(frame, 1422, null, 0);
         this.lambda$Fn1271 = new ModuleMethod(frame, 1423, null, 0);
-        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8897, 0);
+        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8895, 0);
         this.lambda$Fn1272 = new ModuleMethod(frame, 1425, null, 0);
         this.lambda$Fn1273 = new ModuleMethod(frame, 1426, null, 0);
         this.lambda$Fn1274 = new ModuleMethod(frame, 1427, null, 0);
@@ -4791,7 +4789,7 @@ public class apiservices extends Form {
         this.lambda$Fn1285 = new ModuleMethod(frame, 1438, null, 0);
         this.lambda$Fn1286 = new ModuleMethod(frame, 1439, null, 0);
         this.lambda$Fn1287 = new ModuleMethod(frame, 1440, null, 0);
-        this.push$Click = new ModuleMethod(frame, 1441, Lit8898, 0);
+        this.push$Click = new ModuleMethod(frame, 1441, Lit8896, 0);
         this.lambda$Fn1288 = new ModuleMethod(frame, 1442, null, 0);
         this.lambda$Fn1289 = new ModuleMethod(frame, 1443, null, 0);
         this.lambda$Fn1290 = new ModuleMethod(frame, 1444, null, 0);
@@ -4804,7 +4802,7 @@ public class apiservices extends Form {
         this.lambda$Fn1297 = new ModuleMethod(frame, 1451, null, 0);
         this.lambda$Fn1298 = new ModuleMethod(frame, 1452, null, 0);
         this.lambda$Fn1299 = new ModuleMethod(frame, 1453, null, 0);
-        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8899, 0);
+        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8897, 0);
         this.lambda$Fn1300 = new ModuleMethod(frame, 1455, null, 0);
         this.lambda$Fn1301 = new ModuleMethod(frame, 1456, null, 0);
         this.lambda$Fn1302 = new ModuleMethod(frame, 1457, null, 0);
@@ -4821,7 +4819,7 @@ public class apiservices extends Form {
         this.lambda$Fn1313 = new ModuleMethod(frame, 1468, null, 0);
         this.lambda$Fn1314 = new ModuleMethod(frame, 1469, null, 0);
         this.lambda$Fn1315 = new ModuleMethod(frame, 1470, null, 0);
-        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8900, 16388);
+        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8898, 16388);
         this.lambda$Fn1319 = new ModuleMethod(frame, 1472, null, 0);
         this.lambda$Fn1320 = new ModuleMethod(frame, 1473, null, 0);
         this.lambda$Fn1321 = new ModuleMethod(frame, 1474, null, 0);
@@ -4876,7 +4874,7 @@ public class apiservices extends Form {
         this.lambda$Fn1370 = new ModuleMethod(frame, 1523, null, 0);
         this.lambda$Fn1371 = new ModuleMethod(frame, 1524, null, 0);
         this.lambda$Fn1372 = new ModuleMethod(frame, 1525, null, 0);
-        this.logout$Click = new ModuleMethod(frame, 1526, Lit8901, 0);
+        this.logout$Click = new ModuleMethod(frame, 1526, Lit8899, 0);
         this.lambda$Fn1373 = new ModuleMethod(frame, 1527, null, 0);
         this.lambda$Fn1374 = new ModuleMethod(frame, 1528, null, 0);
         this.lambda$Fn1375 = new ModuleMethod(frame, 1529, null, 0);
@@ -4905,102 +4903,102 @@ public class apiservices extends Form {
         this.lambda$Fn1398 = new ModuleMethod(frame, 1552, null, 0);
         this.lambda$Fn1399 = new ModuleMethod(frame, 1553, null, 0);
         this.lambda$Fn1400 = new ModuleMethod(frame, 1554, null, 0);
-        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8902, 0);
+        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8900, 0);
         this.lambda$Fn1401 = new ModuleMethod(frame, 1556, null, 0);
         this.lambda$Fn1402 = new ModuleMethod(frame, 1557, null, 0);
         this.lambda$Fn1403 = new ModuleMethod(frame, 1558, null, 0);
         this.lambda$Fn1404 = new ModuleMethod(frame, 1559, null, 0);
         this.lambda$Fn1405 = new ModuleMethod(frame, 1560, null, 4097);
-        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8903, 16388);
+        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8901, 16388);
         this.lambda$Fn1409 = new ModuleMethod(frame, 1562, null, 0);
         this.lambda$Fn1410 = new ModuleMethod(frame, 1563, null, 0);
-        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8904, 4097);
+        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8902, 4097);
         this.lambda$Fn1412 = new ModuleMethod(frame, 1565, null, 0);
         this.lambda$Fn1413 = new ModuleMethod(frame, 1566, null, 0);
         this.lambda$Fn1414 = new ModuleMethod(frame, 1567, null, 4097);
-        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8905, 16388);
+        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8903, 16388);
         this.lambda$Fn1415 = new ModuleMethod(frame, 1569, null, 0);
         this.lambda$Fn1416 = new ModuleMethod(frame, 1570, null, 0);
         this.lambda$Fn1417 = new ModuleMethod(frame, 1571, null, 0);
         this.lambda$Fn1418 = new ModuleMethod(frame, 1572, null, 0);
         this.lambda$Fn1419 = new ModuleMethod(frame, 1573, null, 4097);
         this.lambda$Fn1420 = new ModuleMethod(frame, 1574, null, 4097);
-        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8906, 16388);
+        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8904, 16388);
         this.lambda$Fn1421 = new ModuleMethod(frame, 1576, null, 0);
         this.lambda$Fn1422 = new ModuleMethod(frame, 1577, null, 0);
-        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8907, 4097);
+        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8905, 4097);
         this.lambda$Fn1424 = new ModuleMethod(frame, 1579, null, 0);
         this.lambda$Fn1425 = new ModuleMethod(frame, 1580, null, 0);
         this.lambda$Fn1426 = new ModuleMethod(frame, 1581, null, 0);
         this.lambda$Fn1427 = new ModuleMethod(frame, 1582, null, 0);
-        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8908, 16388);
+        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8906, 16388);
         this.lambda$Fn1432 = new ModuleMethod(frame, 1584, null, 0);
         this.lambda$Fn1433 = new ModuleMethod(frame, 1585, null, 0);
-        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8909, 4097);
+        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8907, 4097);
         this.lambda$Fn1436 = new ModuleMethod(frame, 1587, null, 0);
         this.lambda$Fn1437 = new ModuleMethod(frame, 1588, null, 0);
         this.lambda$Fn1438 = new ModuleMethod(frame, 1589, null, 0);
         this.lambda$Fn1439 = new ModuleMethod(frame, 1590, null, 0);
-        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8910, 4097);
+        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8908, 4097);
         this.lambda$Fn1440 = new ModuleMethod(frame, 1592, null, 0);
         this.lambda$Fn1441 = new ModuleMethod(frame, 1593, null, 0);
-        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8911, 4097);
+        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8909, 4097);
         this.lambda$Fn1450 = new ModuleMethod(frame, 1595, null, 0);
         this.lambda$Fn1451 = new ModuleMethod(frame, 1596, null, 0);
-        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8912, 4097);
-        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8913, 4097);
+        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8910, 4097);
+        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8911, 4097);
         this.lambda$Fn1452 = new ModuleMethod(frame, 1599, null, 0);
         this.lambda$Fn1453 = new ModuleMethod(frame, 1600, null, 0);
-        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8914, 4097);
-        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8915, 4097);
+        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8912, 4097);
+        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8913, 4097);
         this.lambda$Fn1460 = new ModuleMethod(frame, 1603, null, 0);
         this.lambda$Fn1461 = new ModuleMethod(frame, 1604, null, 0);
-        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8916, 16388);
+        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8914, 16388);
         this.lambda$Fn1470 = new ModuleMethod(frame, 1606, null, 0);
         this.lambda$Fn1471 = new ModuleMethod(frame, 1607, null, 0);
         this.lambda$Fn1472 = new ModuleMethod(frame, 1608, null, 0);
         this.lambda$Fn1473 = new ModuleMethod(frame, 1609, null, 0);
-        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8917, 16388);
+        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8915, 16388);
         this.lambda$Fn1474 = new ModuleMethod(frame, 1611, null, 0);
         this.lambda$Fn1475 = new ModuleMethod(frame, 1612, null, 0);
         this.lambda$Fn1476 = new ModuleMethod(frame, 1613, null, 0);
         this.lambda$Fn1477 = new ModuleMethod(frame, 1614, null, 0);
-        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8918, 0);
+        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8916, 0);
         this.lambda$Fn1478 = new ModuleMethod(frame, 1616, null, 4097);
-        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8919, 16388);
-        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8920, 4097);
-        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8921, 12291);
+        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8917, 16388);
+        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8918, 4097);
+        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8919, 12291);
         this.lambda$Fn1487 = new ModuleMethod(frame, 1620, null, 0);
         this.lambda$Fn1488 = new ModuleMethod(frame, 1621, null, 0);
         this.lambda$Fn1489 = new ModuleMethod(frame, 1622, null, 0);
         this.lambda$Fn1490 = new ModuleMethod(frame, 1623, null, 0);
-        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8922, 4097);
+        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8920, 4097);
         this.lambda$Fn1501 = new ModuleMethod(frame, 1625, null, 0);
         this.lambda$Fn1502 = new ModuleMethod(frame, 1626, null, 0);
-        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8923, 4097);
+        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8921, 4097);
         this.lambda$Fn1515 = new ModuleMethod(frame, 1628, null, 0);
         this.lambda$Fn1516 = new ModuleMethod(frame, 1629, null, 0);
         this.lambda$Fn1517 = new ModuleMethod(frame, 1630, null, 0);
         this.lambda$Fn1518 = new ModuleMethod(frame, 1631, null, 0);
-        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8924, 0);
+        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8922, 0);
         this.lambda$Fn1519 = new ModuleMethod(frame, 1633, null, 0);
         this.lambda$Fn1520 = new ModuleMethod(frame, 1634, null, 0);
-        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8925, 16388);
-        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8926, 8194);
+        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8923, 16388);
+        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8924, 8194);
         this.lambda$Fn1522 = new ModuleMethod(frame, 1637, null, 0);
         this.lambda$Fn1523 = new ModuleMethod(frame, 1638, null, 0);
-        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8927, 16388);
+        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8925, 16388);
         this.lambda$Fn1525 = new ModuleMethod(frame, 1640, null, 0);
         this.lambda$Fn1526 = new ModuleMethod(frame, 1641, null, 0);
-        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8928, 16388);
+        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8926, 16388);
         this.lambda$Fn1528 = new ModuleMethod(frame, 1643, null, 0);
         this.lambda$Fn1529 = new ModuleMethod(frame, 1644, null, 0);
         this.lambda$Fn1530 = new ModuleMethod(frame, 1645, null, 0);
         this.lambda$Fn1531 = new ModuleMethod(frame, 1646, null, 0);
-        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8929, 16388);
+        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8927, 16388);
         this.lambda$Fn1532 = new ModuleMethod(frame, 1648, null, 0);
         this.lambda$Fn1533 = new ModuleMethod(frame, 1649, null, 0);
-        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8930, 16388);
+        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8928, 16388);
         this.lambda$Fn1535 = new ModuleMethod(frame, 1651, null, 0);
         this.lambda$Fn1536 = new ModuleMethod(frame, 1652, null, 0);
     }
@@ -5121,7 +5119,7 @@ public class apiservices extends Form {
     @Override
     public void $define() {
         boolean repl = ReplForm.class.isInstance(this);
-        addToFormEnvironment(Lit8748, this);
+        addToFormEnvironment(Lit8746, this);
         addToGlobalVars(Lit11, this.lambda$Fn2);
         addToGlobalVars(Lit12, this.lambda$Fn3);
         addToGlobalVars(Lit14, this.lambda$Fn4);
@@ -5152,17 +5150,17 @@ public class apiservices extends Form {
         addToGlobalVars(Lit122, this.lambda$Fn29);
         addToGlobalVars(Lit144, this.lambda$Fn30);
         addToGlobalVars(Lit8089, this.lambda$Fn31);
-        addToGlobalVars(Lit8195, this.lambda$Fn32);
+        addToGlobalVars(Lit8196, this.lambda$Fn32);
         addToGlobalVars(Lit8088, this.lambda$Fn33);
-        addToGlobalVars(Lit8196, this.lambda$Fn34);
+        addToGlobalVars(Lit8197, this.lambda$Fn34);
         addToGlobalVars(Lit8090, this.lambda$Fn35);
-        addToGlobalVars(Lit8197, this.lambda$Fn36);
+        addToGlobalVars(Lit8198, this.lambda$Fn36);
         addToGlobalVars(Lit8098, this.lambda$Fn37);
-        addToGlobalVars(Lit8198, this.lambda$Fn38);
-        addToGlobalVars(Lit8199, this.lambda$Fn39);
-        addToGlobalVars(Lit8200, this.lambda$Fn40);
+        addToGlobalVars(Lit8199, this.lambda$Fn38);
+        addToGlobalVars(Lit8200, this.lambda$Fn39);
+        addToGlobalVars(Lit8201, this.lambda$Fn40);
         addToGlobalVars(Lit8099, this.lambda$Fn41);
-        addToGlobalVars(Lit8201, this.lambda$Fn42);
+        addToGlobalVars(Lit8202, this.lambda$Fn42);
         addToGlobalVars(Lit8113, this.lambda$Fn43);
         addToGlobalVars(Lit8119, this.lambda$Fn44);
         addToGlobalVars(Lit8121, this.lambda$Fn45);
@@ -5171,113 +5169,113 @@ public class apiservices extends Form {
         addToGlobalVars(Lit8132, this.lambda$Fn48);
         addToGlobalVars(Lit8134, this.lambda$Fn49);
         addToGlobalVars(Lit8135, this.lambda$Fn50);
-        addToGlobalVars(Lit8155, this.lambda$Fn51);
-        addToGlobalVars(Lit8156, this.lambda$Fn52);
-        addToGlobalVars(Lit8162, this.lambda$Fn53);
-        addToGlobalVars(Lit8173, this.lambda$Fn54);
-        addToGlobalVars(Lit8202, this.lambda$Fn55);
-        addToGlobalVars(Lit8203, this.lambda$Fn56);
-        addToGlobalVars(Lit8204, this.lambda$Fn57);
-        addToGlobalVars(Lit8205, this.lambda$Fn58);
-        addToGlobalVars(Lit8206, this.lambda$Fn59);
-        addToGlobalVars(Lit8207, this.lambda$Fn60);
-        addToGlobalVars(Lit8208, this.lambda$Fn61);
-        addToGlobalVars(Lit8209, this.lambda$Fn62);
-        addToGlobalVars(Lit8181, this.lambda$Fn63);
-        addToGlobalVars(Lit8210, this.lambda$Fn64);
-        addToGlobalVars(Lit8211, this.lambda$Fn65);
-        addToGlobalVars(Lit8212, this.lambda$Fn66);
-        addToGlobalVars(Lit8213, this.lambda$Fn67);
-        addToGlobalVars(Lit8214, this.lambda$Fn68);
-        addToGlobalVars(Lit8215, this.lambda$Fn69);
-        addToGlobalVars(Lit8216, this.lambda$Fn70);
-        addToGlobalVars(Lit8217, this.lambda$Fn71);
-        addToGlobalVars(Lit8218, this.lambda$Fn72);
-        addToGlobalVars(Lit8219, this.lambda$Fn73);
-        addToGlobalVars(Lit8220, this.lambda$Fn74);
-        addToGlobalVars(Lit8221, this.lambda$Fn75);
-        addToGlobalVars(Lit8222, this.lambda$Fn76);
-        addToGlobalVars(Lit8223, this.lambda$Fn77);
-        addToGlobalVars(Lit8224, this.lambda$Fn78);
-        addToGlobalVars(Lit8192, this.lambda$Fn79);
-        addToGlobalVars(Lit8225, this.lambda$Fn80);
+        addToGlobalVars(Lit8156, this.lambda$Fn51);
+        addToGlobalVars(Lit8157, this.lambda$Fn52);
+        addToGlobalVars(Lit8163, this.lambda$Fn53);
+        addToGlobalVars(Lit8174, this.lambda$Fn54);
+        addToGlobalVars(Lit8203, this.lambda$Fn55);
+        addToGlobalVars(Lit8204, this.lambda$Fn56);
+        addToGlobalVars(Lit8205, this.lambda$Fn57);
+        addToGlobalVars(Lit8206, this.lambda$Fn58);
+        addToGlobalVars(Lit8207, this.lambda$Fn59);
+        addToGlobalVars(Lit8208, this.lambda$Fn60);
+        addToGlobalVars(Lit8209, this.lambda$Fn61);
+        addToGlobalVars(Lit8210, this.lambda$Fn62);
+        addToGlobalVars(Lit8182, this.lambda$Fn63);
+        addToGlobalVars(Lit8211, this.lambda$Fn64);
+        addToGlobalVars(Lit8212, this.lambda$Fn65);
+        addToGlobalVars(Lit8213, this.lambda$Fn66);
+        addToGlobalVars(Lit8214, this.lambda$Fn67);
+        addToGlobalVars(Lit8215, this.lambda$Fn68);
+        addToGlobalVars(Lit8216, this.lambda$Fn69);
+        addToGlobalVars(Lit8217, this.lambda$Fn70);
+        addToGlobalVars(Lit8218, this.lambda$Fn71);
+        addToGlobalVars(Lit8219, this.lambda$Fn72);
+        addToGlobalVars(Lit8220, this.lambda$Fn73);
+        addToGlobalVars(Lit8221, this.lambda$Fn74);
+        addToGlobalVars(Lit8222, this.lambda$Fn75);
+        addToGlobalVars(Lit8223, this.lambda$Fn76);
+        addToGlobalVars(Lit8224, this.lambda$Fn77);
+        addToGlobalVars(Lit8225, this.lambda$Fn78);
+        addToGlobalVars(Lit8193, this.lambda$Fn79);
+        addToGlobalVars(Lit8226, this.lambda$Fn80);
         addToGlobalVars(Lit8070, this.lambda$Fn81);
         addToGlobalVars(Lit8074, this.lambda$Fn82);
-        addToGlobalVars(Lit8226, this.lambda$Fn83);
-        addToGlobalVars(Lit8227, this.lambda$Fn84);
-        addToGlobalVars(Lit8228, this.lambda$Fn85);
-        addToGlobalVars(Lit8229, this.lambda$Fn86);
+        addToGlobalVars(Lit8227, this.lambda$Fn83);
+        addToGlobalVars(Lit8228, this.lambda$Fn84);
+        addToGlobalVars(Lit8229, this.lambda$Fn85);
+        addToGlobalVars(Lit8230, this.lambda$Fn86);
         addToGlobalVars(Lit8066, this.lambda$Fn87);
         addToGlobalVars(Lit8034, this.lambda$Fn88);
         addToGlobalVars(Lit8108, this.lambda$Fn89);
         addToGlobalVars(Lit8109, this.lambda$Fn90);
         addToGlobalVars(Lit8110, this.lambda$Fn91);
         addToGlobalVars(Lit8146, this.lambda$Fn92);
-        addToGlobalVars(Lit8230, this.lambda$Fn93);
+        addToGlobalVars(Lit8231, this.lambda$Fn93);
         addToGlobalVars(Lit8143, this.lambda$Fn94);
         addToGlobalVars(Lit8144, this.lambda$Fn95);
-        addToGlobalVars(Lit8231, this.lambda$Fn96);
-        addToGlobalVars(Lit8232, this.lambda$Fn97);
-        addToGlobalVars(Lit8233, this.lambda$Fn98);
-        addToGlobalVars(Lit8158, this.lambda$Fn99);
-        addToGlobalVars(Lit8187, this.lambda$Fn100);
-        addToGlobalVars(Lit8234, this.lambda$Fn101);
-        addToGlobalVars(Lit8235, this.lambda$Fn102);
-        addToGlobalVars(Lit8236, this.lambda$Fn103);
-        addToGlobalVars(Lit8237, this.lambda$Fn104);
-        addToGlobalVars(Lit8238, this.lambda$Fn105);
-        addToGlobalVars(Lit8239, this.lambda$Fn106);
-        addToGlobalVars(Lit8240, this.lambda$Fn107);
-        addToGlobalVars(Lit8241, this.lambda$Fn108);
-        addToGlobalVars(Lit8242, this.lambda$Fn109);
-        addToGlobalVars(Lit8243, this.lambda$Fn110);
-        addToGlobalVars(Lit8244, this.lambda$Fn111);
-        addToGlobalVars(Lit8245, this.lambda$Fn112);
-        addToGlobalVars(Lit8246, this.lambda$Fn113);
-        addToGlobalVars(Lit8247, this.lambda$Fn114);
-        addToGlobalVars(Lit8248, this.lambda$Fn115);
-        addToGlobalVars(Lit8249, this.lambda$Fn116);
-        addToGlobalVars(Lit8250, this.lambda$Fn117);
-        addToGlobalVars(Lit8251, this.lambda$Fn118);
-        addToGlobalVars(Lit8252, this.lambda$Fn119);
-        addToGlobalVars(Lit8253, this.lambda$Fn120);
-        addToGlobalVars(Lit8254, this.lambda$Fn121);
-        addToGlobalVars(Lit8255, this.lambda$Fn122);
-        addToGlobalVars(Lit8256, this.lambda$Fn123);
-        addToGlobalVars(Lit8257, this.lambda$Fn124);
+        addToGlobalVars(Lit8232, this.lambda$Fn96);
+        addToGlobalVars(Lit8233, this.lambda$Fn97);
+        addToGlobalVars(Lit8234, this.lambda$Fn98);
+        addToGlobalVars(Lit8159, this.lambda$Fn99);
+        addToGlobalVars(Lit8188, this.lambda$Fn100);
+        addToGlobalVars(Lit8235, this.lambda$Fn101);
+        addToGlobalVars(Lit8236, this.lambda$Fn102);
+        addToGlobalVars(Lit8237, this.lambda$Fn103);
+        addToGlobalVars(Lit8238, this.lambda$Fn104);
+        addToGlobalVars(Lit8239, this.lambda$Fn105);
+        addToGlobalVars(Lit8240, this.lambda$Fn106);
+        addToGlobalVars(Lit8241, this.lambda$Fn107);
+        addToGlobalVars(Lit8242, this.lambda$Fn108);
+        addToGlobalVars(Lit8243, this.lambda$Fn109);
+        addToGlobalVars(Lit8244, this.lambda$Fn110);
+        addToGlobalVars(Lit8245, this.lambda$Fn111);
+        addToGlobalVars(Lit8246, this.lambda$Fn112);
+        addToGlobalVars(Lit8247, this.lambda$Fn113);
+        addToGlobalVars(Lit8248, this.lambda$Fn114);
+        addToGlobalVars(Lit8249, this.lambda$Fn115);
+        addToGlobalVars(Lit8250, this.lambda$Fn116);
+        addToGlobalVars(Lit8251, this.lambda$Fn117);
+        addToGlobalVars(Lit8252, this.lambda$Fn118);
+        addToGlobalVars(Lit8253, this.lambda$Fn119);
+        addToGlobalVars(Lit8254, this.lambda$Fn120);
+        addToGlobalVars(Lit8255, this.lambda$Fn121);
+        addToGlobalVars(Lit8256, this.lambda$Fn122);
+        addToGlobalVars(Lit8257, this.lambda$Fn123);
+        addToGlobalVars(Lit8155, this.lambda$Fn124);
         addToGlobalVars(Lit8258, this.lambda$Fn125);
         addToGlobalVars(Lit8259, this.lambda$Fn126);
         addToGlobalVars(Lit8129, this.lambda$Fn127);
         addToGlobalVars(Lit8260, this.lambda$Fn128);
         addToGlobalVars(Lit8261, this.lambda$Fn129);
-        addToGlobalVars(Lit8177, this.lambda$Fn130);
-        addToGlobalVars(Lit8175, this.lambda$Fn131);
-        addToGlobalVars(Lit8262, this.lambda$Fn132);
-        addToGlobalVars(Lit8263, this.lambda$Fn133);
-        addToGlobalVars(Lit8264, this.lambda$Fn134);
+        addToGlobalVars(Lit8262, this.lambda$Fn130);
+        addToGlobalVars(Lit8176, this.lambda$Fn131);
+        addToGlobalVars(Lit8263, this.lambda$Fn132);
+        addToGlobalVars(Lit8264, this.lambda$Fn133);
+        addToGlobalVars(Lit8265, this.lambda$Fn134);
         addToGlobalVars(Lit8080, this.lambda$Fn135);
         addToGlobalVars(Lit8103, this.lambda$Fn136);
-        addToGlobalVars(Lit8265, this.lambda$Fn137);
-        addToGlobalVars(Lit8266, this.lambda$Fn138);
-        addToGlobalVars(Lit8267, this.lambda$Fn139);
-        addToGlobalVars(Lit8268, this.lambda$Fn140);
-        addToGlobalVars(Lit8269, this.lambda$Fn141);
-        addToGlobalVars(Lit8270, this.lambda$Fn142);
-        addToGlobalVars(Lit8271, this.lambda$Fn143);
+        addToGlobalVars(Lit8266, this.lambda$Fn137);
+        addToGlobalVars(Lit8267, this.lambda$Fn138);
+        addToGlobalVars(Lit8268, this.lambda$Fn139);
+        addToGlobalVars(Lit8269, this.lambda$Fn140);
+        addToGlobalVars(Lit8270, this.lambda$Fn141);
+        addToGlobalVars(Lit8271, this.lambda$Fn142);
+        addToGlobalVars(Lit8272, this.lambda$Fn143);
         addToGlobalVars(Lit8138, this.lambda$Fn144);
         addToGlobalVars(Lit8139, this.lambda$Fn145);
         addToGlobalVars(Lit8145, this.lambda$Fn146);
-        addToGlobalVars(Lit8272, this.lambda$Fn147);
-        addToGlobalVars(Lit8273, this.lambda$Fn148);
-        addToGlobalVars(Lit8274, this.lambda$Fn149);
-        addToGlobalVars(Lit8275, this.lambda$Fn150);
-        addToGlobalVars(Lit8276, this.lambda$Fn151);
-        addToGlobalVars(Lit8277, this.lambda$Fn152);
-        addToGlobalVars(Lit8278, this.lambda$Fn153);
-        addToGlobalVars(Lit8279, this.lambda$Fn154);
-        addToGlobalVars(Lit8280, this.lambda$Fn155);
-        addToGlobalVars(Lit8281, this.lambda$Fn156);
-        addToGlobalVars(Lit8282, this.lambda$Fn157);
+        addToGlobalVars(Lit8273, this.lambda$Fn147);
+        addToGlobalVars(Lit8274, this.lambda$Fn148);
+        addToGlobalVars(Lit8275, this.lambda$Fn149);
+        addToGlobalVars(Lit8276, this.lambda$Fn150);
+        addToGlobalVars(Lit8277, this.lambda$Fn151);
+        addToGlobalVars(Lit8278, this.lambda$Fn152);
+        addToGlobalVars(Lit8279, this.lambda$Fn153);
+        addToGlobalVars(Lit8280, this.lambda$Fn154);
+        addToGlobalVars(Lit8281, this.lambda$Fn155);
+        addToGlobalVars(Lit8282, this.lambda$Fn156);
+        addToGlobalVars(Lit8179, this.lambda$Fn157);
         addToGlobalVars(Lit8283, this.lambda$Fn158);
         addToGlobalVars(Lit8284, this.lambda$Fn159);
         addToGlobalVars(Lit8285, this.lambda$Fn160);
@@ -5352,9 +5350,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8141, this.lambda$Fn221);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8180, this.lambda$Fn224);
+            addToGlobalVarEnvironment(Lit8181, this.lambda$Fn224);
         } else {
-            addToGlobalVars(Lit8180, this.lambda$Fn225);
+            addToGlobalVars(Lit8181, this.lambda$Fn225);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8140, this.lambda$Fn227);
@@ -5387,9 +5385,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8127, this.lambda$Fn243);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8172, this.lambda$Fn245);
+            addToGlobalVarEnvironment(Lit8173, this.lambda$Fn245);
         } else {
-            addToGlobalVars(Lit8172, this.lambda$Fn246);
+            addToGlobalVars(Lit8173, this.lambda$Fn246);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8137, this.lambda$Fn248);
@@ -5412,9 +5410,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8123, this.lambda$Fn258);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8186, this.lambda$Fn260);
+            addToGlobalVarEnvironment(Lit8187, this.lambda$Fn260);
         } else {
-            addToGlobalVars(Lit8186, this.lambda$Fn265);
+            addToGlobalVars(Lit8187, this.lambda$Fn265);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8322, this.lambda$Fn271);
@@ -5442,14 +5440,14 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8320, this.lambda$Fn293);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8179, this.lambda$Fn298);
+            addToGlobalVarEnvironment(Lit8180, this.lambda$Fn298);
         } else {
-            addToGlobalVars(Lit8179, this.lambda$Fn300);
+            addToGlobalVars(Lit8180, this.lambda$Fn300);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8183, this.lambda$Fn303);
+            addToGlobalVarEnvironment(Lit8184, this.lambda$Fn303);
         } else {
-            addToGlobalVars(Lit8183, this.lambda$Fn304);
+            addToGlobalVars(Lit8184, this.lambda$Fn304);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8328, this.lambda$Fn306);
@@ -5467,9 +5465,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8178, this.lambda$Fn333);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8332, this.lambda$Fn337);
+            addToGlobalVarEnvironment(Lit8330, this.lambda$Fn337);
         } else {
-            addToGlobalVars(Lit8332, this.lambda$Fn342);
+            addToGlobalVars(Lit8330, this.lambda$Fn342);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8115, this.lambda$Fn348);
@@ -5487,129 +5485,129 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8126, this.lambda$Fn361);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8338, this.lambda$Fn363);
+            addToGlobalVarEnvironment(Lit8336, this.lambda$Fn363);
         } else {
-            addToGlobalVars(Lit8338, this.lambda$Fn364);
+            addToGlobalVars(Lit8336, this.lambda$Fn364);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8339, this.lambda$Fn366);
+            addToGlobalVarEnvironment(Lit8337, this.lambda$Fn366);
         } else {
-            addToGlobalVars(Lit8339, this.lambda$Fn367);
+            addToGlobalVars(Lit8337, this.lambda$Fn367);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8340, this.lambda$Fn369);
+            addToGlobalVarEnvironment(Lit8338, this.lambda$Fn369);
         } else {
-            addToGlobalVars(Lit8340, this.lambda$Fn374);
+            addToGlobalVars(Lit8338, this.lambda$Fn374);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8176, this.lambda$Fn380);
+            addToGlobalVarEnvironment(Lit8177, this.lambda$Fn380);
         } else {
-            addToGlobalVars(Lit8176, this.lambda$Fn381);
+            addToGlobalVars(Lit8177, this.lambda$Fn381);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8342, this.lambda$Fn383);
+            addToGlobalVarEnvironment(Lit8340, this.lambda$Fn383);
         } else {
-            addToGlobalVars(Lit8342, this.lambda$Fn384);
+            addToGlobalVars(Lit8340, this.lambda$Fn384);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8343, this.lambda$Fn386);
+            addToGlobalVarEnvironment(Lit8341, this.lambda$Fn386);
         } else {
-            addToGlobalVars(Lit8343, this.lambda$Fn387);
+            addToGlobalVars(Lit8341, this.lambda$Fn387);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8344, this.lambda$Fn389);
+            addToGlobalVarEnvironment(Lit8342, this.lambda$Fn389);
         } else {
-            addToGlobalVars(Lit8344, this.lambda$Fn390);
+            addToGlobalVars(Lit8342, this.lambda$Fn390);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8345, this.lambda$Fn392);
+            addToGlobalVarEnvironment(Lit8343, this.lambda$Fn392);
         } else {
-            addToGlobalVars(Lit8345, this.lambda$Fn393);
+            addToGlobalVars(Lit8343, this.lambda$Fn393);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8346, this.lambda$Fn395);
+            addToGlobalVarEnvironment(Lit8344, this.lambda$Fn395);
         } else {
-            addToGlobalVars(Lit8346, this.lambda$Fn396);
+            addToGlobalVars(Lit8344, this.lambda$Fn396);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8347, this.lambda$Fn398);
+            addToGlobalVarEnvironment(Lit8345, this.lambda$Fn398);
         } else {
-            addToGlobalVars(Lit8347, this.lambda$Fn399);
+            addToGlobalVars(Lit8345, this.lambda$Fn399);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8348, this.lambda$Fn401);
+            addToGlobalVarEnvironment(Lit8346, this.lambda$Fn401);
         } else {
-            addToGlobalVars(Lit8348, this.lambda$Fn402);
+            addToGlobalVars(Lit8346, this.lambda$Fn402);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8171, this.lambda$Fn404);
+            addToGlobalVarEnvironment(Lit8172, this.lambda$Fn404);
         } else {
-            addToGlobalVars(Lit8171, this.lambda$Fn410);
+            addToGlobalVars(Lit8172, this.lambda$Fn410);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8349, this.lambda$Fn417);
+            addToGlobalVarEnvironment(Lit8347, this.lambda$Fn417);
         } else {
-            addToGlobalVars(Lit8349, this.lambda$Fn418);
+            addToGlobalVars(Lit8347, this.lambda$Fn418);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8350, this.lambda$Fn420);
+            addToGlobalVarEnvironment(Lit8348, this.lambda$Fn420);
         } else {
-            addToGlobalVars(Lit8350, this.lambda$Fn421);
+            addToGlobalVars(Lit8348, this.lambda$Fn421);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8351, this.lambda$Fn423);
+            addToGlobalVarEnvironment(Lit8349, this.lambda$Fn423);
         } else {
-            addToGlobalVars(Lit8351, this.lambda$Fn424);
+            addToGlobalVars(Lit8349, this.lambda$Fn424);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8352, this.lambda$Fn426);
+            addToGlobalVarEnvironment(Lit8350, this.lambda$Fn426);
         } else {
-            addToGlobalVars(Lit8352, this.lambda$Fn428);
+            addToGlobalVars(Lit8350, this.lambda$Fn428);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8353, this.lambda$Fn431);
+            addToGlobalVarEnvironment(Lit8351, this.lambda$Fn431);
         } else {
-            addToGlobalVars(Lit8353, this.lambda$Fn433);
+            addToGlobalVars(Lit8351, this.lambda$Fn433);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8354, this.lambda$Fn437);
+            addToGlobalVarEnvironment(Lit8352, this.lambda$Fn437);
         } else {
-            addToGlobalVars(Lit8354, this.lambda$Fn438);
+            addToGlobalVars(Lit8352, this.lambda$Fn438);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8355, this.lambda$Fn440);
+            addToGlobalVarEnvironment(Lit8353, this.lambda$Fn440);
         } else {
-            addToGlobalVars(Lit8355, this.lambda$Fn441);
+            addToGlobalVars(Lit8353, this.lambda$Fn441);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8356, this.lambda$Fn443);
+            addToGlobalVarEnvironment(Lit8354, this.lambda$Fn443);
         } else {
-            addToGlobalVars(Lit8356, this.lambda$Fn445);
+            addToGlobalVars(Lit8354, this.lambda$Fn445);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8357, this.lambda$Fn448);
+            addToGlobalVarEnvironment(Lit8355, this.lambda$Fn448);
         } else {
-            addToGlobalVars(Lit8357, this.lambda$Fn449);
+            addToGlobalVars(Lit8355, this.lambda$Fn449);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8358, this.lambda$Fn451);
+            addToGlobalVarEnvironment(Lit8356, this.lambda$Fn451);
         } else {
-            addToGlobalVars(Lit8358, this.lambda$Fn452);
+            addToGlobalVars(Lit8356, this.lambda$Fn452);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8359, this.lambda$Fn454);
+            addToGlobalVarEnvironment(Lit8357, this.lambda$Fn454);
         } else {
-            addToGlobalVars(Lit8359, this.lambda$Fn455);
+            addToGlobalVars(Lit8357, this.lambda$Fn455);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8360, this.lambda$Fn457);
+            addToGlobalVarEnvironment(Lit8358, this.lambda$Fn457);
         } else {
-            addToGlobalVars(Lit8360, this.lambda$Fn458);
+            addToGlobalVars(Lit8358, this.lambda$Fn458);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8361, this.lambda$Fn460);
+            addToGlobalVarEnvironment(Lit8359, this.lambda$Fn460);
         } else {
-            addToGlobalVars(Lit8361, this.lambda$Fn466);
+            addToGlobalVars(Lit8359, this.lambda$Fn466);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit2567, this.lambda$Fn473);
@@ -5617,674 +5615,674 @@ public class apiservices extends Form {
             addToGlobalVars(Lit2567, this.lambda$Fn474);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8362, this.lambda$Fn476);
+            addToGlobalVarEnvironment(Lit8360, this.lambda$Fn476);
         } else {
-            addToGlobalVars(Lit8362, this.lambda$Fn489);
+            addToGlobalVars(Lit8360, this.lambda$Fn489);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8363, this.lambda$Fn503);
+            addToGlobalVarEnvironment(Lit8361, this.lambda$Fn503);
         } else {
-            addToGlobalVars(Lit8363, this.lambda$Fn504);
+            addToGlobalVars(Lit8361, this.lambda$Fn504);
         }
         addToFormDoAfterCreation(repl ? this.lambda$Fn1 : this.lambda$Fn506);
-        addToComponents(Lit8748, Lit8931, Lit182, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8932, Lit8193, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8933, Lit8934, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8935, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
-        addToComponents(Lit8031, Lit8936, Lit8364, repl ? this.lambda$Fn509 : this.lambda$Fn510);
-        addToComponents(Lit8031, Lit8937, Lit8366, repl ? this.lambda$Fn511 : this.lambda$Fn512);
-        addToComponents(Lit8366, Lit8938, Lit8367, repl ? this.lambda$Fn513 : this.lambda$Fn514);
-        addToComponents(Lit8367, Lit8939, Lit8368, repl ? this.lambda$Fn516 : this.lambda$Fn517);
-        addToComponents(Lit8367, Lit8936, Lit8370, repl ? this.lambda$Fn518 : this.lambda$Fn519);
-        addToComponents(Lit8367, Lit8936, Lit8371, repl ? this.lambda$Fn520 : this.lambda$Fn521);
-        addToComponents(Lit8031, Lit8937, Lit8372, repl ? this.lambda$Fn522 : this.lambda$Fn523);
-        addToComponents(Lit8372, Lit8938, Lit8373, repl ? this.lambda$Fn524 : this.lambda$Fn525);
-        addToComponents(Lit8373, Lit8939, Lit8374, repl ? this.lambda$Fn526 : this.lambda$Fn527);
-        addToComponents(Lit8373, Lit8936, Lit8375, repl ? this.lambda$Fn528 : this.lambda$Fn529);
-        addToComponents(Lit8373, Lit8936, Lit8376, repl ? this.lambda$Fn530 : this.lambda$Fn531);
-        addToComponents(Lit8031, Lit8937, Lit8377, repl ? this.lambda$Fn532 : this.lambda$Fn533);
-        addToComponents(Lit8377, Lit8938, Lit8378, repl ? this.lambda$Fn534 : this.lambda$Fn535);
-        addToComponents(Lit8378, Lit8939, Lit8379, repl ? this.lambda$Fn536 : this.lambda$Fn537);
-        addToComponents(Lit8378, Lit8936, Lit8380, repl ? this.lambda$Fn538 : this.lambda$Fn539);
-        addToComponents(Lit8378, Lit8936, Lit8381, repl ? this.lambda$Fn540 : this.lambda$Fn541);
-        addToComponents(Lit8031, Lit8937, Lit8382, repl ? this.lambda$Fn542 : this.lambda$Fn543);
-        addToComponents(Lit8382, Lit8938, Lit8383, repl ? this.lambda$Fn544 : this.lambda$Fn545);
-        addToComponents(Lit8383, Lit8939, Lit8384, repl ? this.lambda$Fn546 : this.lambda$Fn547);
-        addToComponents(Lit8383, Lit8936, Lit8385, repl ? this.lambda$Fn548 : this.lambda$Fn549);
-        addToComponents(Lit8383, Lit8936, Lit8386, repl ? this.lambda$Fn550 : this.lambda$Fn551);
-        addToComponents(Lit8031, Lit8937, Lit8387, repl ? this.lambda$Fn552 : this.lambda$Fn553);
-        addToComponents(Lit8387, Lit8938, Lit8388, repl ? this.lambda$Fn554 : this.lambda$Fn555);
-        addToComponents(Lit8388, Lit8939, Lit8389, repl ? this.lambda$Fn556 : this.lambda$Fn557);
-        addToComponents(Lit8388, Lit8936, Lit8390, repl ? this.lambda$Fn558 : this.lambda$Fn559);
-        addToComponents(Lit8388, Lit8936, Lit8391, repl ? this.lambda$Fn560 : this.lambda$Fn561);
-        addToComponents(Lit8031, Lit8937, Lit8392, repl ? this.lambda$Fn562 : this.lambda$Fn563);
-        addToComponents(Lit8392, Lit8938, Lit8393, repl ? this.lambda$Fn564 : this.lambda$Fn565);
-        addToComponents(Lit8393, Lit8939, Lit8394, repl ? this.lambda$Fn566 : this.lambda$Fn567);
-        addToComponents(Lit8393, Lit8936, Lit8395, repl ? this.lambda$Fn568 : this.lambda$Fn569);
-        addToComponents(Lit8393, Lit8936, Lit8396, repl ? this.lambda$Fn570 : this.lambda$Fn571);
-        addToComponents(Lit8031, Lit8937, Lit8397, repl ? this.lambda$Fn572 : this.lambda$Fn573);
-        addToComponents(Lit8397, Lit8938, Lit8398, repl ? this.lambda$Fn574 : this.lambda$Fn575);
-        addToComponents(Lit8398, Lit8939, Lit8399, repl ? this.lambda$Fn576 : this.lambda$Fn577);
-        addToComponents(Lit8398, Lit8936, Lit8400, repl ? this.lambda$Fn578 : this.lambda$Fn579);
-        addToComponents(Lit8398, Lit8936, Lit8401, repl ? this.lambda$Fn580 : this.lambda$Fn581);
-        addToComponents(Lit8031, Lit8937, Lit8402, repl ? this.lambda$Fn582 : this.lambda$Fn583);
-        addToComponents(Lit8402, Lit8938, Lit8403, repl ? this.lambda$Fn584 : this.lambda$Fn585);
-        addToComponents(Lit8403, Lit8939, Lit8404, repl ? this.lambda$Fn586 : this.lambda$Fn587);
-        addToComponents(Lit8403, Lit8936, Lit8405, repl ? this.lambda$Fn588 : this.lambda$Fn589);
-        addToComponents(Lit8403, Lit8936, Lit8406, repl ? this.lambda$Fn590 : this.lambda$Fn591);
-        addToComponents(Lit8031, Lit8937, Lit8407, repl ? this.lambda$Fn592 : this.lambda$Fn593);
-        addToComponents(Lit8407, Lit8938, Lit8408, repl ? this.lambda$Fn594 : this.lambda$Fn595);
-        addToComponents(Lit8408, Lit8939, Lit8409, repl ? this.lambda$Fn596 : this.lambda$Fn597);
-        addToComponents(Lit8408, Lit8936, Lit8410, repl ? this.lambda$Fn598 : this.lambda$Fn599);
-        addToComponents(Lit8408, Lit8936, Lit8411, repl ? this.lambda$Fn600 : this.lambda$Fn601);
-        addToComponents(Lit8031, Lit8937, Lit8412, repl ? this.lambda$Fn602 : this.lambda$Fn603);
-        addToComponents(Lit8031, Lit8936, Lit8297, repl ? this.lambda$Fn604 : this.lambda$Fn605);
-        addToComponents(Lit8031, Lit8936, Lit8298, repl ? this.lambda$Fn606 : this.lambda$Fn607);
-        addToComponents(Lit8031, Lit8936, Lit8300, repl ? this.lambda$Fn608 : this.lambda$Fn609);
-        addToComponents(Lit8031, Lit8936, Lit8413, repl ? this.lambda$Fn610 : this.lambda$Fn611);
-        addToComponents(Lit8412, Lit8940, Lit8414, repl ? this.lambda$Fn612 : this.lambda$Fn613);
-        addToComponents(Lit8748, Lit8935, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
-        addToComponents(Lit8037, Lit8937, Lit8415, repl ? this.lambda$Fn616 : this.lambda$Fn617);
-        addToComponents(Lit8415, Lit8936, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
-        addToComponents(Lit8037, Lit8936, Lit8416, repl ? this.lambda$Fn620 : this.lambda$Fn621);
-        addToComponents(Lit8037, Lit8935, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
-        addToComponents(Lit8069, Lit8936, Lit8417, repl ? this.lambda$Fn624 : this.lambda$Fn625);
-        addToComponents(Lit8415, Lit8940, Lit8419, repl ? this.lambda$Fn626 : this.lambda$Fn627);
-        addToComponents(Lit8069, Lit8940, Lit8420, repl ? this.lambda$Fn628 : this.lambda$Fn629);
-        addToComponents(Lit8037, Lit8935, Lit8421, repl ? this.lambda$Fn630 : this.lambda$Fn631);
-        addToComponents(Lit8421, Lit8936, Lit8422, repl ? this.lambda$Fn632 : this.lambda$Fn633);
-        addToComponents(Lit8421, Lit8936, Lit8423, repl ? this.lambda$Fn634 : this.lambda$Fn635);
-        addToComponents(Lit8421, Lit8941, Lit8424, repl ? this.lambda$Fn636 : this.lambda$Fn637);
-        addToComponents(Lit8421, Lit8936, Lit8426, repl ? this.lambda$Fn638 : this.lambda$Fn639);
-        addToComponents(Lit8421, Lit8941, Lit8427, repl ? this.lambda$Fn640 : this.lambda$Fn641);
-        addToComponents(Lit8421, Lit8936, Lit8428, repl ? this.lambda$Fn642 : this.lambda$Fn643);
-        addToComponents(Lit8421, Lit8941, Lit8429, repl ? this.lambda$Fn644 : this.lambda$Fn645);
-        addToComponents(Lit8421, Lit8936, Lit8430, repl ? this.lambda$Fn646 : this.lambda$Fn647);
-        addToComponents(Lit8421, Lit8941, Lit8431, repl ? this.lambda$Fn648 : this.lambda$Fn649);
-        addToComponents(Lit8421, Lit8936, Lit8432, repl ? this.lambda$Fn650 : this.lambda$Fn651);
-        addToComponents(Lit8421, Lit8937, Lit8433, repl ? this.lambda$Fn652 : this.lambda$Fn653);
-        addToComponents(Lit8433, Lit8940, Lit8434, repl ? this.lambda$Fn654 : this.lambda$Fn655);
-        addToComponents(Lit8433, Lit8940, Lit8435, repl ? this.lambda$Fn657 : this.lambda$Fn658);
-        addToComponents(Lit8037, Lit8935, Lit8436, repl ? this.lambda$Fn659 : this.lambda$Fn660);
-        addToComponents(Lit8436, Lit8936, Lit8437, repl ? this.lambda$Fn661 : this.lambda$Fn662);
-        addToComponents(Lit8436, Lit8936, Lit8438, repl ? this.lambda$Fn663 : this.lambda$Fn664);
-        addToComponents(Lit8436, Lit8942, Lit8439, repl ? this.lambda$Fn665 : this.lambda$Fn666);
-        addToComponents(Lit8436, Lit8936, Lit8441, repl ? this.lambda$Fn667 : this.lambda$Fn668);
-        addToComponents(Lit8436, Lit8941, Lit8442, repl ? this.lambda$Fn669 : this.lambda$Fn670);
-        addToComponents(Lit8436, Lit8936, Lit8444, repl ? this.lambda$Fn671 : this.lambda$Fn672);
-        addToComponents(Lit8436, Lit8941, Lit8445, repl ? this.lambda$Fn673 : this.lambda$Fn674);
-        addToComponents(Lit8436, Lit8936, Lit8446, repl ? this.lambda$Fn675 : this.lambda$Fn676);
-        addToComponents(Lit8436, Lit8941, Lit8447, repl ? this.lambda$Fn677 : this.lambda$Fn678);
-        addToComponents(Lit8436, Lit8936, Lit8448, repl ? this.lambda$Fn679 : this.lambda$Fn680);
-        addToComponents(Lit8436, Lit8937, Lit8449, repl ? this.lambda$Fn681 : this.lambda$Fn682);
-        addToComponents(Lit8449, Lit8940, Lit8450, repl ? this.lambda$Fn683 : this.lambda$Fn684);
-        addToComponents(Lit8037, Lit8935, Lit8451, repl ? this.lambda$Fn685 : this.lambda$Fn686);
-        addToComponents(Lit8451, Lit8936, Lit8452, repl ? this.lambda$Fn687 : this.lambda$Fn688);
-        addToComponents(Lit8451, Lit8936, Lit8453, repl ? this.lambda$Fn689 : this.lambda$Fn690);
-        addToComponents(Lit8451, Lit8941, Lit8454, repl ? this.lambda$Fn691 : this.lambda$Fn692);
-        addToComponents(Lit8451, Lit8936, Lit8455, repl ? this.lambda$Fn693 : this.lambda$Fn694);
-        addToComponents(Lit8451, Lit8941, Lit8456, repl ? this.lambda$Fn695 : this.lambda$Fn696);
-        addToComponents(Lit8451, Lit8936, Lit8457, repl ? this.lambda$Fn697 : this.lambda$Fn698);
-        addToComponents(Lit8451, Lit8941, Lit8458, repl ? this.lambda$Fn699 : this.lambda$Fn700);
-        addToComponents(Lit8451, Lit8936, Lit8459, repl ? this.lambda$Fn701 : this.lambda$Fn702);
-        addToComponents(Lit8451, Lit8941, Lit8460, repl ? this.lambda$Fn703 : this.lambda$Fn704);
-        addToComponents(Lit8451, Lit8936, Lit8461, repl ? this.lambda$Fn705 : this.lambda$Fn706);
-        addToComponents(Lit8451, Lit8941, Lit8462, repl ? this.lambda$Fn707 : this.lambda$Fn708);
-        addToComponents(Lit8451, Lit8936, Lit8463, repl ? this.lambda$Fn709 : this.lambda$Fn710);
-        addToComponents(Lit8451, Lit8937, Lit8464, repl ? this.lambda$Fn711 : this.lambda$Fn712);
-        addToComponents(Lit8464, Lit8940, Lit8465, repl ? this.lambda$Fn713 : this.lambda$Fn714);
-        addToComponents(Lit8464, Lit8940, Lit8466, repl ? this.lambda$Fn715 : this.lambda$Fn716);
-        addToComponents(Lit8037, Lit8935, Lit8467, repl ? this.lambda$Fn717 : this.lambda$Fn718);
-        addToComponents(Lit8467, Lit8936, Lit8468, repl ? this.lambda$Fn719 : this.lambda$Fn720);
-        addToComponents(Lit8467, Lit8936, Lit8469, repl ? this.lambda$Fn721 : this.lambda$Fn722);
-        addToComponents(Lit8467, Lit8936, Lit8470, repl ? this.lambda$Fn723 : this.lambda$Fn724);
-        addToComponents(Lit8467, Lit8942, Lit8471, repl ? this.lambda$Fn725 : this.lambda$Fn726);
-        addToComponents(Lit8467, Lit8936, Lit8472, repl ? this.lambda$Fn727 : this.lambda$Fn728);
-        addToComponents(Lit8467, Lit8941, Lit8473, repl ? this.lambda$Fn729 : this.lambda$Fn730);
-        addToComponents(Lit8467, Lit8936, Lit8474, repl ? this.lambda$Fn731 : this.lambda$Fn732);
-        addToComponents(Lit8467, Lit8941, Lit8475, repl ? this.lambda$Fn733 : this.lambda$Fn734);
-        addToComponents(Lit8467, Lit8936, Lit8476, repl ? this.lambda$Fn735 : this.lambda$Fn736);
-        addToComponents(Lit8467, Lit8941, Lit8477, repl ? this.lambda$Fn737 : this.lambda$Fn738);
-        addToComponents(Lit8467, Lit8936, Lit8478, repl ? this.lambda$Fn739 : this.lambda$Fn740);
-        addToComponents(Lit8748, Lit8935, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
-        addToComponents(Lit8036, Lit8937, Lit8479, repl ? this.lambda$Fn743 : this.lambda$Fn744);
-        addToComponents(Lit8479, Lit8936, Lit8480, repl ? this.lambda$Fn745 : this.lambda$Fn746);
-        addToComponents(Lit8036, Lit8936, Lit8481, repl ? this.lambda$Fn747 : this.lambda$Fn748);
-        addToComponents(Lit8467, Lit8937, Lit8482, repl ? this.lambda$Fn749 : this.lambda$Fn750);
-        addToComponents(Lit8482, Lit8940, Lit8483, repl ? this.lambda$Fn751 : this.lambda$Fn752);
-        addToComponents(Lit8482, Lit8940, Lit8484, repl ? this.lambda$Fn765 : this.lambda$Fn766);
-        addToComponents(Lit8037, Lit8935, Lit8485, repl ? this.lambda$Fn767 : this.lambda$Fn768);
-        addToComponents(Lit8485, Lit8936, Lit8486, repl ? this.lambda$Fn769 : this.lambda$Fn770);
-        addToComponents(Lit8485, Lit8936, Lit8487, repl ? this.lambda$Fn771 : this.lambda$Fn772);
-        addToComponents(Lit8485, Lit8936, Lit8488, repl ? this.lambda$Fn773 : this.lambda$Fn774);
-        addToComponents(Lit8485, Lit8942, Lit8489, repl ? this.lambda$Fn775 : this.lambda$Fn776);
-        addToComponents(Lit8485, Lit8936, Lit8490, repl ? this.lambda$Fn777 : this.lambda$Fn778);
-        addToComponents(Lit8485, Lit8941, Lit8491, repl ? this.lambda$Fn779 : this.lambda$Fn780);
-        addToComponents(Lit8485, Lit8936, Lit8492, repl ? this.lambda$Fn781 : this.lambda$Fn782);
-        addToComponents(Lit8485, Lit8941, Lit8493, repl ? this.lambda$Fn783 : this.lambda$Fn784);
-        addToComponents(Lit8485, Lit8936, Lit8494, repl ? this.lambda$Fn785 : this.lambda$Fn786);
-        addToComponents(Lit8037, Lit8935, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
-        addToComponents(Lit8053, Lit8936, Lit8495, repl ? this.lambda$Fn789 : this.lambda$Fn790);
-        addToComponents(Lit8037, Lit8935, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
-        addToComponents(Lit8057, Lit8936, Lit8496, repl ? this.lambda$Fn793 : this.lambda$Fn794);
-        addToComponents(Lit8485, Lit8937, Lit8497, repl ? this.lambda$Fn795 : this.lambda$Fn796);
-        addToComponents(Lit8036, Lit8935, Lit8498, repl ? this.lambda$Fn797 : this.lambda$Fn798);
-        addToComponents(Lit8497, Lit8940, Lit8499, repl ? this.lambda$Fn799 : this.lambda$Fn800);
-        addToComponents(Lit8497, Lit8940, Lit8500, repl ? this.lambda$Fn814 : this.lambda$Fn815);
-        addToComponents(Lit8069, Lit8937, Lit8501, repl ? this.lambda$Fn816 : this.lambda$Fn817);
-        addToComponents(Lit8069, Lit8936, Lit8502, repl ? this.lambda$Fn818 : this.lambda$Fn819);
-        addToComponents(Lit8069, Lit8936, Lit8503, repl ? this.lambda$Fn820 : this.lambda$Fn821);
-        addToComponents(Lit8069, Lit8936, Lit8504, repl ? this.lambda$Fn822 : this.lambda$Fn823);
-        addToComponents(Lit8036, Lit8935, Lit8505, repl ? this.lambda$Fn824 : this.lambda$Fn825);
-        addToComponents(Lit8501, Lit8940, Lit8506, repl ? this.lambda$Fn826 : this.lambda$Fn827);
-        addToComponents(Lit8501, Lit8940, Lit8507, repl ? this.lambda$Fn828 : this.lambda$Fn829);
-        addToComponents(Lit8501, Lit8940, Lit8508, repl ? this.lambda$Fn830 : this.lambda$Fn831);
-        addToComponents(Lit8501, Lit8940, Lit8509, repl ? this.lambda$Fn832 : this.lambda$Fn833);
-        addToComponents(Lit8498, Lit8935, Lit8510, repl ? this.lambda$Fn834 : this.lambda$Fn835);
-        addToComponents(Lit8510, Lit8936, Lit8511, repl ? this.lambda$Fn836 : this.lambda$Fn837);
-        addToComponents(Lit8510, Lit8936, Lit8512, repl ? this.lambda$Fn838 : this.lambda$Fn839);
-        addToComponents(Lit8510, Lit8936, Lit8513, repl ? this.lambda$Fn840 : this.lambda$Fn841);
-        addToComponents(Lit8510, Lit8942, Lit8514, repl ? this.lambda$Fn842 : this.lambda$Fn843);
-        addToComponents(Lit8510, Lit8936, Lit8515, repl ? this.lambda$Fn844 : this.lambda$Fn845);
-        addToComponents(Lit8510, Lit8941, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
-        addToComponents(Lit8510, Lit8936, Lit8516, repl ? this.lambda$Fn848 : this.lambda$Fn849);
-        addToComponents(Lit8510, Lit8936, Lit8517, repl ? this.lambda$Fn850 : this.lambda$Fn851);
-        addToComponents(Lit8510, Lit8941, Lit8518, repl ? this.lambda$Fn852 : this.lambda$Fn853);
-        addToComponents(Lit8510, Lit8936, Lit8519, repl ? this.lambda$Fn854 : this.lambda$Fn855);
-        addToComponents(Lit8510, Lit8941, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
-        addToComponents(Lit8510, Lit8937, Lit8520, repl ? this.lambda$Fn858 : this.lambda$Fn859);
-        addToComponents(Lit8520, Lit8940, Lit8521, repl ? this.lambda$Fn860 : this.lambda$Fn861);
-        addToComponents(Lit8520, Lit8940, Lit8522, repl ? this.lambda$Fn876 : this.lambda$Fn877);
-        addToComponents(Lit8510, Lit8936, Lit8523, repl ? this.lambda$Fn878 : this.lambda$Fn879);
-        addToComponents(Lit8498, Lit8936, Lit8524, repl ? this.lambda$Fn880 : this.lambda$Fn881);
-        addToComponents(Lit8498, Lit8936, Lit8525, repl ? this.lambda$Fn882 : this.lambda$Fn883);
-        addToComponents(Lit8498, Lit8936, Lit8526, repl ? this.lambda$Fn884 : this.lambda$Fn885);
-        addToComponents(Lit8498, Lit8936, Lit8527, repl ? this.lambda$Fn886 : this.lambda$Fn887);
-        addToComponents(Lit8498, Lit8937, Lit8528, repl ? this.lambda$Fn888 : this.lambda$Fn889);
-        addToComponents(Lit8498, Lit8936, Lit8529, repl ? this.lambda$Fn890 : this.lambda$Fn891);
-        addToComponents(Lit8528, Lit8940, Lit8530, repl ? this.lambda$Fn892 : this.lambda$Fn893);
-        addToComponents(Lit8528, Lit8940, Lit8531, repl ? this.lambda$Fn894 : this.lambda$Fn895);
-        addToComponents(Lit8528, Lit8940, Lit8532, repl ? this.lambda$Fn896 : this.lambda$Fn897);
-        addToComponents(Lit8748, Lit8935, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
-        addToComponents(Lit8039, Lit8937, Lit8533, repl ? this.lambda$Fn900 : this.lambda$Fn901);
-        addToComponents(Lit8533, Lit8936, Lit8534, repl ? this.lambda$Fn902 : this.lambda$Fn903);
-        addToComponents(Lit8039, Lit8936, Lit8535, repl ? this.lambda$Fn904 : this.lambda$Fn905);
-        addToComponents(Lit8039, Lit8936, Lit8536, repl ? this.lambda$Fn906 : this.lambda$Fn907);
-        addToComponents(Lit8039, Lit8937, Lit8537, repl ? this.lambda$Fn908 : this.lambda$Fn909);
-        addToComponents(Lit8039, Lit8936, Lit8538, repl ? this.lambda$Fn910 : this.lambda$Fn911);
-        addToComponents(Lit8537, Lit8940, Lit8539, repl ? this.lambda$Fn912 : this.lambda$Fn913);
-        addToComponents(Lit8537, Lit8936, Lit8540, repl ? this.lambda$Fn914 : this.lambda$Fn915);
-        addToComponents(Lit8537, Lit8936, Lit8541, repl ? this.lambda$Fn916 : this.lambda$Fn917);
-        addToComponents(Lit8537, Lit8940, Lit8542, repl ? this.lambda$Fn918 : this.lambda$Fn919);
-        addToComponents(Lit8039, Lit8935, Lit8543, repl ? this.lambda$Fn920 : this.lambda$Fn921);
-        addToComponents(Lit8543, Lit8936, Lit8544, repl ? this.lambda$Fn922 : this.lambda$Fn923);
-        addToComponents(Lit8543, Lit8937, Lit8545, repl ? this.lambda$Fn924 : this.lambda$Fn925);
-        addToComponents(Lit8545, Lit8936, Lit8546, repl ? this.lambda$Fn926 : this.lambda$Fn927);
-        addToComponents(Lit8039, Lit8940, Lit8547, repl ? this.lambda$Fn928 : this.lambda$Fn929);
-        addToComponents(Lit8545, Lit8942, Lit8548, repl ? this.lambda$Fn930 : this.lambda$Fn931);
-        addToComponents(Lit8039, Lit8937, Lit8549, repl ? this.lambda$Fn932 : this.lambda$Fn933);
-        addToComponents(Lit8549, Lit8936, Lit8550, repl ? this.lambda$Fn934 : this.lambda$Fn935);
-        addToComponents(Lit8549, Lit8940, Lit8551, repl ? this.lambda$Fn936 : this.lambda$Fn937);
-        addToComponents(Lit8549, Lit8936, Lit8552, repl ? this.lambda$Fn938 : this.lambda$Fn939);
-        addToComponents(Lit8549, Lit8936, Lit8553, repl ? this.lambda$Fn940 : this.lambda$Fn941);
-        addToComponents(Lit8549, Lit8940, Lit8554, repl ? this.lambda$Fn942 : this.lambda$Fn943);
-        addToComponents(Lit8039, Lit8936, Lit8555, repl ? this.lambda$Fn944 : this.lambda$Fn945);
-        addToComponents(Lit8039, Lit8936, Lit8556, repl ? this.lambda$Fn946 : this.lambda$Fn947);
-        addToComponents(Lit8039, Lit8937, Lit8557, repl ? this.lambda$Fn948 : this.lambda$Fn949);
-        addToComponents(Lit8557, Lit8936, Lit8558, repl ? this.lambda$Fn950 : this.lambda$Fn951);
-        addToComponents(Lit8557, Lit8940, Lit8559, repl ? this.lambda$Fn952 : this.lambda$Fn953);
-        addToComponents(Lit8039, Lit8935, Lit8560, repl ? this.lambda$Fn954 : this.lambda$Fn955);
-        addToComponents(Lit8560, Lit8936, Lit8561, repl ? this.lambda$Fn956 : this.lambda$Fn957);
-        addToComponents(Lit8560, Lit8941, Lit8562, repl ? this.lambda$Fn958 : this.lambda$Fn959);
-        addToComponents(Lit8560, Lit8937, Lit8563, repl ? this.lambda$Fn960 : this.lambda$Fn961);
-        addToComponents(Lit8039, Lit8935, Lit8564, repl ? this.lambda$Fn962 : this.lambda$Fn963);
-        addToComponents(Lit8564, Lit8936, Lit8565, repl ? this.lambda$Fn964 : this.lambda$Fn965);
-        addToComponents(Lit8564, Lit8936, Lit8566, repl ? this.lambda$Fn966 : this.lambda$Fn967);
-        addToComponents(Lit8564, Lit8936, Lit8567, repl ? this.lambda$Fn968 : this.lambda$Fn969);
-        addToComponents(Lit8564, Lit8937, Lit8568, repl ? this.lambda$Fn970 : this.lambda$Fn971);
-        addToComponents(Lit8560, Lit8936, Lit8569, repl ? this.lambda$Fn972 : this.lambda$Fn973);
-        addToComponents(Lit8563, Lit8936, Lit8570, repl ? this.lambda$Fn974 : this.lambda$Fn975);
-        addToComponents(Lit8563, Lit8940, Lit8571, repl ? this.lambda$Fn976 : this.lambda$Fn977);
-        addToComponents(Lit8563, Lit8940, Lit8572, repl ? this.lambda$Fn978 : this.lambda$Fn979);
-        addToComponents(Lit8568, Lit8936, Lit8573, repl ? this.lambda$Fn980 : this.lambda$Fn981);
-        addToComponents(Lit8568, Lit8936, Lit8574, repl ? this.lambda$Fn982 : this.lambda$Fn983);
-        addToComponents(Lit8568, Lit8940, Lit8575, repl ? this.lambda$Fn984 : this.lambda$Fn985);
-        addToComponents(Lit8568, Lit8936, Lit8576, repl ? this.lambda$Fn986 : this.lambda$Fn987);
-        addToComponents(Lit8568, Lit8940, Lit8577, repl ? this.lambda$Fn988 : this.lambda$Fn989);
-        addToComponents(Lit8543, Lit8936, Lit8578, repl ? this.lambda$Fn990 : this.lambda$Fn991);
-        addToComponents(Lit8543, Lit8937, Lit8579, repl ? this.lambda$Fn992 : this.lambda$Fn993);
-        addToComponents(Lit8579, Lit8936, Lit8580, repl ? this.lambda$Fn994 : this.lambda$Fn995);
-        addToComponents(Lit8579, Lit8936, Lit8581, repl ? this.lambda$Fn996 : this.lambda$Fn997);
-        addToComponents(Lit8579, Lit8940, Lit8582, repl ? this.lambda$Fn998 : this.lambda$Fn999);
-        addToComponents(Lit8039, Lit8935, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
-        addToComponents(Lit8073, Lit8937, Lit8583, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
-        addToComponents(Lit8073, Lit8936, Lit8584, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
-        addToComponents(Lit8583, Lit8936, Lit8585, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
-        addToComponents(Lit8583, Lit8940, Lit8586, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
-        addToComponents(Lit8583, Lit8936, Lit8587, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
-        addToComponents(Lit8583, Lit8936, Lit8588, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
-        addToComponents(Lit8583, Lit8936, Lit8589, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
-        addToComponents(Lit8583, Lit8936, Lit8590, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
-        addToComponents(Lit8583, Lit8940, Lit8591, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
-        addToComponents(Lit8748, Lit8935, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
-        addToComponents(Lit8040, Lit8937, Lit8592, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
-        addToComponents(Lit8592, Lit8936, Lit8593, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
-        addToComponents(Lit8040, Lit8936, Lit8594, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
-        addToComponents(Lit8040, Lit8935, Lit8595, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
-        addToComponents(Lit8040, Lit8936, Lit8596, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
-        addToComponents(Lit8040, Lit8937, Lit8597, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
-        addToComponents(Lit8597, Lit8940, Lit8598, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
-        addToComponents(Lit8597, Lit8940, Lit8599, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
-        addToComponents(Lit8748, Lit8935, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
-        addToComponents(Lit8032, Lit8937, Lit8600, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
-        addToComponents(Lit8600, Lit8936, Lit8601, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
-        addToComponents(Lit8032, Lit8936, Lit8112, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
-        addToComponents(Lit8032, Lit8935, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
-        addToComponents(Lit8065, Lit8936, Lit8602, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
-        addToComponents(Lit8032, Lit8935, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
-        addToComponents(Lit8059, Lit8936, Lit8114, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
-        addToComponents(Lit8059, Lit8936, Lit8603, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
-        addToComponents(Lit8032, Lit8935, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
-        addToComponents(Lit8060, Lit8936, Lit8334, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
-        addToComponents(Lit8060, Lit8936, Lit8335, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
-        addToComponents(Lit8060, Lit8936, Lit8336, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
-        addToComponents(Lit8060, Lit8936, Lit8604, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
-        addToComponents(Lit8060, Lit8936, Lit8605, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
-        addToComponents(Lit8060, Lit8936, Lit8128, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
-        addToComponents(Lit8060, Lit8935, Lit8337, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
-        addToComponents(Lit8337, Lit8936, Lit8606, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
-        addToComponents(Lit8337, Lit8935, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
-        addToComponents(Lit8748, Lit8935, Lit8607, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
-        addToComponents(Lit8607, Lit8937, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
-        addToComponents(Lit8607, Lit8936, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
-        addToComponents(Lit8607, Lit8942, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
-        addToComponents(Lit8607, Lit8941, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
-        addToComponents(Lit8060, Lit8937, Lit8608, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
-        addToComponents(Lit8032, Lit8935, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
-        addToComponents(Lit8061, Lit8936, Lit8609, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
-        addToComponents(Lit8061, Lit8936, Lit8148, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
-        addToComponents(Lit8061, Lit8936, Lit8149, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
-        addToComponents(Lit8061, Lit8937, Lit8610, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
-        addToComponents(Lit8061, Lit8936, Lit8611, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
-        addToComponents(Lit8032, Lit8937, Lit8612, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
-        addToComponents(Lit8612, Lit8936, Lit8613, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
-        addToComponents(Lit8032, Lit8936, Lit8614, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
-        addToComponents(Lit8032, Lit8936, Lit8615, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
-        addToComponents(Lit8032, Lit8936, Lit8616, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
-        addToComponents(Lit8612, Lit8940, Lit8617, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
-        addToComponents(Lit8032, Lit8935, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
-        addToComponents(Lit8063, Lit8936, Lit8618, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
-        addToComponents(Lit8063, Lit8936, Lit8169, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
-        addToComponents(Lit8063, Lit8937, Lit8619, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
-        addToComponents(Lit8063, Lit8936, Lit8620, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
-        addToComponents(Lit8063, Lit8936, Lit8157, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
-        addToComponents(Lit8063, Lit8936, Lit8621, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
-        addToComponents(Lit8063, Lit8941, Lit8159, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
-        addToComponents(Lit8063, Lit8936, Lit8622, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
-        addToComponents(Lit8063, Lit8941, Lit8160, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
-        addToComponents(Lit8063, Lit8936, Lit8623, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
-        addToComponents(Lit8063, Lit8941, Lit8161, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
-        addToComponents(Lit8063, Lit8936, Lit8168, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
-        addToComponents(Lit8063, Lit8937, Lit8624, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
-        addToComponents(Lit8612, Lit8936, Lit8625, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
-        addToComponents(Lit8612, Lit8940, Lit8626, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
-        addToComponents(Lit8610, Lit8940, Lit8627, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
-        addToComponents(Lit8032, Lit8935, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
-        addToComponents(Lit8064, Lit8936, Lit8182, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
-        addToComponents(Lit8064, Lit8936, Lit8184, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
-        addToComponents(Lit8064, Lit8936, Lit8185, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
-        addToComponents(Lit8064, Lit8937, Lit8628, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
-        addToComponents(Lit8040, Lit8935, Lit8629, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
-        addToComponents(Lit8629, Lit8936, Lit8630, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
-        addToComponents(Lit8629, Lit8936, Lit8303, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
-        addToComponents(Lit8748, Lit8935, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
-        addToComponents(Lit8035, Lit8937, Lit8631, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
-        addToComponents(Lit8631, Lit8936, Lit8632, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
-        addToComponents(Lit8035, Lit8936, Lit8321, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
-        addToComponents(Lit8035, Lit8935, Lit8191, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
-        addToComponents(Lit8191, Lit8936, Lit8189, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
-        addToComponents(Lit8191, Lit8937, Lit8633, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
-        addToComponents(Lit8629, Lit8936, Lit8634, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
-        addToComponents(Lit8628, Lit8940, Lit8635, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
-        addToComponents(Lit8619, Lit8936, Lit8636, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
-        addToComponents(Lit8063, Lit8936, Lit8637, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
-        addToComponents(Lit8063, Lit8936, Lit8638, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
-        addToComponents(Lit8063, Lit8936, Lit8639, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
-        addToComponents(Lit8063, Lit8936, Lit8170, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
-        addToComponents(Lit8063, Lit8936, Lit8640, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
-        addToComponents(Lit8063, Lit8936, Lit8167, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
-        addToComponents(Lit8063, Lit8936, Lit8641, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
-        addToComponents(Lit8063, Lit8936, Lit8642, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
-        addToComponents(Lit8619, Lit8943, Lit8163, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
-        addToComponents(Lit8619, Lit8943, Lit8165, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
-        addToComponents(Lit8619, Lit8943, Lit8166, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
-        addToComponents(Lit8063, Lit8936, Lit8643, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
-        addToComponents(Lit8063, Lit8940, Lit8644, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
-        addToComponents(Lit8624, Lit8936, Lit8645, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
-        addToComponents(Lit8624, Lit8936, Lit8646, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
-        addToComponents(Lit8624, Lit8940, Lit8647, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
-        addToComponents(Lit8624, Lit8936, Lit8648, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
-        addToComponents(Lit8624, Lit8936, Lit8649, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
-        addToComponents(Lit8624, Lit8936, Lit8650, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
-        addToComponents(Lit8624, Lit8940, Lit8651, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
-        addToComponents(Lit8060, Lit8937, Lit8652, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
-        addToComponents(Lit8652, Lit8936, Lit8653, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
-        addToComponents(Lit8652, Lit8936, Lit8654, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
-        addToComponents(Lit8652, Lit8936, Lit8655, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
-        addToComponents(Lit8652, Lit8936, Lit8656, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
-        addToComponents(Lit8652, Lit8941, Lit8125, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
-        addToComponents(Lit8060, Lit8936, Lit8657, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
-        addToComponents(Lit8060, Lit8941, Lit8133, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
-        addToComponents(Lit8608, Lit8936, Lit8658, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
-        addToComponents(Lit8608, Lit8936, Lit8659, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
-        addToComponents(Lit8608, Lit8936, Lit8660, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
-        addToComponents(Lit8608, Lit8936, Lit8661, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
-        addToComponents(Lit8608, Lit8940, Lit8662, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
-        addToComponents(Lit8610, Lit8940, Lit8663, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
-        addToComponents(Lit8608, Lit8940, Lit8664, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
-        addToComponents(Lit8748, Lit8935, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
-        addToComponents(Lit8041, Lit8937, Lit8665, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
-        addToComponents(Lit8665, Lit8936, Lit8666, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
-        addToComponents(Lit8041, Lit8944, Lit8667, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
-        addToComponents(Lit8041, Lit8936, Lit8668, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
-        addToComponents(Lit8665, Lit8940, Lit8669, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
-        addToComponents(Lit8665, Lit8940, Lit8670, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
-        addToComponents(Lit8412, Lit8936, Lit8671, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
-        addToComponents(Lit8412, Lit8936, Lit8672, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
-        addToComponents(Lit8412, Lit8936, Lit8673, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
-        addToComponents(Lit8412, Lit8936, Lit8674, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
-        addToComponents(Lit8412, Lit8936, Lit8675, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
-        addToComponents(Lit8412, Lit8936, Lit8676, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
-        addToComponents(Lit8031, Lit8936, Lit8677, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
-        addToComponents(Lit8412, Lit8940, Lit8678, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
-        addToComponents(Lit8039, Lit8936, Lit8679, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
-        addToComponents(Lit8039, Lit8936, Lit8680, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
-        addToComponents(Lit8039, Lit8936, Lit8681, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
-        addToComponents(Lit8039, Lit8936, Lit8682, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
-        addToComponents(Lit8039, Lit8936, Lit8683, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
-        addToComponents(Lit8549, Lit8940, Lit8684, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
-        addToComponents(Lit8065, Lit8936, Lit8685, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
-        addToComponents(Lit8065, Lit8936, Lit8686, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
-        addToComponents(Lit8065, Lit8936, Lit8687, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
-        addToComponents(Lit8065, Lit8936, Lit8688, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
-        addToComponents(Lit8065, Lit8936, Lit8689, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
-        addToComponents(Lit8065, Lit8936, Lit8690, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
-        addToComponents(Lit8065, Lit8936, Lit8691, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
-        addToComponents(Lit8065, Lit8945, Lit8111, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
-        addToComponents(Lit8748, Lit8935, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
-        addToComponents(Lit8029, Lit8939, Lit8693, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
-        addToComponents(Lit8029, Lit8936, Lit8694, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
-        addToComponents(Lit8029, Lit8936, Lit8695, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
-        addToComponents(Lit8029, Lit8941, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
-        addToComponents(Lit8029, Lit8936, Lit8696, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
-        addToComponents(Lit8029, Lit8946, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
-        addToComponents(Lit8029, Lit8936, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
-        addToComponents(Lit8748, Lit8935, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
-        addToComponents(Lit8030, Lit8936, Lit8697, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
-        addToComponents(Lit8030, Lit8936, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
-        addToComponents(Lit8030, Lit8937, Lit8698, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
-        addToComponents(Lit8748, Lit8935, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
-        addToComponents(Lit8042, Lit8936, Lit8699, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
-        addToComponents(Lit8042, Lit8936, Lit8700, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
-        addToComponents(Lit8042, Lit8936, Lit8701, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
-        addToComponents(Lit8042, Lit8936, Lit8702, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
-        addToComponents(Lit8042, Lit8936, Lit8703, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
-        addToComponents(Lit8042, Lit8936, Lit8704, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
-        addToComponents(Lit8042, Lit8936, Lit8705, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
-        addToComponents(Lit8042, Lit8936, Lit8706, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
-        addToComponents(Lit8042, Lit8936, Lit8707, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
-        addToComponents(Lit8042, Lit8936, Lit8708, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
-        addToComponents(Lit8042, Lit8936, Lit8709, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
-        addToComponents(Lit8042, Lit8936, Lit8710, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
-        addToComponents(Lit8042, Lit8937, Lit8711, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
-        addToComponents(Lit8698, Lit8940, Lit8712, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
-        addToComponents(Lit8029, Lit8937, Lit8713, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
-        addToComponents(Lit8713, Lit8936, Lit8714, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
-        addToComponents(Lit8029, Lit8936, Lit8715, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
-        addToComponents(Lit8029, Lit8936, Lit8716, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
-        addToComponents(Lit8029, Lit8936, Lit8717, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
-        addToComponents(Lit8029, Lit8936, Lit8718, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
-        addToComponents(Lit8029, Lit8936, Lit8719, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
-        addToComponents(Lit8029, Lit8936, Lit8720, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
-        addToComponents(Lit8029, Lit8936, Lit8721, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
-        addToComponents(Lit8029, Lit8936, Lit8722, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
-        addToComponents(Lit8029, Lit8936, Lit8723, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
-        addToComponents(Lit8029, Lit8936, Lit8724, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
-        addToComponents(Lit8029, Lit8936, Lit8725, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
-        addToComponents(Lit8713, Lit8940, Lit8726, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
-        addToComponents(Lit8748, Lit8947, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
-        addToComponents(Lit8748, Lit8947, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
-        addToComponents(Lit8030, Lit8945, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
-        addToComponents(Lit8748, Lit8947, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
-        addToComponents(Lit8748, Lit8948, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
-        addToComponents(Lit8748, Lit8947, Lit8305, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
-        addToComponents(Lit8059, Lit8945, Lit8333, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
-        addToComponents(Lit8032, Lit8936, Lit8728, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
-        addToComponents(Lit8748, Lit8947, Lit8116, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
-        addToComponents(Lit8061, Lit8945, Lit8147, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
-        addToComponents(Lit8748, Lit8949, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
-        addToComponents(Lit8748, Lit8950, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
-        addToComponents(Lit8035, Lit8945, Lit8326, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
-        addToComponents(Lit8505, Lit8945, Lit8731, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
-        addToComponents(Lit8053, Lit8945, Lit8732, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
-        addToComponents(Lit8748, Lit8947, Lit8733, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
-        addToComponents(Lit8748, Lit8949, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
-        addToComponents(Lit8748, Lit8947, Lit8734, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
-        addToComponents(Lit8748, Lit8951, Lit8313, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
-        addToComponents(Lit8748, Lit8952, Lit8151, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
-        addToComponents(Lit8748, Lit8947, Lit8953, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8954, Lit8955, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8956, Lit8957, Boolean.FALSE);
-        addToComponents(Lit8151, Lit8945, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
-        addToComponents(Lit8057, Lit8945, Lit8737, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
-        addToComponents(Lit8498, Lit8945, Lit8738, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
-        addToComponents(Lit8191, Lit8936, Lit8190, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
-        addToComponents(Lit8633, Lit8940, Lit8739, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
-        addToComponents(Lit8748, Lit8947, Lit8740, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
-        addToComponents(Lit8073, Lit8958, Lit8071, Boolean.FALSE);
-        addToComponents(Lit8748, Lit8947, Lit8741, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
-        addToComponents(Lit8748, Lit8947, Lit8742, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
-        addToComponents(Lit8560, Lit8936, Lit8743, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
-        addToComponents(Lit8748, Lit8947, Lit8744, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
-        addToComponents(Lit8748, Lit8947, Lit8745, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
-        addToComponents(Lit8748, Lit8959, Lit8746, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
-        addToFormEnvironment(Lit8833, this.apiservices$Initialize);
-        addToEvents(Lit8748, Lit8960);
-        addToFormEnvironment(Lit8834, this.apiservices$BackPressed);
-        addToEvents(Lit8748, Lit8961);
-        addToFormEnvironment(Lit8831, this.any$MakeroidCardView$Click);
-        addToFormEnvironment(Lit8835, this.SmHome$Click);
-        addToEvents(Lit8367, Lit8962);
-        addToFormEnvironment(Lit8836, this.SmCashPayments$Click);
-        addToEvents(Lit8373, Lit8962);
-        addToFormEnvironment(Lit8837, this.Reciepts$Click);
-        addToEvents(Lit8378, Lit8962);
-        addToFormEnvironment(Lit8838, this.Invoives$Click);
-        addToEvents(Lit8383, Lit8962);
-        addToFormEnvironment(Lit8839, this.Active_Orders$Click);
-        addToEvents(Lit8388, Lit8962);
-        addToFormEnvironment(Lit8840, this.Closed_Orders$Click);
-        addToEvents(Lit8393, Lit8962);
-        addToFormEnvironment(Lit8841, this.Online_Services$Click);
-        addToEvents(Lit8398, Lit8962);
-        addToFormEnvironment(Lit8842, this.logoutcard$Click);
-        addToEvents(Lit8403, Lit8962);
-        addToFormEnvironment(Lit8843, this.Exit$Click);
-        addToEvents(Lit8408, Lit8962);
-        addToFormEnvironment(Lit8844, this.Synch_Ticket_Data$Click);
-        addToEvents(Lit8414, Lit8962);
-        addToFormEnvironment(Lit8845, this.backcorder$Click);
-        addToEvents(Lit8419, Lit8962);
-        addToFormEnvironment(Lit8846, this.cancleorderbtn$Click);
-        addToEvents(Lit8420, Lit8962);
-        addToFormEnvironment(Lit8847, this.invoice_order$Click);
-        addToEvents(Lit8434, Lit8962);
-        addToFormEnvironment(Lit8848, this.cancelinvoice$Click);
-        addToEvents(Lit8435, Lit8962);
-        addToFormEnvironment(Lit8849, this.submmitupdate$Click);
-        addToEvents(Lit8450, Lit8962);
-        addToFormEnvironment(Lit8850, this.submmitupdate_copy$Click);
-        addToEvents(Lit8465, Lit8962);
-        addToFormEnvironment(Lit8851, this.closeupdate_copy$Click);
-        addToEvents(Lit8466, Lit8962);
-        addToFormEnvironment(Lit8852, this.Button9$Click);
-        addToEvents(Lit8483, Lit8962);
-        addToFormEnvironment(Lit8853, this.cancelclearinvoice$Click);
-        addToEvents(Lit8484, Lit8962);
-        addToFormEnvironment(Lit8854, this.reciptorderfila$Click);
-        addToEvents(Lit8499, Lit8962);
-        addToFormEnvironment(Lit8855, this.RecieptOr$Click);
-        addToEvents(Lit8506, Lit8962);
-        addToFormEnvironment(Lit8856, this.InvoiceOr$Click);
-        addToEvents(Lit8507, Lit8962);
-        addToFormEnvironment(Lit8857, this.Update_ord$Click);
-        addToEvents(Lit8508, Lit8962);
-        addToFormEnvironment(Lit8858, this.Cancel_Ord$Click);
-        addToEvents(Lit8509, Lit8962);
-        addToFormEnvironment(Lit8859, this.ppamount$OnTextChanged);
-        addToEvents(Lit5025, Lit8963);
-        addToFormEnvironment(Lit8860, this.ppaybtn$Click);
-        addToEvents(Lit8521, Lit8962);
-        addToFormEnvironment(Lit8861, this.cancelppay$Click);
-        addToEvents(Lit8522, Lit8962);
-        addToFormEnvironment(Lit8862, this.Partial$Click);
-        addToEvents(Lit8530, Lit8962);
-        addToFormEnvironment(Lit8863, this.Clear$Click);
-        addToEvents(Lit8531, Lit8962);
-        addToFormEnvironment(Lit8864, this.Update$Click);
-        addToEvents(Lit8532, Lit8962);
-        addToFormEnvironment(Lit8865, this.online_mode$Click);
-        addToEvents(Lit8539, Lit8962);
-        addToFormEnvironment(Lit8866, this.offlinemode$Click);
-        addToEvents(Lit8542, Lit8962);
-        addToFormEnvironment(Lit8867, this.vsessionselctor$Click);
-        addToEvents(Lit8547, Lit8962);
-        addToFormEnvironment(Lit8868, this.Sessions$AfterSelecting);
-        addToEvents(Lit8548, Lit8964);
-        addToFormEnvironment(Lit8869, this.ScanQr$Click);
-        addToEvents(Lit8551, Lit8962);
-        addToFormEnvironment(Lit8870, this.InputCode$Click);
-        addToEvents(Lit8554, Lit8962);
-        addToFormEnvironment(Lit8871, this.Sync_Ticket_Data_Btn$Click);
-        addToEvents(Lit8559, Lit8962);
-        addToFormEnvironment(Lit8872, this.pastecontent$Click);
-        addToEvents(Lit8571, Lit8962);
-        addToFormEnvironment(Lit8873, this.validateTicketText$Click);
-        addToEvents(Lit8572, Lit8962);
-        addToFormEnvironment(Lit8874, this.UpdateDisallow$Click);
-        addToEvents(Lit8575, Lit8962);
-        addToFormEnvironment(Lit8875, this.UpdateAllow$Click);
-        addToEvents(Lit8577, Lit8962);
-        addToFormEnvironment(Lit8876, this.VsessionSAve$Click);
-        addToEvents(Lit8582, Lit8962);
-        addToFormEnvironment(Lit8877, this.closeView$Click);
-        addToEvents(Lit8586, Lit8962);
-        addToFormEnvironment(Lit8878, this.FlashlightOnoff$Click);
-        addToEvents(Lit8591, Lit8962);
-        addToFormEnvironment(Lit8879, this.printrep$Click);
-        addToEvents(Lit8598, Lit8962);
-        addToFormEnvironment(Lit8880, this.Backreport$Click);
-        addToEvents(Lit8599, Lit8962);
-        addToFormEnvironment(Lit8881, this.gotoactvitypage$Click);
-        addToEvents(Lit8617, Lit8962);
-        addToFormEnvironment(Lit8882, this.areitemincart$Click);
-        addToEvents(Lit8626, Lit8962);
-        addToFormEnvironment(Lit8883, this.Button5$Click);
-        addToEvents(Lit8627, Lit8962);
-        addToFormEnvironment(Lit8884, this.Button7$Click);
-        addToEvents(Lit8635, Lit8962);
-        addToFormEnvironment(Lit8885, this.Cash$Changed);
-        addToEvents(Lit8163, Lit8965);
-        addToFormEnvironment(Lit8886, this.invoive$Changed);
-        addToEvents(Lit8165, Lit8965);
-        addToFormEnvironment(Lit8887, this.Order$Changed);
-        addToEvents(Lit8166, Lit8965);
-        addToFormEnvironment(Lit8888, this.Cash_Account_Choose$Click);
-        addToEvents(Lit8644, Lit8962);
-        addToFormEnvironment(Lit8889, this.Continue$Click);
-        addToEvents(Lit8647, Lit8962);
-        addToFormEnvironment(Lit8890, this.Cancel_order$Click);
-        addToEvents(Lit8651, Lit8962);
-        addToFormEnvironment(Lit8891, this.quantity_needed$OnTextChanged);
-        addToEvents(Lit8125, Lit8963);
-        addToFormEnvironment(Lit8892, this.Discount$OnTextChanged);
-        addToEvents(Lit8133, Lit8963);
-        addToFormEnvironment(Lit8893, this.Badd2cartbtsn$Click);
-        addToEvents(Lit8662, Lit8962);
-        addToFormEnvironment(Lit8894, this.paybtn$Click);
-        addToEvents(Lit8663, Lit8962);
-        addToFormEnvironment(Lit8895, this.cancel$Click);
-        addToEvents(Lit8664, Lit8962);
-        addToFormEnvironment(Lit8896, this.printrender$Click);
-        addToEvents(Lit8669, Lit8962);
-        addToFormEnvironment(Lit8897, this.backrender$Click);
-        addToEvents(Lit8670, Lit8962);
-        addToFormEnvironment(Lit8898, this.push$Click);
-        addToEvents(Lit8678, Lit8962);
-        addToFormEnvironment(Lit8899, this.scan_click$Click);
-        addToEvents(Lit8684, Lit8962);
-        addToFormEnvironment(Lit8900, this.activeactivities$Click);
-        addToEvents(Lit8111, Lit8962);
-        addToFormEnvironment(Lit8901, this.logout$Click);
-        addToEvents(Lit8712, Lit8962);
-        addToFormEnvironment(Lit8902, this.login_Button$Click);
-        addToEvents(Lit8726, Lit8962);
-        addToFormEnvironment(Lit8903, this.login_web$GotText);
-        addToEvents(Lit8078, Lit8966);
-        addToFormEnvironment(Lit8904, this.bussinessprofileslist$ExtraButtonClick);
-        addToEvents(Lit8092, Lit8967);
-        addToFormEnvironment(Lit8905, this.bussinessprofile$GotText);
-        addToEvents(Lit8101, Lit8966);
-        addToFormEnvironment(Lit8906, this.allactivitiesweb$GotText);
-        addToEvents(Lit8305, Lit8966);
-        addToFormEnvironment(Lit8907, this.cartlistcolline$ExtraButtonClick);
-        addToEvents(Lit8333, Lit8967);
-        addToFormEnvironment(Lit8908, this.categories$GotText);
-        addToEvents(Lit8116, Lit8966);
-        addToFormEnvironment(Lit8909, this.itemincart$ExtraButtonClick);
-        addToEvents(Lit8147, Lit8967);
-        addToFormEnvironment(Lit8910, this.tables$AfterExecution);
-        addToEvents(Lit618, Lit8968);
-        addToFormEnvironment(Lit8911, this.reciptcollin$ExtraButtonClick);
-        addToEvents(Lit8326, Lit8967);
-        addToFormEnvironment(Lit8912, this.ivoicecoliin$ElementClick);
-        addToEvents(Lit8731, Lit8969);
-        addToFormEnvironment(Lit8913, this.ivoicecoliin$ExtraButtonClick);
-        addToEvents(Lit8731, Lit8967);
-        addToFormEnvironment(Lit8914, this.ordercollin$ElementClick);
-        addToEvents(Lit8732, Lit8969);
-        addToFormEnvironment(Lit8915, this.ordercollin$ExtraButtonClick);
-        addToEvents(Lit8732, Lit8967);
-        addToFormEnvironment(Lit8916, this.cache_data$GotText);
-        addToEvents(Lit8733, Lit8966);
-        addToFormEnvironment(Lit8917, this.pushdata$GotText);
-        addToEvents(Lit8734, Lit8966);
-        addToFormEnvironment(Lit8918, this.Bottom_Sheet1$Closed);
-        addToEvents(Lit8151, Lit8970);
-        addToFormEnvironment(Lit8919, this.maxtckno$GotText);
-        addToEvents(Lit8953, Lit8966);
-        addToFormEnvironment(Lit8920, this.Barcode_Scanner1$AfterScan);
-        addToEvents(Lit8955, Lit8971);
-        addToFormEnvironment(Lit8921, this.paymentstable$Click);
-        addToEvents(Lit8957, Lit8962);
-        addToFormEnvironment(Lit8922, this.archieved_orders$ExtraButtonClick);
-        addToEvents(Lit8737, Lit8967);
-        addToFormEnvironment(Lit8923, this.partialreciepts$ExtraButtonClick);
-        addToEvents(Lit8738, Lit8967);
-        addToFormEnvironment(Lit8924, this.ButtonSnack$Click);
-        addToEvents(Lit8739, Lit8962);
-        addToFormEnvironment(Lit8925, this.sweb$GotText);
-        addToEvents(Lit8740, Lit8966);
-        addToFormEnvironment(Lit8926, this.ScanView1$AfterScan);
-        addToEvents(Lit8071, Lit8971);
-        addToFormEnvironment(Lit8927, this.SessionsWeb$GotText);
-        addToEvents(Lit8741, Lit8966);
-        addToFormEnvironment(Lit8928, this.CacheTicketsData$GotText);
-        addToEvents(Lit8742, Lit8966);
-        addToFormEnvironment(Lit8929, this.TicketUpdate$GotText);
-        addToEvents(Lit8744, Lit8966);
-        addToFormEnvironment(Lit8930, this.SessionSync$GotText);
-        addToEvents(Lit8745, Lit8966);
+        addToComponents(Lit8746, Lit8929, Lit182, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8930, Lit8194, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8931, Lit8932, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8933, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
+        addToComponents(Lit8031, Lit8934, Lit8362, repl ? this.lambda$Fn509 : this.lambda$Fn510);
+        addToComponents(Lit8031, Lit8935, Lit8364, repl ? this.lambda$Fn511 : this.lambda$Fn512);
+        addToComponents(Lit8364, Lit8936, Lit8365, repl ? this.lambda$Fn513 : this.lambda$Fn514);
+        addToComponents(Lit8365, Lit8937, Lit8366, repl ? this.lambda$Fn516 : this.lambda$Fn517);
+        addToComponents(Lit8365, Lit8934, Lit8368, repl ? this.lambda$Fn518 : this.lambda$Fn519);
+        addToComponents(Lit8365, Lit8934, Lit8369, repl ? this.lambda$Fn520 : this.lambda$Fn521);
+        addToComponents(Lit8031, Lit8935, Lit8370, repl ? this.lambda$Fn522 : this.lambda$Fn523);
+        addToComponents(Lit8370, Lit8936, Lit8371, repl ? this.lambda$Fn524 : this.lambda$Fn525);
+        addToComponents(Lit8371, Lit8937, Lit8372, repl ? this.lambda$Fn526 : this.lambda$Fn527);
+        addToComponents(Lit8371, Lit8934, Lit8373, repl ? this.lambda$Fn528 : this.lambda$Fn529);
+        addToComponents(Lit8371, Lit8934, Lit8374, repl ? this.lambda$Fn530 : this.lambda$Fn531);
+        addToComponents(Lit8031, Lit8935, Lit8375, repl ? this.lambda$Fn532 : this.lambda$Fn533);
+        addToComponents(Lit8375, Lit8936, Lit8376, repl ? this.lambda$Fn534 : this.lambda$Fn535);
+        addToComponents(Lit8376, Lit8937, Lit8377, repl ? this.lambda$Fn536 : this.lambda$Fn537);
+        addToComponents(Lit8376, Lit8934, Lit8378, repl ? this.lambda$Fn538 : this.lambda$Fn539);
+        addToComponents(Lit8376, Lit8934, Lit8379, repl ? this.lambda$Fn540 : this.lambda$Fn541);
+        addToComponents(Lit8031, Lit8935, Lit8380, repl ? this.lambda$Fn542 : this.lambda$Fn543);
+        addToComponents(Lit8380, Lit8936, Lit8381, repl ? this.lambda$Fn544 : this.lambda$Fn545);
+        addToComponents(Lit8381, Lit8937, Lit8382, repl ? this.lambda$Fn546 : this.lambda$Fn547);
+        addToComponents(Lit8381, Lit8934, Lit8383, repl ? this.lambda$Fn548 : this.lambda$Fn549);
+        addToComponents(Lit8381, Lit8934, Lit8384, repl ? this.lambda$Fn550 : this.lambda$Fn551);
+        addToComponents(Lit8031, Lit8935, Lit8385, repl ? this.lambda$Fn552 : this.lambda$Fn553);
+        addToComponents(Lit8385, Lit8936, Lit8386, repl ? this.lambda$Fn554 : this.lambda$Fn555);
+        addToComponents(Lit8386, Lit8937, Lit8387, repl ? this.lambda$Fn556 : this.lambda$Fn557);
+        addToComponents(Lit8386, Lit8934, Lit8388, repl ? this.lambda$Fn558 : this.lambda$Fn559);
+        addToComponents(Lit8386, Lit8934, Lit8389, repl ? this.lambda$Fn560 : this.lambda$Fn561);
+        addToComponents(Lit8031, Lit8935, Lit8390, repl ? this.lambda$Fn562 : this.lambda$Fn563);
+        addToComponents(Lit8390, Lit8936, Lit8391, repl ? this.lambda$Fn564 : this.lambda$Fn565);
+        addToComponents(Lit8391, Lit8937, Lit8392, repl ? this.lambda$Fn566 : this.lambda$Fn567);
+        addToComponents(Lit8391, Lit8934, Lit8393, repl ? this.lambda$Fn568 : this.lambda$Fn569);
+        addToComponents(Lit8391, Lit8934, Lit8394, repl ? this.lambda$Fn570 : this.lambda$Fn571);
+        addToComponents(Lit8031, Lit8935, Lit8395, repl ? this.lambda$Fn572 : this.lambda$Fn573);
+        addToComponents(Lit8395, Lit8936, Lit8396, repl ? this.lambda$Fn574 : this.lambda$Fn575);
+        addToComponents(Lit8396, Lit8937, Lit8397, repl ? this.lambda$Fn576 : this.lambda$Fn577);
+        addToComponents(Lit8396, Lit8934, Lit8398, repl ? this.lambda$Fn578 : this.lambda$Fn579);
+        addToComponents(Lit8396, Lit8934, Lit8399, repl ? this.lambda$Fn580 : this.lambda$Fn581);
+        addToComponents(Lit8031, Lit8935, Lit8400, repl ? this.lambda$Fn582 : this.lambda$Fn583);
+        addToComponents(Lit8400, Lit8936, Lit8401, repl ? this.lambda$Fn584 : this.lambda$Fn585);
+        addToComponents(Lit8401, Lit8937, Lit8402, repl ? this.lambda$Fn586 : this.lambda$Fn587);
+        addToComponents(Lit8401, Lit8934, Lit8403, repl ? this.lambda$Fn588 : this.lambda$Fn589);
+        addToComponents(Lit8401, Lit8934, Lit8404, repl ? this.lambda$Fn590 : this.lambda$Fn591);
+        addToComponents(Lit8031, Lit8935, Lit8405, repl ? this.lambda$Fn592 : this.lambda$Fn593);
+        addToComponents(Lit8405, Lit8936, Lit8406, repl ? this.lambda$Fn594 : this.lambda$Fn595);
+        addToComponents(Lit8406, Lit8937, Lit8407, repl ? this.lambda$Fn596 : this.lambda$Fn597);
+        addToComponents(Lit8406, Lit8934, Lit8408, repl ? this.lambda$Fn598 : this.lambda$Fn599);
+        addToComponents(Lit8406, Lit8934, Lit8409, repl ? this.lambda$Fn600 : this.lambda$Fn601);
+        addToComponents(Lit8031, Lit8935, Lit8410, repl ? this.lambda$Fn602 : this.lambda$Fn603);
+        addToComponents(Lit8031, Lit8934, Lit8297, repl ? this.lambda$Fn604 : this.lambda$Fn605);
+        addToComponents(Lit8031, Lit8934, Lit8298, repl ? this.lambda$Fn606 : this.lambda$Fn607);
+        addToComponents(Lit8031, Lit8934, Lit8300, repl ? this.lambda$Fn608 : this.lambda$Fn609);
+        addToComponents(Lit8031, Lit8934, Lit8411, repl ? this.lambda$Fn610 : this.lambda$Fn611);
+        addToComponents(Lit8410, Lit8938, Lit8412, repl ? this.lambda$Fn612 : this.lambda$Fn613);
+        addToComponents(Lit8746, Lit8933, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
+        addToComponents(Lit8037, Lit8935, Lit8413, repl ? this.lambda$Fn616 : this.lambda$Fn617);
+        addToComponents(Lit8413, Lit8934, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
+        addToComponents(Lit8037, Lit8934, Lit8414, repl ? this.lambda$Fn620 : this.lambda$Fn621);
+        addToComponents(Lit8037, Lit8933, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
+        addToComponents(Lit8069, Lit8934, Lit8415, repl ? this.lambda$Fn624 : this.lambda$Fn625);
+        addToComponents(Lit8413, Lit8938, Lit8417, repl ? this.lambda$Fn626 : this.lambda$Fn627);
+        addToComponents(Lit8069, Lit8938, Lit8418, repl ? this.lambda$Fn628 : this.lambda$Fn629);
+        addToComponents(Lit8037, Lit8933, Lit8419, repl ? this.lambda$Fn630 : this.lambda$Fn631);
+        addToComponents(Lit8419, Lit8934, Lit8420, repl ? this.lambda$Fn632 : this.lambda$Fn633);
+        addToComponents(Lit8419, Lit8934, Lit8421, repl ? this.lambda$Fn634 : this.lambda$Fn635);
+        addToComponents(Lit8419, Lit8939, Lit8422, repl ? this.lambda$Fn636 : this.lambda$Fn637);
+        addToComponents(Lit8419, Lit8934, Lit8424, repl ? this.lambda$Fn638 : this.lambda$Fn639);
+        addToComponents(Lit8419, Lit8939, Lit8425, repl ? this.lambda$Fn640 : this.lambda$Fn641);
+        addToComponents(Lit8419, Lit8934, Lit8426, repl ? this.lambda$Fn642 : this.lambda$Fn643);
+        addToComponents(Lit8419, Lit8939, Lit8427, repl ? this.lambda$Fn644 : this.lambda$Fn645);
+        addToComponents(Lit8419, Lit8934, Lit8428, repl ? this.lambda$Fn646 : this.lambda$Fn647);
+        addToComponents(Lit8419, Lit8939, Lit8429, repl ? this.lambda$Fn648 : this.lambda$Fn649);
+        addToComponents(Lit8419, Lit8934, Lit8430, repl ? this.lambda$Fn650 : this.lambda$Fn651);
+        addToComponents(Lit8419, Lit8935, Lit8431, repl ? this.lambda$Fn652 : this.lambda$Fn653);
+        addToComponents(Lit8431, Lit8938, Lit8432, repl ? this.lambda$Fn654 : this.lambda$Fn655);
+        addToComponents(Lit8431, Lit8938, Lit8433, repl ? this.lambda$Fn657 : this.lambda$Fn658);
+        addToComponents(Lit8037, Lit8933, Lit8434, repl ? this.lambda$Fn659 : this.lambda$Fn660);
+        addToComponents(Lit8434, Lit8934, Lit8435, repl ? this.lambda$Fn661 : this.lambda$Fn662);
+        addToComponents(Lit8434, Lit8934, Lit8436, repl ? this.lambda$Fn663 : this.lambda$Fn664);
+        addToComponents(Lit8434, Lit8940, Lit8437, repl ? this.lambda$Fn665 : this.lambda$Fn666);
+        addToComponents(Lit8434, Lit8934, Lit8439, repl ? this.lambda$Fn667 : this.lambda$Fn668);
+        addToComponents(Lit8434, Lit8939, Lit8440, repl ? this.lambda$Fn669 : this.lambda$Fn670);
+        addToComponents(Lit8434, Lit8934, Lit8442, repl ? this.lambda$Fn671 : this.lambda$Fn672);
+        addToComponents(Lit8434, Lit8939, Lit8443, repl ? this.lambda$Fn673 : this.lambda$Fn674);
+        addToComponents(Lit8434, Lit8934, Lit8444, repl ? this.lambda$Fn675 : this.lambda$Fn676);
+        addToComponents(Lit8434, Lit8939, Lit8445, repl ? this.lambda$Fn677 : this.lambda$Fn678);
+        addToComponents(Lit8434, Lit8934, Lit8446, repl ? this.lambda$Fn679 : this.lambda$Fn680);
+        addToComponents(Lit8434, Lit8935, Lit8447, repl ? this.lambda$Fn681 : this.lambda$Fn682);
+        addToComponents(Lit8447, Lit8938, Lit8448, repl ? this.lambda$Fn683 : this.lambda$Fn684);
+        addToComponents(Lit8037, Lit8933, Lit8449, repl ? this.lambda$Fn685 : this.lambda$Fn686);
+        addToComponents(Lit8449, Lit8934, Lit8450, repl ? this.lambda$Fn687 : this.lambda$Fn688);
+        addToComponents(Lit8449, Lit8934, Lit8451, repl ? this.lambda$Fn689 : this.lambda$Fn690);
+        addToComponents(Lit8449, Lit8939, Lit8452, repl ? this.lambda$Fn691 : this.lambda$Fn692);
+        addToComponents(Lit8449, Lit8934, Lit8453, repl ? this.lambda$Fn693 : this.lambda$Fn694);
+        addToComponents(Lit8449, Lit8939, Lit8454, repl ? this.lambda$Fn695 : this.lambda$Fn696);
+        addToComponents(Lit8449, Lit8934, Lit8455, repl ? this.lambda$Fn697 : this.lambda$Fn698);
+        addToComponents(Lit8449, Lit8939, Lit8456, repl ? this.lambda$Fn699 : this.lambda$Fn700);
+        addToComponents(Lit8449, Lit8934, Lit8457, repl ? this.lambda$Fn701 : this.lambda$Fn702);
+        addToComponents(Lit8449, Lit8939, Lit8458, repl ? this.lambda$Fn703 : this.lambda$Fn704);
+        addToComponents(Lit8449, Lit8934, Lit8459, repl ? this.lambda$Fn705 : this.lambda$Fn706);
+        addToComponents(Lit8449, Lit8939, Lit8460, repl ? this.lambda$Fn707 : this.lambda$Fn708);
+        addToComponents(Lit8449, Lit8934, Lit8461, repl ? this.lambda$Fn709 : this.lambda$Fn710);
+        addToComponents(Lit8449, Lit8935, Lit8462, repl ? this.lambda$Fn711 : this.lambda$Fn712);
+        addToComponents(Lit8462, Lit8938, Lit8463, repl ? this.lambda$Fn713 : this.lambda$Fn714);
+        addToComponents(Lit8462, Lit8938, Lit8464, repl ? this.lambda$Fn715 : this.lambda$Fn716);
+        addToComponents(Lit8037, Lit8933, Lit8465, repl ? this.lambda$Fn717 : this.lambda$Fn718);
+        addToComponents(Lit8465, Lit8934, Lit8466, repl ? this.lambda$Fn719 : this.lambda$Fn720);
+        addToComponents(Lit8465, Lit8934, Lit8467, repl ? this.lambda$Fn721 : this.lambda$Fn722);
+        addToComponents(Lit8465, Lit8934, Lit8468, repl ? this.lambda$Fn723 : this.lambda$Fn724);
+        addToComponents(Lit8465, Lit8940, Lit8469, repl ? this.lambda$Fn725 : this.lambda$Fn726);
+        addToComponents(Lit8465, Lit8934, Lit8470, repl ? this.lambda$Fn727 : this.lambda$Fn728);
+        addToComponents(Lit8465, Lit8939, Lit8471, repl ? this.lambda$Fn729 : this.lambda$Fn730);
+        addToComponents(Lit8465, Lit8934, Lit8472, repl ? this.lambda$Fn731 : this.lambda$Fn732);
+        addToComponents(Lit8465, Lit8939, Lit8473, repl ? this.lambda$Fn733 : this.lambda$Fn734);
+        addToComponents(Lit8465, Lit8934, Lit8474, repl ? this.lambda$Fn735 : this.lambda$Fn736);
+        addToComponents(Lit8465, Lit8939, Lit8475, repl ? this.lambda$Fn737 : this.lambda$Fn738);
+        addToComponents(Lit8465, Lit8934, Lit8476, repl ? this.lambda$Fn739 : this.lambda$Fn740);
+        addToComponents(Lit8746, Lit8933, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
+        addToComponents(Lit8036, Lit8935, Lit8477, repl ? this.lambda$Fn743 : this.lambda$Fn744);
+        addToComponents(Lit8477, Lit8934, Lit8478, repl ? this.lambda$Fn745 : this.lambda$Fn746);
+        addToComponents(Lit8036, Lit8934, Lit8479, repl ? this.lambda$Fn747 : this.lambda$Fn748);
+        addToComponents(Lit8465, Lit8935, Lit8480, repl ? this.lambda$Fn749 : this.lambda$Fn750);
+        addToComponents(Lit8480, Lit8938, Lit8481, repl ? this.lambda$Fn751 : this.lambda$Fn752);
+        addToComponents(Lit8480, Lit8938, Lit8482, repl ? this.lambda$Fn765 : this.lambda$Fn766);
+        addToComponents(Lit8037, Lit8933, Lit8483, repl ? this.lambda$Fn767 : this.lambda$Fn768);
+        addToComponents(Lit8483, Lit8934, Lit8484, repl ? this.lambda$Fn769 : this.lambda$Fn770);
+        addToComponents(Lit8483, Lit8934, Lit8485, repl ? this.lambda$Fn771 : this.lambda$Fn772);
+        addToComponents(Lit8483, Lit8934, Lit8486, repl ? this.lambda$Fn773 : this.lambda$Fn774);
+        addToComponents(Lit8483, Lit8940, Lit8487, repl ? this.lambda$Fn775 : this.lambda$Fn776);
+        addToComponents(Lit8483, Lit8934, Lit8488, repl ? this.lambda$Fn777 : this.lambda$Fn778);
+        addToComponents(Lit8483, Lit8939, Lit8489, repl ? this.lambda$Fn779 : this.lambda$Fn780);
+        addToComponents(Lit8483, Lit8934, Lit8490, repl ? this.lambda$Fn781 : this.lambda$Fn782);
+        addToComponents(Lit8483, Lit8939, Lit8491, repl ? this.lambda$Fn783 : this.lambda$Fn784);
+        addToComponents(Lit8483, Lit8934, Lit8492, repl ? this.lambda$Fn785 : this.lambda$Fn786);
+        addToComponents(Lit8037, Lit8933, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
+        addToComponents(Lit8053, Lit8934, Lit8493, repl ? this.lambda$Fn789 : this.lambda$Fn790);
+        addToComponents(Lit8037, Lit8933, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
+        addToComponents(Lit8057, Lit8934, Lit8494, repl ? this.lambda$Fn793 : this.lambda$Fn794);
+        addToComponents(Lit8483, Lit8935, Lit8495, repl ? this.lambda$Fn795 : this.lambda$Fn796);
+        addToComponents(Lit8036, Lit8933, Lit8496, repl ? this.lambda$Fn797 : this.lambda$Fn798);
+        addToComponents(Lit8495, Lit8938, Lit8497, repl ? this.lambda$Fn799 : this.lambda$Fn800);
+        addToComponents(Lit8495, Lit8938, Lit8498, repl ? this.lambda$Fn814 : this.lambda$Fn815);
+        addToComponents(Lit8069, Lit8935, Lit8499, repl ? this.lambda$Fn816 : this.lambda$Fn817);
+        addToComponents(Lit8069, Lit8934, Lit8500, repl ? this.lambda$Fn818 : this.lambda$Fn819);
+        addToComponents(Lit8069, Lit8934, Lit8501, repl ? this.lambda$Fn820 : this.lambda$Fn821);
+        addToComponents(Lit8069, Lit8934, Lit8502, repl ? this.lambda$Fn822 : this.lambda$Fn823);
+        addToComponents(Lit8036, Lit8933, Lit8503, repl ? this.lambda$Fn824 : this.lambda$Fn825);
+        addToComponents(Lit8499, Lit8938, Lit8504, repl ? this.lambda$Fn826 : this.lambda$Fn827);
+        addToComponents(Lit8499, Lit8938, Lit8505, repl ? this.lambda$Fn828 : this.lambda$Fn829);
+        addToComponents(Lit8499, Lit8938, Lit8506, repl ? this.lambda$Fn830 : this.lambda$Fn831);
+        addToComponents(Lit8499, Lit8938, Lit8507, repl ? this.lambda$Fn832 : this.lambda$Fn833);
+        addToComponents(Lit8496, Lit8933, Lit8508, repl ? this.lambda$Fn834 : this.lambda$Fn835);
+        addToComponents(Lit8508, Lit8934, Lit8509, repl ? this.lambda$Fn836 : this.lambda$Fn837);
+        addToComponents(Lit8508, Lit8934, Lit8510, repl ? this.lambda$Fn838 : this.lambda$Fn839);
+        addToComponents(Lit8508, Lit8934, Lit8511, repl ? this.lambda$Fn840 : this.lambda$Fn841);
+        addToComponents(Lit8508, Lit8940, Lit8512, repl ? this.lambda$Fn842 : this.lambda$Fn843);
+        addToComponents(Lit8508, Lit8934, Lit8513, repl ? this.lambda$Fn844 : this.lambda$Fn845);
+        addToComponents(Lit8508, Lit8939, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
+        addToComponents(Lit8508, Lit8934, Lit8514, repl ? this.lambda$Fn848 : this.lambda$Fn849);
+        addToComponents(Lit8508, Lit8934, Lit8515, repl ? this.lambda$Fn850 : this.lambda$Fn851);
+        addToComponents(Lit8508, Lit8939, Lit8516, repl ? this.lambda$Fn852 : this.lambda$Fn853);
+        addToComponents(Lit8508, Lit8934, Lit8517, repl ? this.lambda$Fn854 : this.lambda$Fn855);
+        addToComponents(Lit8508, Lit8939, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
+        addToComponents(Lit8508, Lit8935, Lit8518, repl ? this.lambda$Fn858 : this.lambda$Fn859);
+        addToComponents(Lit8518, Lit8938, Lit8519, repl ? this.lambda$Fn860 : this.lambda$Fn861);
+        addToComponents(Lit8518, Lit8938, Lit8520, repl ? this.lambda$Fn876 : this.lambda$Fn877);
+        addToComponents(Lit8508, Lit8934, Lit8521, repl ? this.lambda$Fn878 : this.lambda$Fn879);
+        addToComponents(Lit8496, Lit8934, Lit8522, repl ? this.lambda$Fn880 : this.lambda$Fn881);
+        addToComponents(Lit8496, Lit8934, Lit8523, repl ? this.lambda$Fn882 : this.lambda$Fn883);
+        addToComponents(Lit8496, Lit8934, Lit8524, repl ? this.lambda$Fn884 : this.lambda$Fn885);
+        addToComponents(Lit8496, Lit8934, Lit8525, repl ? this.lambda$Fn886 : this.lambda$Fn887);
+        addToComponents(Lit8496, Lit8935, Lit8526, repl ? this.lambda$Fn888 : this.lambda$Fn889);
+        addToComponents(Lit8496, Lit8934, Lit8527, repl ? this.lambda$Fn890 : this.lambda$Fn891);
+        addToComponents(Lit8526, Lit8938, Lit8528, repl ? this.lambda$Fn892 : this.lambda$Fn893);
+        addToComponents(Lit8526, Lit8938, Lit8529, repl ? this.lambda$Fn894 : this.lambda$Fn895);
+        addToComponents(Lit8526, Lit8938, Lit8530, repl ? this.lambda$Fn896 : this.lambda$Fn897);
+        addToComponents(Lit8746, Lit8933, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
+        addToComponents(Lit8039, Lit8935, Lit8531, repl ? this.lambda$Fn900 : this.lambda$Fn901);
+        addToComponents(Lit8531, Lit8934, Lit8532, repl ? this.lambda$Fn902 : this.lambda$Fn903);
+        addToComponents(Lit8039, Lit8934, Lit8533, repl ? this.lambda$Fn904 : this.lambda$Fn905);
+        addToComponents(Lit8039, Lit8934, Lit8534, repl ? this.lambda$Fn906 : this.lambda$Fn907);
+        addToComponents(Lit8039, Lit8935, Lit8535, repl ? this.lambda$Fn908 : this.lambda$Fn909);
+        addToComponents(Lit8039, Lit8934, Lit8536, repl ? this.lambda$Fn910 : this.lambda$Fn911);
+        addToComponents(Lit8535, Lit8938, Lit8537, repl ? this.lambda$Fn912 : this.lambda$Fn913);
+        addToComponents(Lit8535, Lit8934, Lit8538, repl ? this.lambda$Fn914 : this.lambda$Fn915);
+        addToComponents(Lit8535, Lit8934, Lit8539, repl ? this.lambda$Fn916 : this.lambda$Fn917);
+        addToComponents(Lit8535, Lit8938, Lit8540, repl ? this.lambda$Fn918 : this.lambda$Fn919);
+        addToComponents(Lit8039, Lit8933, Lit8541, repl ? this.lambda$Fn920 : this.lambda$Fn921);
+        addToComponents(Lit8541, Lit8934, Lit8542, repl ? this.lambda$Fn922 : this.lambda$Fn923);
+        addToComponents(Lit8541, Lit8935, Lit8543, repl ? this.lambda$Fn924 : this.lambda$Fn925);
+        addToComponents(Lit8543, Lit8934, Lit8544, repl ? this.lambda$Fn926 : this.lambda$Fn927);
+        addToComponents(Lit8039, Lit8938, Lit8545, repl ? this.lambda$Fn928 : this.lambda$Fn929);
+        addToComponents(Lit8543, Lit8940, Lit8546, repl ? this.lambda$Fn930 : this.lambda$Fn931);
+        addToComponents(Lit8039, Lit8935, Lit8547, repl ? this.lambda$Fn932 : this.lambda$Fn933);
+        addToComponents(Lit8547, Lit8934, Lit8548, repl ? this.lambda$Fn934 : this.lambda$Fn935);
+        addToComponents(Lit8547, Lit8938, Lit8549, repl ? this.lambda$Fn936 : this.lambda$Fn937);
+        addToComponents(Lit8547, Lit8934, Lit8550, repl ? this.lambda$Fn938 : this.lambda$Fn939);
+        addToComponents(Lit8547, Lit8934, Lit8551, repl ? this.lambda$Fn940 : this.lambda$Fn941);
+        addToComponents(Lit8547, Lit8938, Lit8552, repl ? this.lambda$Fn942 : this.lambda$Fn943);
+        addToComponents(Lit8039, Lit8934, Lit8553, repl ? this.lambda$Fn944 : this.lambda$Fn945);
+        addToComponents(Lit8039, Lit8934, Lit8554, repl ? this.lambda$Fn946 : this.lambda$Fn947);
+        addToComponents(Lit8039, Lit8935, Lit8555, repl ? this.lambda$Fn948 : this.lambda$Fn949);
+        addToComponents(Lit8555, Lit8934, Lit8556, repl ? this.lambda$Fn950 : this.lambda$Fn951);
+        addToComponents(Lit8555, Lit8938, Lit8557, repl ? this.lambda$Fn952 : this.lambda$Fn953);
+        addToComponents(Lit8039, Lit8933, Lit8558, repl ? this.lambda$Fn954 : this.lambda$Fn955);
+        addToComponents(Lit8558, Lit8934, Lit8559, repl ? this.lambda$Fn956 : this.lambda$Fn957);
+        addToComponents(Lit8558, Lit8939, Lit8560, repl ? this.lambda$Fn958 : this.lambda$Fn959);
+        addToComponents(Lit8558, Lit8935, Lit8561, repl ? this.lambda$Fn960 : this.lambda$Fn961);
+        addToComponents(Lit8039, Lit8933, Lit8562, repl ? this.lambda$Fn962 : this.lambda$Fn963);
+        addToComponents(Lit8562, Lit8934, Lit8563, repl ? this.lambda$Fn964 : this.lambda$Fn965);
+        addToComponents(Lit8562, Lit8934, Lit8564, repl ? this.lambda$Fn966 : this.lambda$Fn967);
+        addToComponents(Lit8562, Lit8934, Lit8565, repl ? this.lambda$Fn968 : this.lambda$Fn969);
+        addToComponents(Lit8562, Lit8935, Lit8566, repl ? this.lambda$Fn970 : this.lambda$Fn971);
+        addToComponents(Lit8558, Lit8934, Lit8567, repl ? this.lambda$Fn972 : this.lambda$Fn973);
+        addToComponents(Lit8561, Lit8934, Lit8568, repl ? this.lambda$Fn974 : this.lambda$Fn975);
+        addToComponents(Lit8561, Lit8938, Lit8569, repl ? this.lambda$Fn976 : this.lambda$Fn977);
+        addToComponents(Lit8561, Lit8938, Lit8570, repl ? this.lambda$Fn978 : this.lambda$Fn979);
+        addToComponents(Lit8566, Lit8934, Lit8571, repl ? this.lambda$Fn980 : this.lambda$Fn981);
+        addToComponents(Lit8566, Lit8934, Lit8572, repl ? this.lambda$Fn982 : this.lambda$Fn983);
+        addToComponents(Lit8566, Lit8938, Lit8573, repl ? this.lambda$Fn984 : this.lambda$Fn985);
+        addToComponents(Lit8566, Lit8934, Lit8574, repl ? this.lambda$Fn986 : this.lambda$Fn987);
+        addToComponents(Lit8566, Lit8938, Lit8575, repl ? this.lambda$Fn988 : this.lambda$Fn989);
+        addToComponents(Lit8541, Lit8934, Lit8576, repl ? this.lambda$Fn990 : this.lambda$Fn991);
+        addToComponents(Lit8541, Lit8935, Lit8577, repl ? this.lambda$Fn992 : this.lambda$Fn993);
+        addToComponents(Lit8577, Lit8934, Lit8578, repl ? this.lambda$Fn994 : this.lambda$Fn995);
+        addToComponents(Lit8577, Lit8934, Lit8579, repl ? this.lambda$Fn996 : this.lambda$Fn997);
+        addToComponents(Lit8577, Lit8938, Lit8580, repl ? this.lambda$Fn998 : this.lambda$Fn999);
+        addToComponents(Lit8039, Lit8933, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
+        addToComponents(Lit8073, Lit8935, Lit8581, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
+        addToComponents(Lit8073, Lit8934, Lit8582, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
+        addToComponents(Lit8581, Lit8934, Lit8583, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
+        addToComponents(Lit8581, Lit8938, Lit8584, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
+        addToComponents(Lit8581, Lit8934, Lit8585, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
+        addToComponents(Lit8581, Lit8934, Lit8586, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
+        addToComponents(Lit8581, Lit8934, Lit8587, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
+        addToComponents(Lit8581, Lit8934, Lit8588, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
+        addToComponents(Lit8581, Lit8938, Lit8589, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
+        addToComponents(Lit8746, Lit8933, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
+        addToComponents(Lit8040, Lit8935, Lit8590, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
+        addToComponents(Lit8590, Lit8934, Lit8591, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
+        addToComponents(Lit8040, Lit8934, Lit8592, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
+        addToComponents(Lit8040, Lit8933, Lit8593, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
+        addToComponents(Lit8040, Lit8934, Lit8594, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
+        addToComponents(Lit8040, Lit8935, Lit8595, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
+        addToComponents(Lit8595, Lit8938, Lit8596, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
+        addToComponents(Lit8595, Lit8938, Lit8597, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
+        addToComponents(Lit8746, Lit8933, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
+        addToComponents(Lit8032, Lit8935, Lit8598, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
+        addToComponents(Lit8598, Lit8934, Lit8599, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
+        addToComponents(Lit8032, Lit8934, Lit8112, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
+        addToComponents(Lit8032, Lit8933, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
+        addToComponents(Lit8065, Lit8934, Lit8600, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
+        addToComponents(Lit8032, Lit8933, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
+        addToComponents(Lit8059, Lit8934, Lit8114, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
+        addToComponents(Lit8059, Lit8934, Lit8601, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
+        addToComponents(Lit8032, Lit8933, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
+        addToComponents(Lit8060, Lit8934, Lit8332, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
+        addToComponents(Lit8060, Lit8934, Lit8333, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
+        addToComponents(Lit8060, Lit8934, Lit8334, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
+        addToComponents(Lit8060, Lit8934, Lit8602, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
+        addToComponents(Lit8060, Lit8934, Lit8603, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
+        addToComponents(Lit8060, Lit8934, Lit8128, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
+        addToComponents(Lit8060, Lit8933, Lit8335, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
+        addToComponents(Lit8335, Lit8934, Lit8604, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
+        addToComponents(Lit8335, Lit8933, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
+        addToComponents(Lit8746, Lit8933, Lit8605, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
+        addToComponents(Lit8605, Lit8935, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
+        addToComponents(Lit8605, Lit8934, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
+        addToComponents(Lit8605, Lit8940, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
+        addToComponents(Lit8605, Lit8939, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
+        addToComponents(Lit8060, Lit8935, Lit8606, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
+        addToComponents(Lit8032, Lit8933, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
+        addToComponents(Lit8061, Lit8934, Lit8607, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
+        addToComponents(Lit8061, Lit8934, Lit8148, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
+        addToComponents(Lit8061, Lit8934, Lit8149, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
+        addToComponents(Lit8061, Lit8935, Lit8608, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
+        addToComponents(Lit8061, Lit8934, Lit8609, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
+        addToComponents(Lit8032, Lit8935, Lit8610, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
+        addToComponents(Lit8610, Lit8934, Lit8611, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
+        addToComponents(Lit8032, Lit8934, Lit8612, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
+        addToComponents(Lit8032, Lit8934, Lit8613, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
+        addToComponents(Lit8032, Lit8934, Lit8614, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
+        addToComponents(Lit8610, Lit8938, Lit8615, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
+        addToComponents(Lit8032, Lit8933, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
+        addToComponents(Lit8063, Lit8934, Lit8616, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
+        addToComponents(Lit8063, Lit8934, Lit8170, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
+        addToComponents(Lit8063, Lit8935, Lit8617, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
+        addToComponents(Lit8063, Lit8934, Lit8618, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
+        addToComponents(Lit8063, Lit8934, Lit8158, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
+        addToComponents(Lit8063, Lit8934, Lit8619, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
+        addToComponents(Lit8063, Lit8939, Lit8160, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
+        addToComponents(Lit8063, Lit8934, Lit8620, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
+        addToComponents(Lit8063, Lit8939, Lit8161, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
+        addToComponents(Lit8063, Lit8934, Lit8621, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
+        addToComponents(Lit8063, Lit8939, Lit8162, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
+        addToComponents(Lit8063, Lit8934, Lit8169, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
+        addToComponents(Lit8063, Lit8935, Lit8622, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
+        addToComponents(Lit8610, Lit8934, Lit8623, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
+        addToComponents(Lit8610, Lit8938, Lit8624, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
+        addToComponents(Lit8608, Lit8938, Lit8625, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
+        addToComponents(Lit8032, Lit8933, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
+        addToComponents(Lit8064, Lit8934, Lit8183, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
+        addToComponents(Lit8064, Lit8934, Lit8185, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
+        addToComponents(Lit8064, Lit8934, Lit8186, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
+        addToComponents(Lit8064, Lit8935, Lit8626, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
+        addToComponents(Lit8040, Lit8933, Lit8627, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
+        addToComponents(Lit8627, Lit8934, Lit8628, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
+        addToComponents(Lit8627, Lit8934, Lit8303, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
+        addToComponents(Lit8746, Lit8933, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
+        addToComponents(Lit8035, Lit8935, Lit8629, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
+        addToComponents(Lit8629, Lit8934, Lit8630, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
+        addToComponents(Lit8035, Lit8934, Lit8321, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
+        addToComponents(Lit8035, Lit8933, Lit8192, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
+        addToComponents(Lit8192, Lit8934, Lit8190, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
+        addToComponents(Lit8192, Lit8935, Lit8631, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
+        addToComponents(Lit8627, Lit8934, Lit8632, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
+        addToComponents(Lit8626, Lit8938, Lit8633, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
+        addToComponents(Lit8617, Lit8934, Lit8634, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
+        addToComponents(Lit8063, Lit8934, Lit8635, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
+        addToComponents(Lit8063, Lit8934, Lit8636, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
+        addToComponents(Lit8063, Lit8934, Lit8637, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
+        addToComponents(Lit8063, Lit8934, Lit8171, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
+        addToComponents(Lit8063, Lit8934, Lit8638, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
+        addToComponents(Lit8063, Lit8934, Lit8168, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
+        addToComponents(Lit8063, Lit8934, Lit8639, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
+        addToComponents(Lit8063, Lit8934, Lit8640, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
+        addToComponents(Lit8617, Lit8941, Lit8164, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
+        addToComponents(Lit8617, Lit8941, Lit8166, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
+        addToComponents(Lit8617, Lit8941, Lit8167, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
+        addToComponents(Lit8063, Lit8934, Lit8641, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
+        addToComponents(Lit8063, Lit8938, Lit8642, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
+        addToComponents(Lit8622, Lit8934, Lit8643, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
+        addToComponents(Lit8622, Lit8934, Lit8644, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
+        addToComponents(Lit8622, Lit8938, Lit8645, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
+        addToComponents(Lit8622, Lit8934, Lit8646, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
+        addToComponents(Lit8622, Lit8934, Lit8647, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
+        addToComponents(Lit8622, Lit8934, Lit8648, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
+        addToComponents(Lit8622, Lit8938, Lit8649, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
+        addToComponents(Lit8060, Lit8935, Lit8650, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
+        addToComponents(Lit8650, Lit8934, Lit8651, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
+        addToComponents(Lit8650, Lit8934, Lit8652, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
+        addToComponents(Lit8650, Lit8934, Lit8653, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
+        addToComponents(Lit8650, Lit8934, Lit8654, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
+        addToComponents(Lit8650, Lit8939, Lit8125, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
+        addToComponents(Lit8060, Lit8934, Lit8655, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
+        addToComponents(Lit8060, Lit8939, Lit8133, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
+        addToComponents(Lit8606, Lit8934, Lit8656, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
+        addToComponents(Lit8606, Lit8934, Lit8657, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
+        addToComponents(Lit8606, Lit8934, Lit8658, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
+        addToComponents(Lit8606, Lit8934, Lit8659, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
+        addToComponents(Lit8606, Lit8938, Lit8660, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
+        addToComponents(Lit8608, Lit8938, Lit8661, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
+        addToComponents(Lit8606, Lit8938, Lit8662, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
+        addToComponents(Lit8746, Lit8933, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
+        addToComponents(Lit8041, Lit8935, Lit8663, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
+        addToComponents(Lit8663, Lit8934, Lit8664, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
+        addToComponents(Lit8041, Lit8942, Lit8665, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
+        addToComponents(Lit8041, Lit8934, Lit8666, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
+        addToComponents(Lit8663, Lit8938, Lit8667, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
+        addToComponents(Lit8663, Lit8938, Lit8668, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
+        addToComponents(Lit8410, Lit8934, Lit8669, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
+        addToComponents(Lit8410, Lit8934, Lit8670, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
+        addToComponents(Lit8410, Lit8934, Lit8671, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
+        addToComponents(Lit8410, Lit8934, Lit8672, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
+        addToComponents(Lit8410, Lit8934, Lit8673, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
+        addToComponents(Lit8410, Lit8934, Lit8674, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
+        addToComponents(Lit8031, Lit8934, Lit8675, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
+        addToComponents(Lit8410, Lit8938, Lit8676, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
+        addToComponents(Lit8039, Lit8934, Lit8677, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
+        addToComponents(Lit8039, Lit8934, Lit8678, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
+        addToComponents(Lit8039, Lit8934, Lit8679, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
+        addToComponents(Lit8039, Lit8934, Lit8680, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
+        addToComponents(Lit8039, Lit8934, Lit8681, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
+        addToComponents(Lit8547, Lit8938, Lit8682, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
+        addToComponents(Lit8065, Lit8934, Lit8683, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
+        addToComponents(Lit8065, Lit8934, Lit8684, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
+        addToComponents(Lit8065, Lit8934, Lit8685, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
+        addToComponents(Lit8065, Lit8934, Lit8686, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
+        addToComponents(Lit8065, Lit8934, Lit8687, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
+        addToComponents(Lit8065, Lit8934, Lit8688, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
+        addToComponents(Lit8065, Lit8934, Lit8689, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
+        addToComponents(Lit8065, Lit8943, Lit8111, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
+        addToComponents(Lit8746, Lit8933, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
+        addToComponents(Lit8029, Lit8937, Lit8691, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
+        addToComponents(Lit8029, Lit8934, Lit8692, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
+        addToComponents(Lit8029, Lit8934, Lit8693, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
+        addToComponents(Lit8029, Lit8939, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
+        addToComponents(Lit8029, Lit8934, Lit8694, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
+        addToComponents(Lit8029, Lit8944, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
+        addToComponents(Lit8029, Lit8934, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
+        addToComponents(Lit8746, Lit8933, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
+        addToComponents(Lit8030, Lit8934, Lit8695, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
+        addToComponents(Lit8030, Lit8934, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
+        addToComponents(Lit8030, Lit8935, Lit8696, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
+        addToComponents(Lit8746, Lit8933, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
+        addToComponents(Lit8042, Lit8934, Lit8697, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
+        addToComponents(Lit8042, Lit8934, Lit8698, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
+        addToComponents(Lit8042, Lit8934, Lit8699, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
+        addToComponents(Lit8042, Lit8934, Lit8700, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
+        addToComponents(Lit8042, Lit8934, Lit8701, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
+        addToComponents(Lit8042, Lit8934, Lit8702, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
+        addToComponents(Lit8042, Lit8934, Lit8703, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
+        addToComponents(Lit8042, Lit8934, Lit8704, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
+        addToComponents(Lit8042, Lit8934, Lit8705, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
+        addToComponents(Lit8042, Lit8934, Lit8706, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
+        addToComponents(Lit8042, Lit8934, Lit8707, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
+        addToComponents(Lit8042, Lit8934, Lit8708, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
+        addToComponents(Lit8042, Lit8935, Lit8709, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
+        addToComponents(Lit8696, Lit8938, Lit8710, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
+        addToComponents(Lit8029, Lit8935, Lit8711, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
+        addToComponents(Lit8711, Lit8934, Lit8712, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
+        addToComponents(Lit8029, Lit8934, Lit8713, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
+        addToComponents(Lit8029, Lit8934, Lit8714, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
+        addToComponents(Lit8029, Lit8934, Lit8715, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
+        addToComponents(Lit8029, Lit8934, Lit8716, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
+        addToComponents(Lit8029, Lit8934, Lit8717, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
+        addToComponents(Lit8029, Lit8934, Lit8718, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
+        addToComponents(Lit8029, Lit8934, Lit8719, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
+        addToComponents(Lit8029, Lit8934, Lit8720, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
+        addToComponents(Lit8029, Lit8934, Lit8721, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
+        addToComponents(Lit8029, Lit8934, Lit8722, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
+        addToComponents(Lit8029, Lit8934, Lit8723, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
+        addToComponents(Lit8711, Lit8938, Lit8724, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
+        addToComponents(Lit8746, Lit8945, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
+        addToComponents(Lit8746, Lit8945, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
+        addToComponents(Lit8030, Lit8943, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
+        addToComponents(Lit8746, Lit8945, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
+        addToComponents(Lit8746, Lit8946, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
+        addToComponents(Lit8746, Lit8945, Lit8305, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
+        addToComponents(Lit8059, Lit8943, Lit8331, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
+        addToComponents(Lit8032, Lit8934, Lit8726, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
+        addToComponents(Lit8746, Lit8945, Lit8116, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
+        addToComponents(Lit8061, Lit8943, Lit8147, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
+        addToComponents(Lit8746, Lit8947, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
+        addToComponents(Lit8746, Lit8948, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
+        addToComponents(Lit8035, Lit8943, Lit8326, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
+        addToComponents(Lit8503, Lit8943, Lit8729, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
+        addToComponents(Lit8053, Lit8943, Lit8730, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
+        addToComponents(Lit8746, Lit8945, Lit8731, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
+        addToComponents(Lit8746, Lit8947, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
+        addToComponents(Lit8746, Lit8945, Lit8732, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
+        addToComponents(Lit8746, Lit8949, Lit8313, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
+        addToComponents(Lit8746, Lit8950, Lit8151, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
+        addToComponents(Lit8746, Lit8945, Lit8951, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8952, Lit8953, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8954, Lit8955, Boolean.FALSE);
+        addToComponents(Lit8151, Lit8943, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
+        addToComponents(Lit8057, Lit8943, Lit8735, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
+        addToComponents(Lit8496, Lit8943, Lit8736, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
+        addToComponents(Lit8192, Lit8934, Lit8191, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
+        addToComponents(Lit8631, Lit8938, Lit8737, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
+        addToComponents(Lit8746, Lit8945, Lit8738, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
+        addToComponents(Lit8073, Lit8956, Lit8071, Boolean.FALSE);
+        addToComponents(Lit8746, Lit8945, Lit8739, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
+        addToComponents(Lit8746, Lit8945, Lit8740, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
+        addToComponents(Lit8558, Lit8934, Lit8741, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
+        addToComponents(Lit8746, Lit8945, Lit8742, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
+        addToComponents(Lit8746, Lit8945, Lit8743, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
+        addToComponents(Lit8746, Lit8957, Lit8744, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
+        addToFormEnvironment(Lit8831, this.apiservices$Initialize);
+        addToEvents(Lit8746, Lit8958);
+        addToFormEnvironment(Lit8832, this.apiservices$BackPressed);
+        addToEvents(Lit8746, Lit8959);
+        addToFormEnvironment(Lit8829, this.any$MakeroidCardView$Click);
+        addToFormEnvironment(Lit8833, this.SmHome$Click);
+        addToEvents(Lit8365, Lit8960);
+        addToFormEnvironment(Lit8834, this.SmCashPayments$Click);
+        addToEvents(Lit8371, Lit8960);
+        addToFormEnvironment(Lit8835, this.Reciepts$Click);
+        addToEvents(Lit8376, Lit8960);
+        addToFormEnvironment(Lit8836, this.Invoives$Click);
+        addToEvents(Lit8381, Lit8960);
+        addToFormEnvironment(Lit8837, this.Active_Orders$Click);
+        addToEvents(Lit8386, Lit8960);
+        addToFormEnvironment(Lit8838, this.Closed_Orders$Click);
+        addToEvents(Lit8391, Lit8960);
+        addToFormEnvironment(Lit8839, this.Online_Services$Click);
+        addToEvents(Lit8396, Lit8960);
+        addToFormEnvironment(Lit8840, this.logoutcard$Click);
+        addToEvents(Lit8401, Lit8960);
+        addToFormEnvironment(Lit8841, this.Exit$Click);
+        addToEvents(Lit8406, Lit8960);
+        addToFormEnvironment(Lit8842, this.Synch_Ticket_Data$Click);
+        addToEvents(Lit8412, Lit8960);
+        addToFormEnvironment(Lit8843, this.backcorder$Click);
+        addToEvents(Lit8417, Lit8960);
+        addToFormEnvironment(Lit8844, this.cancleorderbtn$Click);
+        addToEvents(Lit8418, Lit8960);
+        addToFormEnvironment(Lit8845, this.invoice_order$Click);
+        addToEvents(Lit8432, Lit8960);
+        addToFormEnvironment(Lit8846, this.cancelinvoice$Click);
+        addToEvents(Lit8433, Lit8960);
+        addToFormEnvironment(Lit8847, this.submmitupdate$Click);
+        addToEvents(Lit8448, Lit8960);
+        addToFormEnvironment(Lit8848, this.submmitupdate_copy$Click);
+        addToEvents(Lit8463, Lit8960);
+        addToFormEnvironment(Lit8849, this.closeupdate_copy$Click);
+        addToEvents(Lit8464, Lit8960);
+        addToFormEnvironment(Lit8850, this.Button9$Click);
+        addToEvents(Lit8481, Lit8960);
+        addToFormEnvironment(Lit8851, this.cancelclearinvoice$Click);
+        addToEvents(Lit8482, Lit8960);
+        addToFormEnvironment(Lit8852, this.reciptorderfila$Click);
+        addToEvents(Lit8497, Lit8960);
+        addToFormEnvironment(Lit8853, this.RecieptOr$Click);
+        addToEvents(Lit8504, Lit8960);
+        addToFormEnvironment(Lit8854, this.InvoiceOr$Click);
+        addToEvents(Lit8505, Lit8960);
+        addToFormEnvironment(Lit8855, this.Update_ord$Click);
+        addToEvents(Lit8506, Lit8960);
+        addToFormEnvironment(Lit8856, this.Cancel_Ord$Click);
+        addToEvents(Lit8507, Lit8960);
+        addToFormEnvironment(Lit8857, this.ppamount$OnTextChanged);
+        addToEvents(Lit5025, Lit8961);
+        addToFormEnvironment(Lit8858, this.ppaybtn$Click);
+        addToEvents(Lit8519, Lit8960);
+        addToFormEnvironment(Lit8859, this.cancelppay$Click);
+        addToEvents(Lit8520, Lit8960);
+        addToFormEnvironment(Lit8860, this.Partial$Click);
+        addToEvents(Lit8528, Lit8960);
+        addToFormEnvironment(Lit8861, this.Clear$Click);
+        addToEvents(Lit8529, Lit8960);
+        addToFormEnvironment(Lit8862, this.Update$Click);
+        addToEvents(Lit8530, Lit8960);
+        addToFormEnvironment(Lit8863, this.online_mode$Click);
+        addToEvents(Lit8537, Lit8960);
+        addToFormEnvironment(Lit8864, this.offlinemode$Click);
+        addToEvents(Lit8540, Lit8960);
+        addToFormEnvironment(Lit8865, this.vsessionselctor$Click);
+        addToEvents(Lit8545, Lit8960);
+        addToFormEnvironment(Lit8866, this.Sessions$AfterSelecting);
+        addToEvents(Lit8546, Lit8962);
+        addToFormEnvironment(Lit8867, this.ScanQr$Click);
+        addToEvents(Lit8549, Lit8960);
+        addToFormEnvironment(Lit8868, this.InputCode$Click);
+        addToEvents(Lit8552, Lit8960);
+        addToFormEnvironment(Lit8869, this.Sync_Ticket_Data_Btn$Click);
+        addToEvents(Lit8557, Lit8960);
+        addToFormEnvironment(Lit8870, this.pastecontent$Click);
+        addToEvents(Lit8569, Lit8960);
+        addToFormEnvironment(Lit8871, this.validateTicketText$Click);
+        addToEvents(Lit8570, Lit8960);
+        addToFormEnvironment(Lit8872, this.UpdateDisallow$Click);
+        addToEvents(Lit8573, Lit8960);
+        addToFormEnvironment(Lit8873, this.UpdateAllow$Click);
+        addToEvents(Lit8575, Lit8960);
+        addToFormEnvironment(Lit8874, this.VsessionSAve$Click);
+        addToEvents(Lit8580, Lit8960);
+        addToFormEnvironment(Lit8875, this.closeView$Click);
+        addToEvents(Lit8584, Lit8960);
+        addToFormEnvironment(Lit8876, this.FlashlightOnoff$Click);
+        addToEvents(Lit8589, Lit8960);
+        addToFormEnvironment(Lit8877, this.printrep$Click);
+        addToEvents(Lit8596, Lit8960);
+        addToFormEnvironment(Lit8878, this.Backreport$Click);
+        addToEvents(Lit8597, Lit8960);
+        addToFormEnvironment(Lit8879, this.gotoactvitypage$Click);
+        addToEvents(Lit8615, Lit8960);
+        addToFormEnvironment(Lit8880, this.areitemincart$Click);
+        addToEvents(Lit8624, Lit8960);
+        addToFormEnvironment(Lit8881, this.Button5$Click);
+        addToEvents(Lit8625, Lit8960);
+        addToFormEnvironment(Lit8882, this.Button7$Click);
+        addToEvents(Lit8633, Lit8960);
+        addToFormEnvironment(Lit8883, this.Cash$Changed);
+        addToEvents(Lit8164, Lit8963);
+        addToFormEnvironment(Lit8884, this.invoive$Changed);
+        addToEvents(Lit8166, Lit8963);
+        addToFormEnvironment(Lit8885, this.Order$Changed);
+        addToEvents(Lit8167, Lit8963);
+        addToFormEnvironment(Lit8886, this.Cash_Account_Choose$Click);
+        addToEvents(Lit8642, Lit8960);
+        addToFormEnvironment(Lit8887, this.Continue$Click);
+        addToEvents(Lit8645, Lit8960);
+        addToFormEnvironment(Lit8888, this.Cancel_order$Click);
+        addToEvents(Lit8649, Lit8960);
+        addToFormEnvironment(Lit8889, this.quantity_needed$OnTextChanged);
+        addToEvents(Lit8125, Lit8961);
+        addToFormEnvironment(Lit8890, this.Discount$OnTextChanged);
+        addToEvents(Lit8133, Lit8961);
+        addToFormEnvironment(Lit8891, this.Badd2cartbtsn$Click);
+        addToEvents(Lit8660, Lit8960);
+        addToFormEnvironment(Lit8892, this.paybtn$Click);
+        addToEvents(Lit8661, Lit8960);
+        addToFormEnvironment(Lit8893, this.cancel$Click);
+        addToEvents(Lit8662, Lit8960);
+        addToFormEnvironment(Lit8894, this.printrender$Click);
+        addToEvents(Lit8667, Lit8960);
+        addToFormEnvironment(Lit8895, this.backrender$Click);
+        addToEvents(Lit8668, Lit8960);
+        addToFormEnvironment(Lit8896, this.push$Click);
+        addToEvents(Lit8676, Lit8960);
+        addToFormEnvironment(Lit8897, this.scan_click$Click);
+        addToEvents(Lit8682, Lit8960);
+        addToFormEnvironment(Lit8898, this.activeactivities$Click);
+        addToEvents(Lit8111, Lit8960);
+        addToFormEnvironment(Lit8899, this.logout$Click);
+        addToEvents(Lit8710, Lit8960);
+        addToFormEnvironment(Lit8900, this.login_Button$Click);
+        addToEvents(Lit8724, Lit8960);
+        addToFormEnvironment(Lit8901, this.login_web$GotText);
+        addToEvents(Lit8078, Lit8964);
+        addToFormEnvironment(Lit8902, this.bussinessprofileslist$ExtraButtonClick);
+        addToEvents(Lit8092, Lit8965);
+        addToFormEnvironment(Lit8903, this.bussinessprofile$GotText);
+        addToEvents(Lit8101, Lit8964);
+        addToFormEnvironment(Lit8904, this.allactivitiesweb$GotText);
+        addToEvents(Lit8305, Lit8964);
+        addToFormEnvironment(Lit8905, this.cartlistcolline$ExtraButtonClick);
+        addToEvents(Lit8331, Lit8965);
+        addToFormEnvironment(Lit8906, this.categories$GotText);
+        addToEvents(Lit8116, Lit8964);
+        addToFormEnvironment(Lit8907, this.itemincart$ExtraButtonClick);
+        addToEvents(Lit8147, Lit8965);
+        addToFormEnvironment(Lit8908, this.tables$AfterExecution);
+        addToEvents(Lit618, Lit8966);
+        addToFormEnvironment(Lit8909, this.reciptcollin$ExtraButtonClick);
+        addToEvents(Lit8326, Lit8965);
+        addToFormEnvironment(Lit8910, this.ivoicecoliin$ElementClick);
+        addToEvents(Lit8729, Lit8967);
+        addToFormEnvironment(Lit8911, this.ivoicecoliin$ExtraButtonClick);
+        addToEvents(Lit8729, Lit8965);
+        addToFormEnvironment(Lit8912, this.ordercollin$ElementClick);
+        addToEvents(Lit8730, Lit8967);
+        addToFormEnvironment(Lit8913, this.ordercollin$ExtraButtonClick);
+        addToEvents(Lit8730, Lit8965);
+        addToFormEnvironment(Lit8914, this.cache_data$GotText);
+        addToEvents(Lit8731, Lit8964);
+        addToFormEnvironment(Lit8915, this.pushdata$GotText);
+        addToEvents(Lit8732, Lit8964);
+        addToFormEnvironment(Lit8916, this.Bottom_Sheet1$Closed);
+        addToEvents(Lit8151, Lit8968);
+        addToFormEnvironment(Lit8917, this.maxtckno$GotText);
+        addToEvents(Lit8951, Lit8964);
+        addToFormEnvironment(Lit8918, this.Barcode_Scanner1$AfterScan);
+        addToEvents(Lit8953, Lit8969);
+        addToFormEnvironment(Lit8919, this.paymentstable$Click);
+        addToEvents(Lit8955, Lit8960);
+        addToFormEnvironment(Lit8920, this.archieved_orders$ExtraButtonClick);
+        addToEvents(Lit8735, Lit8965);
+        addToFormEnvironment(Lit8921, this.partialreciepts$ExtraButtonClick);
+        addToEvents(Lit8736, Lit8965);
+        addToFormEnvironment(Lit8922, this.ButtonSnack$Click);
+        addToEvents(Lit8737, Lit8960);
+        addToFormEnvironment(Lit8923, this.sweb$GotText);
+        addToEvents(Lit8738, Lit8964);
+        addToFormEnvironment(Lit8924, this.ScanView1$AfterScan);
+        addToEvents(Lit8071, Lit8969);
+        addToFormEnvironment(Lit8925, this.SessionsWeb$GotText);
+        addToEvents(Lit8739, Lit8964);
+        addToFormEnvironment(Lit8926, this.CacheTicketsData$GotText);
+        addToEvents(Lit8740, Lit8964);
+        addToFormEnvironment(Lit8927, this.TicketUpdate$GotText);
+        addToEvents(Lit8742, Lit8964);
+        addToFormEnvironment(Lit8928, this.SessionSync$GotText);
+        addToEvents(Lit8743, Lit8964);
         try {
             for (Object[] component : this.components$Mnto$Mncreate) {
                 ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -7018,10 +7016,10 @@ public class apiservices extends Form {
         frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8135, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8138, frame.$requests);
@@ -7042,10 +7040,10 @@ public class apiservices extends Form {
         frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8135, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8138, frame.$requests);
@@ -7068,7 +7066,7 @@ public class apiservices extends Form {
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8229, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8230, Boolean.TRUE);
     }
 
     /** createTables (app copy) */
@@ -7080,7 +7078,7 @@ public class apiservices extends Form {
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
         runtime.callComponentMethod(Lit618, Lit8296, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8229, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8230, Boolean.TRUE);
     }
 
     static Object lambda190() {
@@ -7118,7 +7116,7 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         } else {
@@ -7141,7 +7139,7 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         } else {
@@ -7203,18 +7201,22 @@ public class apiservices extends Form {
 
     /** loadCashAccounts (live-testing copy) */
     static Object lambda204() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT ?, account_name || ? || type, balance, account_number, account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8303, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8117, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8303, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8117, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
     }
 
     /** loadCashAccounts (app copy) */
     static Object lambda207() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT ?, account_name || ? || type, balance, account_number, account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8303, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8117, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8303, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8117, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
     }
 
     static Object lambda206() {
@@ -7292,7 +7294,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda221(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8117, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8117, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
@@ -7302,10 +7304,10 @@ public class apiservices extends Form {
 
     /** cartTotals (live-testing copy) */
     static Object lambda220() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8131, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8131, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8146, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8159, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8143, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8144, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8145, Long.valueOf(0));
@@ -7318,7 +7320,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda224(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8117, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8117, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
@@ -7328,10 +7330,10 @@ public class apiservices extends Form {
 
     /** cartTotals (app copy) */
     static Object lambda223() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8131, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8131, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8146, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8159, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8143, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8144, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8145, Long.valueOf(0));
@@ -7349,7 +7351,7 @@ public class apiservices extends Form {
 
     /** clearCart (live-testing copy) */
     static Object lambda225() throws Throwable {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "");
         runtime.callComponentMethod(Lit890, Lit8302, LList.list1("cartid"), Lit8047);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8141, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7357,7 +7359,7 @@ public class apiservices extends Form {
 
     /** clearCart (app copy) */
     static Object lambda227() throws Throwable {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "");
         runtime.callComponentMethod(Lit890, Lit8302, LList.list1("cartid"), Lit8047);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8141, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7370,7 +7372,7 @@ public class apiservices extends Form {
     /** saveCartLine (live-testing copy) */
     static Object lambda228(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8306, "make a list")), Lit8105), Long.valueOf(1)), Lit8154, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8307, "make a list")), Lit8308);
+            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8307, "make a list")), Lit8308);
         }
         return Values.empty;
     }
@@ -7378,7 +7380,7 @@ public class apiservices extends Form {
     /** saveCartLine (app copy) */
     static Object lambda230(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8306, "make a list")), Lit8105), Long.valueOf(1)), Lit8154, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8307, "make a list")), Lit8308);
+            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8307, "make a list")), Lit8308);
         }
         return Values.empty;
     }
@@ -7389,9 +7391,9 @@ public class apiservices extends Form {
 
     /** removeCartLine (live-testing copy) */
     static Object lambda231(Object $position) {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8143, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8144, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         return Values.empty;
@@ -7399,9 +7401,9 @@ public class apiservices extends Form {
 
     /** removeCartLine (app copy) */
     static Object lambda233(Object $position) {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8143, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8144, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         return Values.empty;
@@ -7572,65 +7574,65 @@ public class apiservices extends Form {
     }
 
     static Object lambda262(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     static Object lambda265(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     /** loadReceipts (live-testing copy) */
     static Object lambda261() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8235, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8234, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8187, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8235, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8239, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.yailForEach(apiservices.lambda$Fn261, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(apiservices.lambda$Fn264, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8320, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda268(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     static Object lambda271(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     /** loadReceipts (app copy) */
     static Object lambda267() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8235, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8234, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8187, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8235, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8239, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.yailForEach(apiservices.lambda$Fn267, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(apiservices.lambda$Fn270, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8320, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda266() {
@@ -7704,28 +7706,28 @@ public class apiservices extends Form {
     /** receiptsList (live-testing copy) */
     static Object lambda290() throws Throwable {
         apiservices$frame12 frame = new apiservices$frame12();
-        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8234, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8239, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$index = Long.valueOf(0);
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn290, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn290, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
     /** receiptsList (app copy) */
     static Object lambda295() throws Throwable {
         apiservices$frame14 frame = new apiservices$frame14();
-        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8234, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8238, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8239, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$index = Long.valueOf(0);
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn295, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn295, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
@@ -7735,12 +7737,12 @@ public class apiservices extends Form {
 
     /** saveCashSale (live-testing copy) */
     static Object lambda299(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8327, "make a list")), Lit8308);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8327, "make a list")), Lit8308);
     }
 
     /** saveCashSale (app copy) */
     static Object lambda302(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8327, "make a list")), Lit8308);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8327, "make a list")), Lit8308);
     }
 
     static Object lambda301() {
@@ -7749,14 +7751,14 @@ public class apiservices extends Form {
 
     /** openReceipt (live-testing copy) */
     static Object lambda304() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8193, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8193, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** openReceipt (app copy) */
     static Object lambda306() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8193, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8193, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda305() {
@@ -7796,39 +7798,25 @@ public class apiservices extends Form {
     }
 
     /** issueTickets (live-testing copy) */
-    static Object lambda331(Object $n, Object $k) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8154, "<=") != Boolean.FALSE) {
-            Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8154, "<=") != Boolean.FALSE) {
-                Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), Lit8094, "split");
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit8219, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(10), Long.valueOf(99)), Lit8154, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(9)), Lit8154, "random integer"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(999)), Lit8154, "random integer"), "-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(9)), Lit8154, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(99)), Lit8154, "random integer"), "OFF"}, 0), Lit8330, "join"));
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit2481, LList.list3("IssuedTicket", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("msisdn,issued_on,ticketcode,paycode,instancecode,used,scancount,admits,scanned_on,discount,networkref,surcharge,eticket,batchnum,paid_for,scode,start_time,end_time,requests,fdownload,method,contact,name,user_account,req_show,ticketlog,is_valid,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "0", "0", "1", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), "", "0", "0", "", "Yes", "XXX", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "CART", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(4)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "No", "0"}, 0), Lit8331, "make a list")), Lit8308));
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($k, Long.valueOf(1)), Lit8154, "+"));
-            } else {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8310, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8154, "+"), Long.valueOf(1));
-            }
+    static Object lambda331(Object $n, Object $count) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8154, ">") != Boolean.FALSE) {
+            return $count;
         }
-        return Values.empty;
+        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8304, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8310, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8154, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8154, "+"));
     }
 
     /** issueTickets (app copy) */
-    static Object lambda335(Object $n, Object $k) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8154, "<=") != Boolean.FALSE) {
-            Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8154, "<=") != Boolean.FALSE) {
-                Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), Lit8094, "split");
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit8219, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(10), Long.valueOf(99)), Lit8154, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(9)), Lit8154, "random integer"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(999)), Lit8154, "random integer"), "-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(9)), Lit8154, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(letters), Lit8091, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Long.valueOf(0), Long.valueOf(99)), Lit8154, "random integer"), "OFF"}, 0), Lit8330, "join"));
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit2481, LList.list3("IssuedTicket", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("msisdn,issued_on,ticketcode,paycode,instancecode,used,scancount,admits,scanned_on,discount,networkref,surcharge,eticket,batchnum,paid_for,scode,start_time,end_time,requests,fdownload,method,contact,name,user_account,req_show,ticketlog,is_valid,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "0", "0", "1", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), "", "0", "0", "", "Yes", "XXX", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "CART", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(4)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "No", "0"}, 0), Lit8331, "make a list")), Lit8308));
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($k, Long.valueOf(1)), Lit8154, "+"));
-            } else {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8310, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8154, "+"), Long.valueOf(1));
-            }
+    static Object lambda335(Object $n, Object $count) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8154, ">") != Boolean.FALSE) {
+            return $count;
         }
-        return Values.empty;
+        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8304, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8310, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8154, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8154, "+"));
     }
 
     static Object lambda334() {
@@ -7856,7 +7844,7 @@ public class apiservices extends Form {
         apiservices$frame26 frame = new apiservices$frame26();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn349, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8093, frame.$cartlist, Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit8093, frame.$cartlist, Lit8091);
     }
 
     /** cartClassesList (app copy) */
@@ -7864,7 +7852,7 @@ public class apiservices extends Form {
         apiservices$frame28 frame = new apiservices$frame28();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn354, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8093, frame.$cartlist, Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit8093, frame.$cartlist, Lit8091);
     }
 
     static Object lambda353() {
@@ -7873,12 +7861,12 @@ public class apiservices extends Form {
 
     /** resetAddForm (live-testing copy) */
     static Object lambda358() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8121, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8332, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8121, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8333, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8125, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8133, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8335, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7886,12 +7874,12 @@ public class apiservices extends Form {
 
     /** resetAddForm (app copy) */
     static Object lambda360() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8121, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8332, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8121, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8333, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8125, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8133, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8335, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7973,14 +7961,14 @@ public class apiservices extends Form {
     static Object lambda381(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8341, "make a list")), Lit8308);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8339, "make a list")), Lit8308);
     }
 
     /** saveOrder (app copy) */
     static Object lambda383(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8341, "make a list")), Lit8308);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8339, "make a list")), Lit8308);
     }
 
     static Object lambda382() {
@@ -8100,42 +8088,42 @@ public class apiservices extends Form {
     }
 
     static Object lambda406() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "The cart is empty", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "The cart is empty", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda407() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Choose cash, invoice or order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Choose cash, invoice or order", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda408() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Choose a cash account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Choose a cash account", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda409() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8160, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Enter the customer name", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Enter the customer name", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda410() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8162, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Enter the customer address", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Enter the customer address", Lit8047);
         return Boolean.FALSE;
     }
 
@@ -8145,42 +8133,42 @@ public class apiservices extends Form {
     }
 
     static Object lambda413() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8154, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "The cart is empty", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "The cart is empty", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda414() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Choose cash, invoice or order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Choose cash, invoice or order", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda415() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Choose a cash account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Choose a cash account", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda416() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8160, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Enter the customer name", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Enter the customer name", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda417() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8162, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Enter the customer address", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "Enter the customer address", Lit8047);
         return Boolean.FALSE;
     }
 
@@ -8470,29 +8458,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda510() {
-        runtime.setAndCoerceProperty$Ex(Lit8364, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "Home", Lit8047);
     }
 
     static Object lambda511() {
-        runtime.setAndCoerceProperty$Ex(Lit8364, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "Home", Lit8047);
     }
 
     static Object lambda512() {
-        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda513() {
-        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda514() {
-        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda515() {
-        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda516(Object item) {
@@ -8500,373 +8488,373 @@ public class apiservices extends Form {
     }
 
     static Object lambda517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit8369, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8367, "home.png", Lit8047);
     }
 
     static Object lambda518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit8369, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8367, "home.png", Lit8047);
     }
 
     static Object lambda519() {
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8368, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda520() {
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8368, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda522() {
-        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda525() {
-        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit8369, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit8367, "cash.png", Lit8047);
     }
 
     static Object lambda528() {
-        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit8369, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit8367, "cash.png", Lit8047);
     }
 
     static Object lambda529() {
-        runtime.setAndCoerceProperty$Ex(Lit8375, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8373, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda530() {
-        runtime.setAndCoerceProperty$Ex(Lit8375, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8373, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda535() {
-        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8369, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit8367, "receipt.png", Lit8047);
     }
 
     static Object lambda538() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8369, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit8367, "receipt.png", Lit8047);
     }
 
     static Object lambda539() {
-        runtime.setAndCoerceProperty$Ex(Lit8380, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8378, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda540() {
-        runtime.setAndCoerceProperty$Ex(Lit8380, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8378, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda541() {
-        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda542() {
-        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda543() {
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda544() {
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda545() {
-        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda546() {
-        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda547() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit8369, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8367, "invoice.png", Lit8047);
     }
 
     static Object lambda548() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit8369, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8367, "invoice.png", Lit8047);
     }
 
     static Object lambda549() {
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8383, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda550() {
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8383, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda551() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda552() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda553() {
-        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda554() {
-        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda555() {
-        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda556() {
-        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda557() {
-        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8369, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8367, "order.png", Lit8047);
     }
 
     static Object lambda558() {
-        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8369, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8367, "order.png", Lit8047);
     }
 
     static Object lambda559() {
-        runtime.setAndCoerceProperty$Ex(Lit8390, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8388, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda560() {
-        runtime.setAndCoerceProperty$Ex(Lit8390, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8388, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda561() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda562() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda563() {
-        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda564() {
-        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda565() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda566() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda567() {
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8369, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit8367, "closed.png", Lit8047);
     }
 
     static Object lambda568() {
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8369, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit8367, "closed.png", Lit8047);
     }
 
     static Object lambda569() {
-        runtime.setAndCoerceProperty$Ex(Lit8395, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8393, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda570() {
-        runtime.setAndCoerceProperty$Ex(Lit8395, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8393, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda571() {
-        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda572() {
-        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda573() {
-        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda574() {
-        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda575() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda576() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda577() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8369, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit8367, "scan.png", Lit8047);
     }
 
     static Object lambda578() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8369, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit8367, "scan.png", Lit8047);
     }
 
     static Object lambda579() {
-        runtime.setAndCoerceProperty$Ex(Lit8400, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8398, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda580() {
-        runtime.setAndCoerceProperty$Ex(Lit8400, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8398, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda581() {
-        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda582() {
-        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda583() {
-        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda584() {
-        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda585() {
-        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda586() {
-        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda587() {
-        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8369, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8367, "logout.png", Lit8047);
     }
 
     static Object lambda588() {
-        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8369, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8367, "logout.png", Lit8047);
     }
 
     static Object lambda589() {
-        runtime.setAndCoerceProperty$Ex(Lit8405, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8403, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda590() {
-        runtime.setAndCoerceProperty$Ex(Lit8405, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8403, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda591() {
-        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda592() {
-        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda593() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda594() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda595() {
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda596() {
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda597() {
-        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit8369, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8367, "exit.png", Lit8047);
     }
 
     static Object lambda598() {
-        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit8369, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8367, "exit.png", Lit8047);
     }
 
     static Object lambda599() {
-        runtime.setAndCoerceProperty$Ex(Lit8410, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8408, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda600() {
-        runtime.setAndCoerceProperty$Ex(Lit8410, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8408, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda601() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda602() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda603() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda604() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda605() {
@@ -8894,19 +8882,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda611() {
-        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "", Lit8047);
     }
 
     static Object lambda612() {
-        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "", Lit8047);
     }
 
     static Object lambda613() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda614() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda615() {
@@ -8920,29 +8908,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda617() {
-        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda618() {
-        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda619() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8365, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8363, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
     static Object lambda620() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8365, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8363, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
     static Object lambda621() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "", Lit8047);
     }
 
     static Object lambda622() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "", Lit8047);
     }
 
     static Object lambda623() {
@@ -8954,481 +8942,481 @@ public class apiservices extends Form {
     }
 
     static Object lambda625() {
-        runtime.setAndCoerceProperty$Ex(Lit8417, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8415, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit195, "", Lit8047);
     }
 
     static Object lambda626() {
-        runtime.setAndCoerceProperty$Ex(Lit8417, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8415, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit195, "", Lit8047);
     }
 
     static Object lambda627() {
-        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit195, "Back", Lit8047);
     }
 
     static Object lambda628() {
-        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit195, "Back", Lit8047);
     }
 
     static Object lambda629() {
-        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda630() {
-        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda631() {
-        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda632() {
-        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda633() {
-        runtime.setAndCoerceProperty$Ex(Lit8422, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda634() {
-        runtime.setAndCoerceProperty$Ex(Lit8422, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda635() {
-        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda636() {
-        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda637() {
-        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda638() {
-        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda639() {
-        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda640() {
-        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda641() {
-        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8425, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit8423, "TIN", Lit8047);
     }
 
     static Object lambda642() {
-        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8425, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit8423, "TIN", Lit8047);
     }
 
     static Object lambda643() {
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Address", Lit8047);
     }
 
     static Object lambda644() {
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Address", Lit8047);
     }
 
     static Object lambda645() {
-        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda646() {
-        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda647() {
-        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Due date", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda648() {
-        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Due date", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda649() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8425, "yyyy-MM-dd", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8423, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda650() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8425, "yyyy-MM-dd", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8423, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda651() {
-        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "", Lit8047);
     }
 
     static Object lambda652() {
-        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "", Lit8047);
     }
 
     static Object lambda653() {
-        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda654() {
-        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda655() {
-        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda656() {
-        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda658() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda659() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda660() {
-        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda661() {
-        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda662() {
-        runtime.setAndCoerceProperty$Ex(Lit8437, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda663() {
-        runtime.setAndCoerceProperty$Ex(Lit8437, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda664() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Line", Lit8047);
     }
 
     static Object lambda665() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Line", Lit8047);
     }
 
     static Object lambda666() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8440, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8438, "Line", Lit8047);
     }
 
     static Object lambda667() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8440, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8438, "Line", Lit8047);
     }
 
     static Object lambda668() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda669() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda670() {
-        runtime.setAndCoerceProperty$Ex(Lit8442, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit8425, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8440, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8423, "Quantity", Lit8047);
     }
 
     static Object lambda671() {
-        runtime.setAndCoerceProperty$Ex(Lit8442, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit8425, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8440, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8423, "Quantity", Lit8047);
     }
 
     static Object lambda672() {
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda673() {
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda674() {
-        runtime.setAndCoerceProperty$Ex(Lit8445, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8425, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit8423, "Discount", Lit8047);
     }
 
     static Object lambda675() {
-        runtime.setAndCoerceProperty$Ex(Lit8445, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8425, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit8423, "Discount", Lit8047);
     }
 
     static Object lambda676() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda677() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda678() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda679() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda680() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "", Lit8047);
     }
 
     static Object lambda681() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "", Lit8047);
     }
 
     static Object lambda682() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda683() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda684() {
-        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Save", Lit8047);
     }
 
     static Object lambda685() {
-        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Save", Lit8047);
     }
 
     static Object lambda686() {
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda687() {
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda688() {
-        runtime.setAndCoerceProperty$Ex(Lit8452, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda689() {
-        runtime.setAndCoerceProperty$Ex(Lit8452, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda690() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda691() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda692() {
-        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda693() {
-        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda694() {
-        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda695() {
-        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda696() {
-        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit8425, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8423, "TIN", Lit8047);
     }
 
     static Object lambda697() {
-        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit8425, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8423, "TIN", Lit8047);
     }
 
     static Object lambda698() {
-        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "Address", Lit8047);
     }
 
     static Object lambda699() {
-        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "Address", Lit8047);
     }
 
     static Object lambda700() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda701() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda702() {
-        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Due date", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda703() {
-        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Due date", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda704() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8425, "yyyy-MM-dd", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8423, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda705() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8425, "yyyy-MM-dd", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8423, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda706() {
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda707() {
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda708() {
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda709() {
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda710() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
     }
 
     static Object lambda711() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
     }
 
     static Object lambda712() {
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda713() {
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda714() {
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "Save", Lit8047);
     }
 
     static Object lambda715() {
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "Save", Lit8047);
     }
 
     static Object lambda716() {
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "Close", Lit8047);
     }
 
     static Object lambda717() {
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "Close", Lit8047);
     }
 
     static Object lambda718() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda719() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda720() {
-        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8466, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda721() {
-        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8466, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda722() {
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
     }
 
     static Object lambda723() {
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
     }
 
     static Object lambda724() {
-        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda725() {
-        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda726() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda727() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda728() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda729() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda730() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda731() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda732() {
-        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda733() {
-        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda734() {
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit8425, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8423, "Paid by", Lit8047);
     }
 
     static Object lambda735() {
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit8425, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8423, "Paid by", Lit8047);
     }
 
     static Object lambda736() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda737() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda738() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda739() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda740() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "", Lit8047);
     }
 
     static Object lambda741() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "", Lit8047);
     }
 
     static Object lambda742() {
@@ -9442,135 +9430,135 @@ public class apiservices extends Form {
     }
 
     static Object lambda744() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda745() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda746() {
-        runtime.setAndCoerceProperty$Ex(Lit8480, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8478, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda747() {
-        runtime.setAndCoerceProperty$Ex(Lit8480, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8478, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda748() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "", Lit8047);
     }
 
     static Object lambda749() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "", Lit8047);
     }
 
     static Object lambda750() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda751() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda752() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda753() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda766() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda767() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda768() {
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda769() {
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda770() {
-        runtime.setAndCoerceProperty$Ex(Lit8486, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8484, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda771() {
-        runtime.setAndCoerceProperty$Ex(Lit8486, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8484, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda772() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "", Lit8047);
     }
 
     static Object lambda773() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "", Lit8047);
     }
 
     static Object lambda774() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda775() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda776() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda777() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda778() {
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda779() {
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda780() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda781() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda782() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda783() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda784() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda785() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda786() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "", Lit8047);
     }
 
     static Object lambda787() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "", Lit8047);
     }
 
     static Object lambda788() {
@@ -9582,11 +9570,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda790() {
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda791() {
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda792() {
@@ -9598,325 +9586,325 @@ public class apiservices extends Form {
     }
 
     static Object lambda794() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda795() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda796() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda797() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda798() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda799() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda800() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda801() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda815() {
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda816() {
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda817() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda818() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda819() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda820() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda821() {
-        runtime.setAndCoerceProperty$Ex(Lit8503, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8501, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "", Lit8047);
     }
 
     static Object lambda822() {
-        runtime.setAndCoerceProperty$Ex(Lit8503, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8501, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "", Lit8047);
     }
 
     static Object lambda823() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit195, "", Lit8047);
     }
 
     static Object lambda824() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit195, "", Lit8047);
     }
 
     static Object lambda825() {
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda826() {
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda827() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda828() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda829() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda830() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda831() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Update", Lit8047);
     }
 
     static Object lambda832() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Update", Lit8047);
     }
 
     static Object lambda833() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "Close", Lit8047);
     }
 
     static Object lambda834() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "Close", Lit8047);
     }
 
     static Object lambda835() {
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda836() {
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda837() {
-        runtime.setAndCoerceProperty$Ex(Lit8511, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8509, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda838() {
-        runtime.setAndCoerceProperty$Ex(Lit8511, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8509, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda839() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
     }
 
     static Object lambda840() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
     }
 
     static Object lambda841() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda842() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda843() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda844() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8440, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8438, "Cash account", Lit8047);
     }
 
     static Object lambda845() {
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda846() {
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda847() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8425, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8423, "Amount", Lit8047);
     }
 
     static Object lambda848() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8425, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8423, "Amount", Lit8047);
     }
 
     static Object lambda849() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "", Lit8047);
     }
 
     static Object lambda850() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "", Lit8047);
     }
 
     static Object lambda851() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda852() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda853() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda854() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8425, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit8423, "Narrative", Lit8047);
     }
 
     static Object lambda855() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda856() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda857() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8425, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8423, "Paid by", Lit8047);
     }
 
     static Object lambda858() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8425, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8423, "Paid by", Lit8047);
     }
 
     static Object lambda859() {
-        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda860() {
-        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda861() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda862() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda877() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda878() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda879() {
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "", Lit8047);
     }
 
     static Object lambda880() {
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "", Lit8047);
     }
 
     static Object lambda881() {
-        runtime.setAndCoerceProperty$Ex(Lit8524, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "", Lit8047);
     }
 
     static Object lambda882() {
-        runtime.setAndCoerceProperty$Ex(Lit8524, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "", Lit8047);
     }
 
     static Object lambda883() {
-        runtime.setAndCoerceProperty$Ex(Lit8525, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8523, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
     }
 
     static Object lambda884() {
-        runtime.setAndCoerceProperty$Ex(Lit8525, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8523, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
     }
 
     static Object lambda885() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
     }
 
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
     }
 
     static Object lambda887() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
     }
 
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
     }
 
     static Object lambda889() {
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda891() {
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda893() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda894() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda895() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda897() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Update", Lit8047);
     }
 
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Update", Lit8047);
     }
 
     static Object lambda899() {
@@ -9930,407 +9918,407 @@ public class apiservices extends Form {
     }
 
     static Object lambda901() {
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda903() {
-        runtime.setAndCoerceProperty$Ex(Lit8534, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8532, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda904() {
-        runtime.setAndCoerceProperty$Ex(Lit8534, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8532, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda905() {
-        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda906() {
-        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda907() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "No session chosen", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "No session chosen", Lit8047);
     }
 
     static Object lambda908() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "No session chosen", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "No session chosen", Lit8047);
     }
 
     static Object lambda909() {
-        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda910() {
-        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda911() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda912() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda913() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "Online", Lit8047);
     }
 
     static Object lambda914() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "Online", Lit8047);
     }
 
     static Object lambda915() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "", Lit8047);
     }
 
     static Object lambda916() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "", Lit8047);
     }
 
     static Object lambda917() {
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "", Lit8047);
     }
 
     static Object lambda918() {
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "", Lit8047);
     }
 
     static Object lambda919() {
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda920() {
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda921() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda922() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda923() {
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Session", Lit8047);
     }
 
     static Object lambda924() {
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Session", Lit8047);
     }
 
     static Object lambda925() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda926() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda927() {
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
     }
 
     static Object lambda928() {
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
     }
 
     static Object lambda929() {
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda930() {
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda931() {
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit8440, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit8438, "Sessions", Lit8047);
     }
 
     static Object lambda932() {
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit8440, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit8438, "Sessions", Lit8047);
     }
 
     static Object lambda933() {
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda934() {
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda935() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "", Lit8047);
     }
 
     static Object lambda936() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "", Lit8047);
     }
 
     static Object lambda937() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda938() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda939() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "", Lit8047);
     }
 
     static Object lambda940() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "", Lit8047);
     }
 
     static Object lambda941() {
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
     }
 
     static Object lambda942() {
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
     }
 
     static Object lambda943() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda944() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda945() {
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
     }
 
     static Object lambda946() {
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
     }
 
     static Object lambda947() {
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "", Lit8047);
     }
 
     static Object lambda948() {
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "", Lit8047);
     }
 
     static Object lambda949() {
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda950() {
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda951() {
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "", Lit8047);
     }
 
     static Object lambda952() {
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "", Lit8047);
     }
 
     static Object lambda953() {
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda954() {
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda955() {
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda956() {
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda957() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda958() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda959() {
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8425, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8423, "Ticket code", Lit8047);
     }
 
     static Object lambda960() {
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8425, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8423, "Ticket code", Lit8047);
     }
 
     static Object lambda961() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda962() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda963() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda964() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda965() {
-        runtime.setAndCoerceProperty$Ex(Lit8565, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8563, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
     }
 
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit8565, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8563, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
     }
 
     static Object lambda967() {
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
     }
 
     static Object lambda968() {
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
     }
 
     static Object lambda969() {
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
     }
 
     static Object lambda970() {
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
     }
 
     static Object lambda971() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda972() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda973() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "", Lit8047);
     }
 
     static Object lambda974() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "", Lit8047);
     }
 
     static Object lambda975() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
     }
 
     static Object lambda976() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
     }
 
     static Object lambda977() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda978() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda979() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Check", Lit8047);
     }
 
     static Object lambda980() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Check", Lit8047);
     }
 
     static Object lambda981() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "", Lit8047);
     }
 
     static Object lambda982() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "", Lit8047);
     }
 
     static Object lambda983() {
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "", Lit8047);
     }
 
     static Object lambda984() {
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "", Lit8047);
     }
 
     static Object lambda985() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda986() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda987() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
     }
 
     static Object lambda988() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
     }
 
     static Object lambda989() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda990() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda991() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "", Lit8047);
     }
 
     static Object lambda992() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "", Lit8047);
     }
 
     static Object lambda993() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda994() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda995() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
     }
 
     static Object lambda996() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
     }
 
     static Object lambda997() {
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "", Lit8047);
     }
 
     static Object lambda998() {
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "", Lit8047);
     }
 
     static Object lambda999() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1001() {
@@ -10342,75 +10330,75 @@ public class apiservices extends Form {
     }
 
     static Object lambda1003() {
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1005() {
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1007() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "", Lit8047);
     }
 
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "", Lit8047);
     }
 
     static Object lambda1009() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1011() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
     }
 
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
     }
 
     static Object lambda1013() {
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "", Lit8047);
     }
 
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "", Lit8047);
     }
 
     static Object lambda1015() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "", Lit8047);
     }
 
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "", Lit8047);
     }
 
     static Object lambda1017() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Light off", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Light off", Lit8047);
     }
 
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Light off", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Light off", Lit8047);
     }
 
     static Object lambda1019() {
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1021() {
@@ -10424,69 +10412,69 @@ public class apiservices extends Form {
     }
 
     static Object lambda1023() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1024() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1025() {
-        runtime.setAndCoerceProperty$Ex(Lit8593, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8591, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1026() {
-        runtime.setAndCoerceProperty$Ex(Lit8593, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8591, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "", Lit8047);
     }
 
     static Object lambda1028() {
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "", Lit8047);
     }
 
     static Object lambda1029() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1031() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
     }
 
     static Object lambda1032() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
     }
 
     static Object lambda1033() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1034() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1035() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1036() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1037() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1038() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1039() {
@@ -10500,21 +10488,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1041() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1043() {
-        runtime.setAndCoerceProperty$Ex(Lit8601, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8599, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1044() {
-        runtime.setAndCoerceProperty$Ex(Lit8601, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8599, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1045() {
@@ -10534,11 +10522,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1049() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1050() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1051() {
@@ -10550,21 +10538,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1053() {
-        runtime.setAndCoerceProperty$Ex(Lit8114, Lit8365, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8114, Lit8363, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "", Lit8047);
     }
 
     static Object lambda1054() {
-        runtime.setAndCoerceProperty$Ex(Lit8114, Lit8365, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8114, Lit8363, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "", Lit8047);
     }
 
     static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1056() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1057() {
@@ -10576,45 +10564,45 @@ public class apiservices extends Form {
     }
 
     static Object lambda1059() {
-        runtime.setAndCoerceProperty$Ex(Lit8334, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8332, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8332, Lit195, "", Lit8047);
     }
 
     static Object lambda1060() {
-        runtime.setAndCoerceProperty$Ex(Lit8334, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8332, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8332, Lit195, "", Lit8047);
     }
 
     static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit195, "", Lit8047);
     }
 
     static Object lambda1062() {
-        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit195, "", Lit8047);
     }
 
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, "", Lit8047);
     }
 
     static Object lambda1064() {
-        return runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit195, "", Lit8047);
     }
 
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1066() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1067() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1068() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1069() {
@@ -10626,19 +10614,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1071() {
-        return runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1072() {
-        return runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1073() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1074() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1075() {
@@ -10650,11 +10638,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1077() {
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1078() {
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1079() {
@@ -10674,27 +10662,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1083() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8440, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8438, "Choose", Lit8047);
     }
 
     static Object lambda1084() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8440, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8438, "Choose", Lit8047);
     }
 
     static Object lambda1085() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8425, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8423, "", Lit8047);
     }
 
     static Object lambda1086() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8425, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8423, "", Lit8047);
     }
 
     static Object lambda1087() {
-        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1088() {
-        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1089() {
@@ -10706,13 +10694,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1091() {
-        runtime.setAndCoerceProperty$Ex(Lit8609, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8607, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit8609, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8607, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1093() {
@@ -10732,67 +10720,67 @@ public class apiservices extends Form {
     }
 
     static Object lambda1097() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1098() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1099() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
     }
 
     static Object lambda1100() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
     }
 
     static Object lambda1101() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1102() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1103() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
     }
 
     static Object lambda1104() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
     }
 
     static Object lambda1105() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "", Lit8047);
     }
 
     static Object lambda1106() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "", Lit8047);
     }
 
     static Object lambda1107() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
     }
 
     static Object lambda1108() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
     }
 
     static Object lambda1109() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
     }
 
     static Object lambda1110() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
     }
 
     static Object lambda1111() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1112() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1113() {
@@ -10804,133 +10792,133 @@ public class apiservices extends Form {
     }
 
     static Object lambda1115() {
-        runtime.setAndCoerceProperty$Ex(Lit8618, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8616, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit8618, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8616, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1117() {
-        return runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
     }
 
     static Object lambda1118() {
-        return runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
     }
 
     static Object lambda1119() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1120() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1121() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1122() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1123() {
-        return runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8158, Lit195, "", Lit8047);
     }
 
     static Object lambda1124() {
-        return runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8158, Lit195, "", Lit8047);
     }
 
     static Object lambda1125() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1126() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1127() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda1128() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8425, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit8423, "Reference", Lit8047);
     }
 
     static Object lambda1129() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1130() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1131() {
-        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda1132() {
-        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit8425, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8423, "Customer name", Lit8047);
     }
 
     static Object lambda1133() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1134() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1135() {
-        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda1136() {
-        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8425, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit8423, "Address", Lit8047);
     }
 
     static Object lambda1137() {
-        return runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "", Lit8047);
     }
 
     static Object lambda1138() {
-        return runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "", Lit8047);
     }
 
     static Object lambda1139() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1140() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1141() {
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
     }
 
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
     }
 
     static Object lambda1143() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1145() {
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1147() {
@@ -10942,57 +10930,57 @@ public class apiservices extends Form {
     }
 
     static Object lambda1149() {
-        runtime.setAndCoerceProperty$Ex(Lit8182, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8182, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8183, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8183, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1150() {
-        runtime.setAndCoerceProperty$Ex(Lit8182, Lit8365, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8182, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8183, Lit8363, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8183, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1151() {
-        runtime.setAndCoerceProperty$Ex(Lit8184, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8184, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8185, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, "", Lit8047);
     }
 
     static Object lambda1152() {
-        runtime.setAndCoerceProperty$Ex(Lit8184, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8184, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8185, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, "", Lit8047);
     }
 
     static Object lambda1153() {
-        return runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8186, Lit195, "", Lit8047);
     }
 
     static Object lambda1154() {
-        return runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8186, Lit195, "", Lit8047);
     }
 
     static Object lambda1155() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1156() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1157() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1158() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1159() {
-        runtime.setAndCoerceProperty$Ex(Lit8630, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8628, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit8630, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8628, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1161() {
@@ -11014,21 +11002,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1165() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1166() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1167() {
-        runtime.setAndCoerceProperty$Ex(Lit8632, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8630, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit8632, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8630, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1169() {
@@ -11040,215 +11028,215 @@ public class apiservices extends Form {
     }
 
     static Object lambda1171() {
-        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1172() {
-        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit8189, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8189, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8190, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, "", Lit8047);
     }
 
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit8189, Lit8418, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8189, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8190, Lit8416, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, "", Lit8047);
     }
 
     static Object lambda1175() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1176() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1177() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "", Lit8047);
     }
 
     static Object lambda1178() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "", Lit8047);
     }
 
     static Object lambda1179() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1180() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1181() {
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1183() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1185() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
     }
 
     static Object lambda1186() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
     }
 
     static Object lambda1187() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
     }
 
     static Object lambda1188() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
     }
 
     static Object lambda1189() {
-        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
     }
 
     static Object lambda1190() {
-        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
     }
 
     static Object lambda1191() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
     }
 
     static Object lambda1192() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
     }
 
     static Object lambda1193() {
-        return runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1194() {
-        return runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1195() {
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
     }
 
     static Object lambda1196() {
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
     }
 
     static Object lambda1197() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
     }
 
     static Object lambda1198() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
     }
 
     static Object lambda1199() {
-        runtime.setAndCoerceProperty$Ex(Lit8163, Lit8164, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8164, Lit8165, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1200() {
-        runtime.setAndCoerceProperty$Ex(Lit8163, Lit8164, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8164, Lit8165, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1201() {
-        return runtime.setAndCoerceProperty$Ex(Lit8165, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1202() {
-        return runtime.setAndCoerceProperty$Ex(Lit8165, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1203() {
-        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1204() {
-        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1205() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1206() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1207() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1208() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1209() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
     }
 
     static Object lambda1210() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
     }
 
     static Object lambda1211() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "", Lit8047);
     }
 
     static Object lambda1212() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "", Lit8047);
     }
 
     static Object lambda1213() {
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1214() {
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1215() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
     }
 
     static Object lambda1216() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
     }
 
     static Object lambda1217() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
     }
 
     static Object lambda1218() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
     }
 
     static Object lambda1219() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
     }
 
     static Object lambda1220() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
     }
 
     static Object lambda1221() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1222() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1223proc(Object item) {
@@ -11256,111 +11244,111 @@ public class apiservices extends Form {
     }
 
     static Object lambda1224() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1225() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1226() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1227() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1228() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "", Lit8047);
     }
 
     static Object lambda1229() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "", Lit8047);
     }
 
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "", Lit8047);
     }
 
     static Object lambda1231() {
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "", Lit8047);
     }
 
     static Object lambda1232() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "", Lit8047);
     }
 
     static Object lambda1233() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "", Lit8047);
     }
 
     static Object lambda1234() {
-        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8425, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8423, "Quantity", Lit8047);
     }
 
     static Object lambda1235() {
-        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8425, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8423, "Quantity", Lit8047);
     }
 
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
     }
 
     static Object lambda1237() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
     }
 
     static Object lambda1238() {
-        runtime.setAndCoerceProperty$Ex(Lit8133, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8425, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8133, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8423, "Discount", Lit8047);
     }
 
     static Object lambda1239() {
-        runtime.setAndCoerceProperty$Ex(Lit8133, Lit8443, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8425, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8133, Lit8441, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8423, "Discount", Lit8047);
     }
 
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
     }
 
     static Object lambda1241() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
     }
 
     static Object lambda1242() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
     }
 
     static Object lambda1243() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
     }
 
     static Object lambda1244() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1245() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1246() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1247() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1248() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1249() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1250proc(Object item) {
@@ -11372,11 +11360,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1252() {
-        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1253() {
-        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1254proc(Object item) {
@@ -11388,11 +11376,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1256() {
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1257() {
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1258proc(Object item) {
@@ -11410,229 +11398,229 @@ public class apiservices extends Form {
     }
 
     static Object lambda1261() {
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1262() {
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1263() {
-        runtime.setAndCoerceProperty$Ex(Lit8666, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8664, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit8666, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8664, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1265() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1266() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1267() {
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "", Lit8047);
     }
 
     static Object lambda1268() {
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "", Lit8047);
     }
 
     static Object lambda1269() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1271() {
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1273() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "", Lit8047);
     }
 
     static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "", Lit8047);
     }
 
     static Object lambda1275() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1277() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
     }
 
     static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
     }
 
     static Object lambda1279() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
     }
 
     static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
     }
 
     static Object lambda1281() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
     }
 
     static Object lambda1282() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
     }
 
     static Object lambda1283() {
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
     }
 
     static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
     }
 
     static Object lambda1285() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
     }
 
     static Object lambda1286() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
     }
 
     static Object lambda1287() {
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1289() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
     }
 
     static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
     }
 
     static Object lambda1291() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
     }
 
     static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
     }
 
     static Object lambda1293() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
     }
 
     static Object lambda1294() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
     }
 
     static Object lambda1295() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
     }
 
     static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
     }
 
     static Object lambda1297() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
     }
 
     static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
     }
 
     static Object lambda1299() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1301() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
     }
 
     static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
     }
 
     static Object lambda1303() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
     }
 
     static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
     }
 
     static Object lambda1305() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
     }
 
     static Object lambda1306() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
     }
 
     static Object lambda1307() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
     }
 
     static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
     }
 
     static Object lambda1309() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
     }
 
     static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
     }
 
     static Object lambda1311() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1313() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
     }
 
     static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
     }
 
     static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit8111, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8111, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit8111, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8111, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1320() {
@@ -11644,53 +11632,53 @@ public class apiservices extends Form {
     }
 
     static Object lambda1322() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit8369, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit8367, "logo.png", Lit8047);
     }
 
     static Object lambda1323() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit8369, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit8367, "logo.png", Lit8047);
     }
 
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit8694, Lit8365, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8692, Lit8363, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1325() {
-        runtime.setAndCoerceProperty$Ex(Lit8694, Lit8365, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8692, Lit8363, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1326() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1327() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1328() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8425, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8423, "User name", Lit8047);
     }
 
     static Object lambda1329() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8425, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8423, "User name", Lit8047);
     }
 
     static Object lambda1330() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1331() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8425, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8423, "Password", Lit8047);
     }
 
     static Object lambda1333() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8425, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8423, "Password", Lit8047);
     }
 
     static Object lambda1334() {
@@ -11712,13 +11700,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1338() {
-        runtime.setAndCoerceProperty$Ex(Lit8697, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8695, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1339() {
-        runtime.setAndCoerceProperty$Ex(Lit8697, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8695, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1340() {
@@ -11730,11 +11718,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1343() {
-        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1344() {
@@ -11748,229 +11736,229 @@ public class apiservices extends Form {
     }
 
     static Object lambda1346() {
-        runtime.setAndCoerceProperty$Ex(Lit8699, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8697, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1347() {
-        runtime.setAndCoerceProperty$Ex(Lit8699, Lit8365, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8697, Lit8363, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "", Lit8047);
     }
 
     static Object lambda1349() {
-        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "", Lit8047);
     }
 
     static Object lambda1350() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "", Lit8047);
     }
 
     static Object lambda1351() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "", Lit8047);
     }
 
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
     }
 
     static Object lambda1353() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
     }
 
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
     }
 
     static Object lambda1355() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
     }
 
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1357() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1359() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1361() {
-        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1363() {
-        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1365() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
     }
 
     static Object lambda1367() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
     }
 
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
     }
 
     static Object lambda1369() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
     }
 
     static Object lambda1370() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1371() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1372() {
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1374() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1375() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1376() {
-        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "", Lit8047);
     }
 
     static Object lambda1377() {
-        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "", Lit8047);
     }
 
     static Object lambda1378() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "", Lit8047);
     }
 
     static Object lambda1379() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "", Lit8047);
     }
 
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
     }
 
     static Object lambda1381() {
-        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
     }
 
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
     }
 
     static Object lambda1383() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
     }
 
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
     }
 
     static Object lambda1385() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
     }
 
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
     }
 
     static Object lambda1387() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
     }
 
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
     }
 
     static Object lambda1389() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
     }
 
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
     }
 
     static Object lambda1391() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
     }
 
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
     }
 
     static Object lambda1393() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
     }
 
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
     }
 
     static Object lambda1395() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
     }
 
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
     }
 
     static Object lambda1397() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
     }
 
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
     }
 
     static Object lambda1399() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
     }
 
     static Object lambda1400() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1401() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1402() {
@@ -11990,11 +11978,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1411() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1413() {
@@ -12010,11 +11998,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8727, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8725, "SmartKts", Lit8047);
     }
 
     static Object lambda1417() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8727, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8725, "SmartKts", Lit8047);
     }
 
     static Object lambda1418() {
@@ -12034,19 +12022,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1425() {
-        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "", Lit8047);
     }
 
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "", Lit8047);
     }
 
     static Object lambda1427() {
@@ -12058,91 +12046,91 @@ public class apiservices extends Form {
     }
 
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8692, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8690, "Remove", Lit8047);
     }
 
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8692, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8690, "Remove", Lit8047);
     }
 
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8729, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8727, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8729, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8727, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1439() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8730, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8728, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8730, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8728, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1451() {
-        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1453() {
-        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit8318, "", Lit8047);
     }
 
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit8318, "", Lit8047);
     }
 
     static Object lambda1471() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8729, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8727, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1472() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8729, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8727, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit8318, "", Lit8047);
     }
 
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit8318, "", Lit8047);
     }
 
     static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8735, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8733, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8735, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8733, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8736, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8734, "Cash account", Lit8047);
     }
 
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8736, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8734, "Cash account", Lit8047);
     }
 
     static Object lambda1479(Object item) {
@@ -12151,109 +12139,109 @@ public class apiservices extends Form {
     }
 
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1489() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1490() {
-        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1491() {
-        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1503() {
-        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8692, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit8690, "Open", Lit8047);
     }
 
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit195, "", Lit8047);
     }
 
     static Object lambda1517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit195, "", Lit8047);
     }
 
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1519() {
-        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8318, "", Lit8047);
     }
 
     static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8318, "", Lit8047);
     }
 
     static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit8318, "", Lit8047);
     }
 
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit8318, "", Lit8047);
     }
 
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8318, "", Lit8047);
     }
 
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8318, "", Lit8047);
     }
 
     static Object lambda1529() {
-        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit195, "", Lit8047);
     }
 
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit195, "", Lit8047);
     }
 
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit8318, "", Lit8047);
     }
 
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit8318, "", Lit8047);
     }
 
     static Object lambda1533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit8318, "", Lit8047);
     }
 
     static Object lambda1534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit8318, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit8318, "", Lit8047);
     }
 
     static Object lambda1536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit8747, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit8745, "SHORT", Lit8047);
     }
 
     static Object lambda1537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit8747, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit8745, "SHORT", Lit8047);
     }
 
     static Object lambda2() {
-        runtime.setAndCoerceProperty$Ex(Lit8748, Lit8736, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit8736, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8746, Lit8734, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit8734, "SmartKts", Lit8047);
     }
 
     static Object lambda507() {
-        runtime.setAndCoerceProperty$Ex(Lit8748, Lit8736, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit8736, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8746, Lit8734, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit8734, "SmartKts", Lit8047);
     }
 
     public Object apiservices$Initialize() throws Throwable {
@@ -12288,7 +12276,7 @@ public class apiservices extends Form {
 
     public Object Reciepts$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8035));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Invoives$Click() throws Throwable {
@@ -12525,36 +12513,36 @@ public class apiservices extends Form {
 
     public Object Cash$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "paid");
-            runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Cash receipt", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8165, Lit8164, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8164, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "paid");
+            runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Cash receipt", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8165, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8167, Lit8165, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "");
         }
         return Values.empty;
     }
 
     public Object invoive$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "invoice");
-            runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Invoice", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8163, Lit8164, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8164, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "invoice");
+            runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Invoice", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8164, Lit8165, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8167, Lit8165, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "");
         }
         return Values.empty;
     }
 
     public Object Order$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "order");
-            runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Order", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8163, Lit8164, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8165, Lit8164, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "order");
+            runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Order", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8164, Lit8165, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8165, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "");
         }
         return Values.empty;
     }
@@ -12565,26 +12553,24 @@ public class apiservices extends Form {
     }
 
     public Object Continue$Click() throws Throwable {
-        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8171, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8141, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8173, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8137, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT paycode, quantity, discount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8160, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8159, Lit195)), Lit8047, "trim")});
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8177, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1), Long.valueOf(1));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8174, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8137, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8176, runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logid, quantity, paycode FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8161, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8162, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8160, Lit195)), Lit8047, "trim")});
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8179, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE ? Long.valueOf(0) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1), Long.valueOf(0))));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8179, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-            }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8115, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit8182, Lit195, runtime.getProperty$1(Lit8167, Lit195), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8184, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), " tickets issued"), Lit8094, "join"), Lit8047);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8182, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit8183, Lit195, runtime.getProperty$1(Lit8168, Lit195), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8185, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8186, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8179, runtime.$Stthe$Mnnull$Mnvalue$St), " tickets issued"), Lit8094, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8063, Lit8054, Boolean.FALSE, Lit8055);
             runtime.setAndCoerceProperty$Ex(Lit8064, Lit8054, Boolean.TRUE, Lit8055);
         }
@@ -12624,21 +12610,22 @@ public class apiservices extends Form {
     }
 
     public Object paybtn$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8130, runtime.$Stthe$Mnnull$Mnvalue$St), "The cart is empty");
         } else {
             runtime.yailForEach(this.lambda$Fn1253, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061)), Lit8062, "make a list"));
-            runtime.yailForEach(this.lambda$Fn1254, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8159), runtime.lookupInCurrentFormEnvironment(Lit8160), runtime.lookupInCurrentFormEnvironment(Lit8161)), Lit8062, "make a list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8162, "paid");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, "");
-            runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8163, Lit8164, Boolean.TRUE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8165, Lit8164, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8164, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8167, Lit195, "Cash receipt", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+            runtime.yailForEach(this.lambda$Fn1254, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8160), runtime.lookupInCurrentFormEnvironment(Lit8161), runtime.lookupInCurrentFormEnvironment(Lit8162)), Lit8062, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8163, "paid");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8156, "");
+            runtime.setAndCoerceProperty$Ex(Lit8158, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8164, Lit8165, Boolean.TRUE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8166, Lit8165, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8167, Lit8165, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8168, Lit195, "Cash receipt", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8169, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8112, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8063, Lit8054, Boolean.TRUE, Lit8055);
         }
         return Values.empty;
@@ -12846,15 +12833,15 @@ public class apiservices extends Form {
     }
 
     public Object reciptcollin$ExtraButtonClick(Object position) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8182, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
         apiservices$frame57 frame = new apiservices$frame57();
-        frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT cname FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8174, LList.list2("SELECT caddress FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        runtime.setAndCoerceProperty$Ex(Lit8189, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8188, "join") : "")), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, "", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit8054, Boolean.TRUE, Lit8055);
+        frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT cname FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8175, LList.list2("SELECT caddress FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8184, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8189, "join") : "")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8191, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     public Object ivoicecoliin$ElementClick(Object position) throws Throwable {
@@ -12889,10 +12876,10 @@ public class apiservices extends Form {
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit8100, Lit8153), Long.valueOf(0)), Lit8154, ">") != Boolean.FALSE) {
-            Object account = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit8100, Lit8093), runtime.getProperty$1(Lit8100, Lit8153)), Lit8097, "select list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(4)), Lit8097, "select list item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8156, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(5)), Lit8097, "select list item"));
-            runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+            Object account = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8100, Lit8153)), Lit8097, "select list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8156, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(1)), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8157, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(2)), Lit8097, "select list item"));
+            runtime.setAndCoerceProperty$Ex(Lit8158, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
         }
         return Values.empty;
     }
@@ -12923,7 +12910,7 @@ public class apiservices extends Form {
     }
 
     public Object ButtonSnack$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8190, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.callComponentMethod(Lit8193, Lit8194, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>", "\n"), Lit8117, "replace all")), Lit8047)), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8191, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.callComponentMethod(Lit8194, Lit8195, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8193, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>", "\n"), Lit8117, "replace all")), Lit8047)), Lit8094, "join"), Lit8047);
     }
 
     public Object sweb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -5,6 +5,7 @@ package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.ListView;
 
 import java.io.BufferedReader;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BusinessServer;
@@ -60,7 +63,12 @@ public class Start {
         String[] word = line.split(" ", 3);
         switch (word[0]) {
             case "back":
-                form.onBackPressed();
+                Dialog sheet = ShadowDialog.getLatestDialog();
+                if (sheet != null && sheet.isShowing()) {
+                    sheet.cancel();
+                } else {
+                    form.onBackPressed();
+                }
                 return;
             case "scan":
                 BarcodeScanner.deliverScan(line.substring(5).trim());
@@ -68,6 +76,9 @@ public class Start {
             default:
         }
         Object component = form.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(word[1]), null);
+        if (component == null) {
+            component = dynamic().GetComponent(word[1]);
+        }
         if (!(component instanceof AndroidViewComponent)) {
             throw new IllegalArgumentException("no view named " + word[1]);
         }
@@ -87,6 +98,11 @@ public class Start {
         }
     }
 
+    /** The components the blocks made while running, named by their ids. */
+    static DynamicComponents dynamic() {
+        return (DynamicComponents) form.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("DynamicComponents1"), null);
+    }
+
     /** Lets the main thread and the web requests finish. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -103,8 +119,19 @@ public class Start {
                 names.put(((AndroidViewComponent) e.getValue()).getView(), e.getKey().toString());
             }
         }
+        for (int id = 1; id < 1000; id++) {
+            Object made = dynamic().GetComponent(String.valueOf(id));
+            if (made instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) made).getView(), String.valueOf(id));
+            }
+        }
         StringBuilder text = new StringBuilder("----\n");
         render(form.getWindow().getDecorView(), names, text, "");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing() && !(sheet instanceof AlertDialog)) {
+            text.append("[sheet]\n");
+            render(sheet.getWindow().getDecorView(), names, text, "  ");
+        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             text.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage()).append('\n');
