@@ -248,230 +248,230 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8151 = SimpleSymbol.valueOf("p$syncTicketData");
     static final SimpleSymbol Lit8152 = SimpleSymbol.valueOf("ClearTag");
     static final SimpleSymbol Lit8153 = SimpleSymbol.valueOf("p$loadTickets");
-    static final SimpleSymbol Lit8154 = SimpleSymbol.valueOf("p$loadActivities");
-    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("g$activities");
-    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("g$activityids");
-    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("g$activitynames");
-    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("activeactivities");
-    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("SalesStatus");
-    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("g$activityname");
-    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("ActivityName");
-    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("p$cartClassesList");
-    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("categories");
-    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("g$selectedpaycode");
-    static final SimpleSymbol Lit8165 = SimpleSymbol.valueOf("g$selectedindex");
-    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("g$selectedclass");
-    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("g$selectedprice");
-    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("p$loadRequestFields");
-    static final SimpleSymbol Lit8169 = SimpleSymbol.valueOf("p$resetAddForm");
-    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("quantity_needed");
-    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("p$lineAmount");
-    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("p$formatAmount");
-    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("AddAmount");
-    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("g$requestids");
-    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("p$showMessage");
-    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("p$newCartId");
-    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("g$quantity");
-    static final SimpleSymbol Lit8178 = SimpleSymbol.valueOf("Discount");
-    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("g$discount");
-    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("g$lineamount");
-    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("p$requestAnswers");
-    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("p$newReference");
-    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("g$requestanswers");
-    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("g$requestshow");
-    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("p$saveCartLine");
-    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("p$cartTotals");
-    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("p$removeCartLine");
-    static final SimpleSymbol Lit8188 = SimpleSymbol.valueOf("g$cartqty");
-    static final SimpleSymbol Lit8189 = SimpleSymbol.valueOf("g$cartamounts");
-    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("g$sum");
-    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("g$cartlist");
-    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("itemincart");
-    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("CartSum");
-    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("CartTotal");
-    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("p$loadCashAccounts");
-    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("Bottom_Sheet1");
-    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("Show");
-    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("SelectionIndex");
-    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("g$accountnumbers");
-    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$cashaccount");
-    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$cashaccountname");
-    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("ChosenAccount");
-    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("g$cartlineids");
-    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("PayRef");
-    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("PayCname");
-    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("PayAddress");
-    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("g$paymethod");
-    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("Cash");
-    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("On");
-    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("invoive");
-    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("Order");
-    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("PayMode");
-    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("PayStatus");
-    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("PayTotal");
-    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("PayLines");
-    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("p$validateCheckout");
-    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("p$nowText");
-    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("g$reference");
-    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$cartdata");
-    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("p$saveOrder");
-    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("p$issueTickets");
-    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("g$ticketcount");
-    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("p$saveCashSale");
-    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("p$clearCart");
-    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("g$selectedreceipt");
-    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("ReceiptTitle");
-    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("p$openReceipt");
-    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("ReceiptText");
-    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("ReceiptTickets");
-    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("p$loadReceipts");
-    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("g$receipts");
-    static final SimpleSymbol Lit8233 = SimpleSymbol.valueOf("ReceiptDetailText");
-    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("PrintInfo");
-    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("ReceiptDetail");
-    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("g$printtext");
-    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("Printer1");
-    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("PrintText");
-    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("p$loadReport");
-    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("g$printlines");
-    static final SimpleSymbol Lit8241 = SimpleSymbol.valueOf("g$reportrows");
-    static final SimpleSymbol Lit8243 = SimpleSymbol.valueOf("p$buildPrintText");
-    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("g$printfile");
-    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("PrintStatus");
-    static final SimpleSymbol Lit8247 = SimpleSymbol.valueOf("OriginalToast1");
-    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("ShowToast");
-    static final SimpleSymbol Lit8250 = SimpleSymbol.valueOf("g$password");
-    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("g$userid");
-    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("g$serverurl");
-    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("g$businessemail");
-    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("g$businessphone");
-    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("g$businesslogo");
-    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("g$activityid");
-    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("g$cname");
-    static final SimpleSymbol Lit8258 = SimpleSymbol.valueOf("g$caddress");
-    static final SimpleSymbol Lit8259 = SimpleSymbol.valueOf("g$ctin");
-    static final SimpleSymbol Lit8260 = SimpleSymbol.valueOf("g$receiptno");
-    static final SimpleSymbol Lit8261 = SimpleSymbol.valueOf("g$invoiceno");
-    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("g$orderno");
-    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("g$selectedorder");
-    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("g$selectedinvoice");
-    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("g$invoicetotal");
-    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("g$invoicepaid");
-    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("g$invoicebalance");
-    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("g$partialamount");
-    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("g$narrative");
-    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("g$paidby");
-    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("g$mode");
-    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("g$ticketdata");
-    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("g$scancount");
-    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("g$reentry");
-    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("g$flash");
-    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("g$printsource");
-    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("g$lastresponse");
-    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("g$dbready");
-    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("g$cartpaycodes");
-    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("g$cartdiscounts");
-    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("g$cartrequests");
-    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("g$cartreqshow");
-    static final SimpleSymbol Lit8283 = SimpleSymbol.valueOf("g$receiptrefs");
-    static final SimpleSymbol Lit8284 = SimpleSymbol.valueOf("g$receiptamounts");
-    static final SimpleSymbol Lit8285 = SimpleSymbol.valueOf("g$receiptdates");
-    static final SimpleSymbol Lit8286 = SimpleSymbol.valueOf("g$receiptusers");
-    static final SimpleSymbol Lit8287 = SimpleSymbol.valueOf("g$receiptaccounts");
-    static final SimpleSymbol Lit8288 = SimpleSymbol.valueOf("g$orders");
-    static final SimpleSymbol Lit8289 = SimpleSymbol.valueOf("g$orderids");
-    static final SimpleSymbol Lit8290 = SimpleSymbol.valueOf("g$closedorders");
-    static final SimpleSymbol Lit8291 = SimpleSymbol.valueOf("g$archivedorders");
-    static final SimpleSymbol Lit8292 = SimpleSymbol.valueOf("g$invoices");
-    static final SimpleSymbol Lit8293 = SimpleSymbol.valueOf("g$invoiceids");
-    static final SimpleSymbol Lit8294 = SimpleSymbol.valueOf("g$partials");
-    static final SimpleSymbol Lit8295 = SimpleSymbol.valueOf("g$partialids");
-    static final SimpleSymbol Lit8296 = SimpleSymbol.valueOf("g$sessions");
-    static final SimpleSymbol Lit8297 = SimpleSymbol.valueOf("g$sessionids");
-    static final SimpleSymbol Lit8298 = SimpleSymbol.valueOf("g$offlinesessions");
-    static final SimpleSymbol Lit8299 = SimpleSymbol.valueOf("g$tickets");
-    static final SimpleSymbol Lit8300 = SimpleSymbol.valueOf("g$ticketcodes");
-    static final SimpleSymbol Lit8301 = SimpleSymbol.valueOf("g$datelist");
-    static final SimpleSymbol Lit8302 = SimpleSymbol.valueOf("g$cname_list");
-    static final SimpleSymbol Lit8303 = SimpleSymbol.valueOf("g$xadress_list");
-    static final SimpleSymbol Lit8304 = SimpleSymbol.valueOf("g$accounttypes");
-    static final SimpleSymbol Lit8305 = SimpleSymbol.valueOf("g$balances");
-    static final SimpleSymbol Lit8306 = SimpleSymbol.valueOf("g$orderlines");
-    static final SimpleSymbol Lit8307 = SimpleSymbol.valueOf("g$invoicelines");
-    static final SimpleSymbol Lit8308 = SimpleSymbol.valueOf("g$issuedcodes");
-    static final SimpleSymbol Lit8309 = SimpleSymbol.valueOf("g$activityrecord");
-    static final SimpleSymbol Lit8310 = SimpleSymbol.valueOf("g$orderrecord");
-    static final SimpleSymbol Lit8311 = SimpleSymbol.valueOf("g$invoicerecord");
-    static final SimpleSymbol Lit8312 = SimpleSymbol.valueOf("g$receiptrecord");
-    static final SimpleSymbol Lit8313 = SimpleSymbol.valueOf("g$classnames");
-    static final SimpleSymbol Lit8314 = SimpleSymbol.valueOf("g$classprices");
-    static final SimpleSymbol Lit8315 = SimpleSymbol.valueOf("g$requestlabels");
-    static final SimpleSymbol Lit8316 = SimpleSymbol.valueOf("g$cartcount");
-    static final SimpleSymbol Lit8317 = SimpleSymbol.valueOf("g$ordercount");
-    static final SimpleSymbol Lit8318 = SimpleSymbol.valueOf("g$invoicecount");
-    static final SimpleSymbol Lit8319 = SimpleSymbol.valueOf("g$receiptcount");
-    static final SimpleSymbol Lit8320 = SimpleSymbol.valueOf("g$reporttotal");
-    static final SimpleSymbol Lit8321 = SimpleSymbol.valueOf("g$reportcount");
-    static final SimpleSymbol Lit8322 = SimpleSymbol.valueOf("g$cashtotal");
-    static final SimpleSymbol Lit8323 = SimpleSymbol.valueOf("g$invoiceditotal");
-    static final SimpleSymbol Lit8324 = SimpleSymbol.valueOf("g$ordertotal");
-    static final SimpleSymbol Lit8325 = SimpleSymbol.valueOf("g$partialtotal");
-    static final SimpleSymbol Lit8326 = SimpleSymbol.valueOf("g$usedcount");
-    static final SimpleSymbol Lit8327 = SimpleSymbol.valueOf("g$validcount");
-    static final SimpleSymbol Lit8328 = SimpleSymbol.valueOf("g$invalidcount");
-    static final SimpleSymbol Lit8329 = SimpleSymbol.valueOf("g$lastscan");
-    static final SimpleSymbol Lit8330 = SimpleSymbol.valueOf("g$lastresult");
-    static final SimpleSymbol Lit8331 = SimpleSymbol.valueOf("g$scanformat");
-    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("g$offline");
-    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("g$busy");
-    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("g$firstrun");
-    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("g$pagesize");
-    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("g$page");
-    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("p$hideAllPanels");
-    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("ExecuteSQL");
-    static final SimpleSymbol Lit8339 = SimpleSymbol.valueOf("BusinessNameLabel");
-    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("CurrencyLabel");
-    static final SimpleSymbol Lit8341 = SimpleSymbol.valueOf("AccountsLabel");
-    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("p$saveLogin");
-    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("CashStatus");
-    static final SimpleSymbol Lit8345 = SimpleSymbol.valueOf("allactivitiesweb");
-    static final SimpleSymbol Lit8349 = SimpleSymbol.valueOf("p$setRemaining");
-    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("Get");
-    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("p$serverUrl");
-    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit8353 = SimpleSymbol.valueOf("Now");
-    static final SimpleSymbol Lit8354 = SimpleSymbol.valueOf("FormatDateTime");
-    static final SimpleSymbol Lit8356 = SimpleSymbol.valueOf("SystemTime");
-    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("Url");
-    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("RequestHeaders");
-    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("p$receiptsList");
-    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("ReceiptsStatus");
-    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("p$loadOrders");
-    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("p$loadClosedOrders");
-    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("p$loadInvoices");
-    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("p$loadPartials");
-    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("reciptcollin");
-    static final SimpleSymbol Lit8367 = SimpleSymbol.valueOf("p$loadArchivedOrders");
-    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("g$reportfoot");
-    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("ReportTableBox");
-    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("paymentstable");
-    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("Init");
-    static final SimpleSymbol Lit8373 = SimpleSymbol.valueOf("component");
-    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("HasHead");
-    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("HasFoot");
-    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("SetData");
-    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("ShowTable");
-    static final SimpleSymbol Lit8379 = SimpleSymbol.valueOf("ReportTotals");
-    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("PrintPreview");
-    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("LoadHtml");
-    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("cartlistcolline");
-    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("AddClassName");
-    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("AddClassPrice");
-    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("AddRemaining");
-    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("RequestBox");
-    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("p$saveTicketLog");
-    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("p$updateOrderStatus");
-    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("p$businessList");
+    static final SimpleSymbol Lit8154 = SimpleSymbol.valueOf("p$saveLogin");
+    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("p$loadActivities");
+    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("g$activities");
+    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("g$activityids");
+    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("g$activitynames");
+    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("activeactivities");
+    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("SalesStatus");
+    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("g$activityname");
+    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("ActivityName");
+    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("p$cartClassesList");
+    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("categories");
+    static final SimpleSymbol Lit8165 = SimpleSymbol.valueOf("g$selectedpaycode");
+    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("g$selectedindex");
+    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("g$selectedclass");
+    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("g$selectedprice");
+    static final SimpleSymbol Lit8169 = SimpleSymbol.valueOf("p$loadRequestFields");
+    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("p$resetAddForm");
+    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("quantity_needed");
+    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("p$lineAmount");
+    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("p$formatAmount");
+    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("AddAmount");
+    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("g$requestids");
+    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("p$showMessage");
+    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("p$newCartId");
+    static final SimpleSymbol Lit8178 = SimpleSymbol.valueOf("g$quantity");
+    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("Discount");
+    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("g$discount");
+    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("g$lineamount");
+    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("p$requestAnswers");
+    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("p$newReference");
+    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("g$requestanswers");
+    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("g$requestshow");
+    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("p$saveCartLine");
+    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("p$cartTotals");
+    static final SimpleSymbol Lit8188 = SimpleSymbol.valueOf("p$removeCartLine");
+    static final SimpleSymbol Lit8189 = SimpleSymbol.valueOf("g$cartqty");
+    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("g$cartamounts");
+    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("g$sum");
+    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("g$cartlist");
+    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("itemincart");
+    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("CartSum");
+    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("CartTotal");
+    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("p$loadCashAccounts");
+    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("Bottom_Sheet1");
+    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("Show");
+    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("SelectionIndex");
+    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$accountnumbers");
+    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$cashaccount");
+    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("g$cashaccountname");
+    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("ChosenAccount");
+    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("g$cartlineids");
+    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("PayRef");
+    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("PayCname");
+    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("PayAddress");
+    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("g$paymethod");
+    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("Cash");
+    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("On");
+    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("invoive");
+    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("Order");
+    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("PayMode");
+    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("PayStatus");
+    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("PayTotal");
+    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("PayLines");
+    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("p$validateCheckout");
+    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("p$nowText");
+    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$reference");
+    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("g$cartdata");
+    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("p$saveOrder");
+    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("p$issueTickets");
+    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("g$ticketcount");
+    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("p$saveCashSale");
+    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("p$clearCart");
+    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("g$selectedreceipt");
+    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("ReceiptTitle");
+    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("p$openReceipt");
+    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("ReceiptText");
+    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("ReceiptTickets");
+    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("p$loadReceipts");
+    static final SimpleSymbol Lit8232 = SimpleSymbol.valueOf("g$receipts");
+    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("ReceiptDetailText");
+    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("PrintInfo");
+    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("ReceiptDetail");
+    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("g$printtext");
+    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("Printer1");
+    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("PrintText");
+    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("p$loadReport");
+    static final SimpleSymbol Lit8241 = SimpleSymbol.valueOf("g$printlines");
+    static final SimpleSymbol Lit8242 = SimpleSymbol.valueOf("g$reportrows");
+    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("p$buildPrintText");
+    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("g$printfile");
+    static final SimpleSymbol Lit8246 = SimpleSymbol.valueOf("PrintStatus");
+    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("OriginalToast1");
+    static final SimpleSymbol Lit8249 = SimpleSymbol.valueOf("ShowToast");
+    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("g$password");
+    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("g$userid");
+    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("g$serverurl");
+    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("g$businessemail");
+    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("g$businessphone");
+    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("g$businesslogo");
+    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("g$activityid");
+    static final SimpleSymbol Lit8258 = SimpleSymbol.valueOf("g$cname");
+    static final SimpleSymbol Lit8259 = SimpleSymbol.valueOf("g$caddress");
+    static final SimpleSymbol Lit8260 = SimpleSymbol.valueOf("g$ctin");
+    static final SimpleSymbol Lit8261 = SimpleSymbol.valueOf("g$receiptno");
+    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("g$invoiceno");
+    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("g$orderno");
+    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("g$selectedorder");
+    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("g$selectedinvoice");
+    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("g$invoicetotal");
+    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("g$invoicepaid");
+    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("g$invoicebalance");
+    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("g$partialamount");
+    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("g$narrative");
+    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("g$paidby");
+    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("g$mode");
+    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("g$ticketdata");
+    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("g$scancount");
+    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("g$reentry");
+    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("g$flash");
+    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("g$printsource");
+    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("g$lastresponse");
+    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("g$dbready");
+    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("g$cartpaycodes");
+    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("g$cartdiscounts");
+    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("g$cartrequests");
+    static final SimpleSymbol Lit8283 = SimpleSymbol.valueOf("g$cartreqshow");
+    static final SimpleSymbol Lit8284 = SimpleSymbol.valueOf("g$receiptrefs");
+    static final SimpleSymbol Lit8285 = SimpleSymbol.valueOf("g$receiptamounts");
+    static final SimpleSymbol Lit8286 = SimpleSymbol.valueOf("g$receiptdates");
+    static final SimpleSymbol Lit8287 = SimpleSymbol.valueOf("g$receiptusers");
+    static final SimpleSymbol Lit8288 = SimpleSymbol.valueOf("g$receiptaccounts");
+    static final SimpleSymbol Lit8289 = SimpleSymbol.valueOf("g$orders");
+    static final SimpleSymbol Lit8290 = SimpleSymbol.valueOf("g$orderids");
+    static final SimpleSymbol Lit8291 = SimpleSymbol.valueOf("g$closedorders");
+    static final SimpleSymbol Lit8292 = SimpleSymbol.valueOf("g$archivedorders");
+    static final SimpleSymbol Lit8293 = SimpleSymbol.valueOf("g$invoices");
+    static final SimpleSymbol Lit8294 = SimpleSymbol.valueOf("g$invoiceids");
+    static final SimpleSymbol Lit8295 = SimpleSymbol.valueOf("g$partials");
+    static final SimpleSymbol Lit8296 = SimpleSymbol.valueOf("g$partialids");
+    static final SimpleSymbol Lit8297 = SimpleSymbol.valueOf("g$sessions");
+    static final SimpleSymbol Lit8298 = SimpleSymbol.valueOf("g$sessionids");
+    static final SimpleSymbol Lit8299 = SimpleSymbol.valueOf("g$offlinesessions");
+    static final SimpleSymbol Lit8300 = SimpleSymbol.valueOf("g$tickets");
+    static final SimpleSymbol Lit8301 = SimpleSymbol.valueOf("g$ticketcodes");
+    static final SimpleSymbol Lit8302 = SimpleSymbol.valueOf("g$datelist");
+    static final SimpleSymbol Lit8303 = SimpleSymbol.valueOf("g$cname_list");
+    static final SimpleSymbol Lit8304 = SimpleSymbol.valueOf("g$xadress_list");
+    static final SimpleSymbol Lit8305 = SimpleSymbol.valueOf("g$accounttypes");
+    static final SimpleSymbol Lit8306 = SimpleSymbol.valueOf("g$balances");
+    static final SimpleSymbol Lit8307 = SimpleSymbol.valueOf("g$orderlines");
+    static final SimpleSymbol Lit8308 = SimpleSymbol.valueOf("g$invoicelines");
+    static final SimpleSymbol Lit8309 = SimpleSymbol.valueOf("g$issuedcodes");
+    static final SimpleSymbol Lit8310 = SimpleSymbol.valueOf("g$activityrecord");
+    static final SimpleSymbol Lit8311 = SimpleSymbol.valueOf("g$orderrecord");
+    static final SimpleSymbol Lit8312 = SimpleSymbol.valueOf("g$invoicerecord");
+    static final SimpleSymbol Lit8313 = SimpleSymbol.valueOf("g$receiptrecord");
+    static final SimpleSymbol Lit8314 = SimpleSymbol.valueOf("g$classnames");
+    static final SimpleSymbol Lit8315 = SimpleSymbol.valueOf("g$classprices");
+    static final SimpleSymbol Lit8316 = SimpleSymbol.valueOf("g$requestlabels");
+    static final SimpleSymbol Lit8317 = SimpleSymbol.valueOf("g$cartcount");
+    static final SimpleSymbol Lit8318 = SimpleSymbol.valueOf("g$ordercount");
+    static final SimpleSymbol Lit8319 = SimpleSymbol.valueOf("g$invoicecount");
+    static final SimpleSymbol Lit8320 = SimpleSymbol.valueOf("g$receiptcount");
+    static final SimpleSymbol Lit8321 = SimpleSymbol.valueOf("g$reporttotal");
+    static final SimpleSymbol Lit8322 = SimpleSymbol.valueOf("g$reportcount");
+    static final SimpleSymbol Lit8323 = SimpleSymbol.valueOf("g$cashtotal");
+    static final SimpleSymbol Lit8324 = SimpleSymbol.valueOf("g$invoiceditotal");
+    static final SimpleSymbol Lit8325 = SimpleSymbol.valueOf("g$ordertotal");
+    static final SimpleSymbol Lit8326 = SimpleSymbol.valueOf("g$partialtotal");
+    static final SimpleSymbol Lit8327 = SimpleSymbol.valueOf("g$usedcount");
+    static final SimpleSymbol Lit8328 = SimpleSymbol.valueOf("g$validcount");
+    static final SimpleSymbol Lit8329 = SimpleSymbol.valueOf("g$invalidcount");
+    static final SimpleSymbol Lit8330 = SimpleSymbol.valueOf("g$lastscan");
+    static final SimpleSymbol Lit8331 = SimpleSymbol.valueOf("g$lastresult");
+    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("g$scanformat");
+    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("g$offline");
+    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("g$busy");
+    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("g$firstrun");
+    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("g$pagesize");
+    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("g$page");
+    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("p$hideAllPanels");
+    static final SimpleSymbol Lit8339 = SimpleSymbol.valueOf("ExecuteSQL");
+    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("p$businessList");
+    static final SimpleSymbol Lit8341 = SimpleSymbol.valueOf("p$loadCurrency");
+    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("p$loadAccountNames");
+    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("p$refreshHome");
+    static final SimpleSymbol Lit8344 = SimpleSymbol.valueOf("CashStatus");
+    static final SimpleSymbol Lit8346 = SimpleSymbol.valueOf("allactivitiesweb");
+    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("p$setRemaining");
+    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("Get");
+    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("p$serverUrl");
+    static final SimpleSymbol Lit8353 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit8354 = SimpleSymbol.valueOf("Now");
+    static final SimpleSymbol Lit8355 = SimpleSymbol.valueOf("FormatDateTime");
+    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("SystemTime");
+    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("Url");
+    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("RequestHeaders");
+    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("p$receiptsList");
+    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("ReceiptsStatus");
+    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("p$loadOrders");
+    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("p$loadClosedOrders");
+    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("p$loadInvoices");
+    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("p$loadPartials");
+    static final SimpleSymbol Lit8366 = SimpleSymbol.valueOf("reciptcollin");
+    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("p$loadArchivedOrders");
+    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("g$reportfoot");
+    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("ReportTableBox");
+    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("paymentstable");
+    static final SimpleSymbol Lit8372 = SimpleSymbol.valueOf("Init");
+    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("component");
+    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("HasHead");
+    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("HasFoot");
+    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("SetData");
+    static final SimpleSymbol Lit8378 = SimpleSymbol.valueOf("ShowTable");
+    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("ReportTotals");
+    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("PrintPreview");
+    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("LoadHtml");
+    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("cartlistcolline");
+    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("AddClassName");
+    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("AddClassPrice");
+    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("AddRemaining");
+    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("RequestBox");
+    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("p$saveTicketLog");
+    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("p$updateOrderStatus");
     static final SimpleSymbol Lit8391 = SimpleSymbol.valueOf("SessionsWeb");
     static final SimpleSymbol Lit8392 = SimpleSymbol.valueOf("Sessions");
     static final SimpleSymbol Lit8393 = SimpleSymbol.valueOf("sweb");
@@ -481,11 +481,11 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8399 = SimpleSymbol.valueOf("pushdata");
     static final SimpleSymbol Lit8400 = SimpleSymbol.valueOf("cache_data");
     static final SimpleSymbol Lit8401 = SimpleSymbol.valueOf("ModeLabel");
-    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("p$loadCurrency");
-    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("p$loadAccountNames");
-    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("ElementsFromString");
-    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("Selection");
-    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("p$refreshHome");
+    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("CurrencyLabel");
+    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("ElementsFromString");
+    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("BusinessNameLabel");
+    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("AccountsLabel");
     static final SimpleSymbol Lit8407 = SimpleSymbol.valueOf("TicketUpdate");
     static final SimpleSymbol Lit8408 = SimpleSymbol.valueOf("PutText");
     static final SimpleSymbol Lit8409 = SimpleSymbol.valueOf("maxtckno");
@@ -2128,18 +2128,18 @@ public class apiservices extends Form {
     static final Pair Lit8113 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit8116 = LList.list2(Lit8026, Lit8025);
     static final Pair Lit8121 = LList.list1(Lit8082);
-    static final Pair Lit8232 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
-    static final Pair Lit8242 = LList.list2(Lit8025, Lit8027);
-    static final Pair Lit8246 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))));
-    static final Pair Lit8249 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))));
-    static final Pair Lit8344 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))));
-    static final Pair Lit8346 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))))))))))))))));
-    static final Pair Lit8347 = LList.list3(Lit8027, Lit8025, Lit8025);
-    static final Pair Lit8348 = LList.list3(Lit8025, Lit229, Lit8026);
-    static final Pair Lit8355 = LList.list2(Lit8026, Lit8027);
-    static final Pair Lit8366 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))));
-    static final Pair Lit8372 = LList.list1(Lit8373);
-    static final Pair Lit8378 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty)))));
+    static final Pair Lit8233 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
+    static final Pair Lit8243 = LList.list2(Lit8025, Lit8027);
+    static final Pair Lit8247 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))));
+    static final Pair Lit8250 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))));
+    static final Pair Lit8345 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))));
+    static final Pair Lit8347 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))))))))))))))));
+    static final Pair Lit8348 = LList.list3(Lit8027, Lit8025, Lit8025);
+    static final Pair Lit8349 = LList.list3(Lit8025, Lit229, Lit8026);
+    static final Pair Lit8356 = LList.list2(Lit8026, Lit8027);
+    static final Pair Lit8367 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))));
+    static final Pair Lit8373 = LList.list1(Lit8374);
+    static final Pair Lit8379 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty)))));
     static final Pair Lit8390 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))))))))))));
     static final Pair Lit8395 = LList.list2(Lit8028, Lit8082);
     static final Pair Lit8396 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
@@ -5174,154 +5174,154 @@ public class apiservices extends Form {
         addToGlobalVars(Lit122, this.lambda$Fn29);
         addToGlobalVars(Lit144, this.lambda$Fn30);
         addToGlobalVars(Lit8089, this.lambda$Fn31);
-        addToGlobalVars(Lit8250, this.lambda$Fn32);
+        addToGlobalVars(Lit8251, this.lambda$Fn32);
         addToGlobalVars(Lit8088, this.lambda$Fn33);
-        addToGlobalVars(Lit8251, this.lambda$Fn34);
+        addToGlobalVars(Lit8252, this.lambda$Fn34);
         addToGlobalVars(Lit8090, this.lambda$Fn35);
-        addToGlobalVars(Lit8252, this.lambda$Fn36);
+        addToGlobalVars(Lit8253, this.lambda$Fn36);
         addToGlobalVars(Lit8098, this.lambda$Fn37);
-        addToGlobalVars(Lit8253, this.lambda$Fn38);
-        addToGlobalVars(Lit8254, this.lambda$Fn39);
-        addToGlobalVars(Lit8255, this.lambda$Fn40);
+        addToGlobalVars(Lit8254, this.lambda$Fn38);
+        addToGlobalVars(Lit8255, this.lambda$Fn39);
+        addToGlobalVars(Lit8256, this.lambda$Fn40);
         addToGlobalVars(Lit8099, this.lambda$Fn41);
-        addToGlobalVars(Lit8256, this.lambda$Fn42);
-        addToGlobalVars(Lit8160, this.lambda$Fn43);
-        addToGlobalVars(Lit8164, this.lambda$Fn44);
-        addToGlobalVars(Lit8166, this.lambda$Fn45);
-        addToGlobalVars(Lit8167, this.lambda$Fn46);
-        addToGlobalVars(Lit8165, this.lambda$Fn47);
-        addToGlobalVars(Lit8177, this.lambda$Fn48);
-        addToGlobalVars(Lit8179, this.lambda$Fn49);
-        addToGlobalVars(Lit8180, this.lambda$Fn50);
-        addToGlobalVars(Lit8200, this.lambda$Fn51);
-        addToGlobalVars(Lit8201, this.lambda$Fn52);
-        addToGlobalVars(Lit8207, this.lambda$Fn53);
-        addToGlobalVars(Lit8218, this.lambda$Fn54);
-        addToGlobalVars(Lit8257, this.lambda$Fn55);
-        addToGlobalVars(Lit8258, this.lambda$Fn56);
-        addToGlobalVars(Lit8259, this.lambda$Fn57);
-        addToGlobalVars(Lit8260, this.lambda$Fn58);
-        addToGlobalVars(Lit8261, this.lambda$Fn59);
-        addToGlobalVars(Lit8262, this.lambda$Fn60);
-        addToGlobalVars(Lit8263, this.lambda$Fn61);
-        addToGlobalVars(Lit8264, this.lambda$Fn62);
-        addToGlobalVars(Lit8225, this.lambda$Fn63);
-        addToGlobalVars(Lit8265, this.lambda$Fn64);
-        addToGlobalVars(Lit8266, this.lambda$Fn65);
-        addToGlobalVars(Lit8267, this.lambda$Fn66);
-        addToGlobalVars(Lit8268, this.lambda$Fn67);
-        addToGlobalVars(Lit8269, this.lambda$Fn68);
-        addToGlobalVars(Lit8270, this.lambda$Fn69);
+        addToGlobalVars(Lit8257, this.lambda$Fn42);
+        addToGlobalVars(Lit8161, this.lambda$Fn43);
+        addToGlobalVars(Lit8165, this.lambda$Fn44);
+        addToGlobalVars(Lit8167, this.lambda$Fn45);
+        addToGlobalVars(Lit8168, this.lambda$Fn46);
+        addToGlobalVars(Lit8166, this.lambda$Fn47);
+        addToGlobalVars(Lit8178, this.lambda$Fn48);
+        addToGlobalVars(Lit8180, this.lambda$Fn49);
+        addToGlobalVars(Lit8181, this.lambda$Fn50);
+        addToGlobalVars(Lit8201, this.lambda$Fn51);
+        addToGlobalVars(Lit8202, this.lambda$Fn52);
+        addToGlobalVars(Lit8208, this.lambda$Fn53);
+        addToGlobalVars(Lit8219, this.lambda$Fn54);
+        addToGlobalVars(Lit8258, this.lambda$Fn55);
+        addToGlobalVars(Lit8259, this.lambda$Fn56);
+        addToGlobalVars(Lit8260, this.lambda$Fn57);
+        addToGlobalVars(Lit8261, this.lambda$Fn58);
+        addToGlobalVars(Lit8262, this.lambda$Fn59);
+        addToGlobalVars(Lit8263, this.lambda$Fn60);
+        addToGlobalVars(Lit8264, this.lambda$Fn61);
+        addToGlobalVars(Lit8265, this.lambda$Fn62);
+        addToGlobalVars(Lit8226, this.lambda$Fn63);
+        addToGlobalVars(Lit8266, this.lambda$Fn64);
+        addToGlobalVars(Lit8267, this.lambda$Fn65);
+        addToGlobalVars(Lit8268, this.lambda$Fn66);
+        addToGlobalVars(Lit8269, this.lambda$Fn67);
+        addToGlobalVars(Lit8270, this.lambda$Fn68);
+        addToGlobalVars(Lit8271, this.lambda$Fn69);
         addToGlobalVars(Lit8122, this.lambda$Fn70);
         addToGlobalVars(Lit8133, this.lambda$Fn71);
-        addToGlobalVars(Lit8271, this.lambda$Fn72);
+        addToGlobalVars(Lit8272, this.lambda$Fn72);
         addToGlobalVars(Lit8138, this.lambda$Fn73);
-        addToGlobalVars(Lit8272, this.lambda$Fn74);
-        addToGlobalVars(Lit8273, this.lambda$Fn75);
-        addToGlobalVars(Lit8274, this.lambda$Fn76);
-        addToGlobalVars(Lit8275, this.lambda$Fn77);
+        addToGlobalVars(Lit8273, this.lambda$Fn74);
+        addToGlobalVars(Lit8274, this.lambda$Fn75);
+        addToGlobalVars(Lit8275, this.lambda$Fn76);
+        addToGlobalVars(Lit8276, this.lambda$Fn77);
         addToGlobalVars(Lit8120, this.lambda$Fn78);
-        addToGlobalVars(Lit8236, this.lambda$Fn79);
-        addToGlobalVars(Lit8276, this.lambda$Fn80);
+        addToGlobalVars(Lit8237, this.lambda$Fn79);
+        addToGlobalVars(Lit8277, this.lambda$Fn80);
         addToGlobalVars(Lit8070, this.lambda$Fn81);
         addToGlobalVars(Lit8074, this.lambda$Fn82);
-        addToGlobalVars(Lit8277, this.lambda$Fn83);
+        addToGlobalVars(Lit8278, this.lambda$Fn83);
         addToGlobalVars(Lit8117, this.lambda$Fn84);
         addToGlobalVars(Lit8109, this.lambda$Fn85);
-        addToGlobalVars(Lit8278, this.lambda$Fn86);
+        addToGlobalVars(Lit8279, this.lambda$Fn86);
         addToGlobalVars(Lit8066, this.lambda$Fn87);
         addToGlobalVars(Lit8034, this.lambda$Fn88);
-        addToGlobalVars(Lit8155, this.lambda$Fn89);
-        addToGlobalVars(Lit8156, this.lambda$Fn90);
-        addToGlobalVars(Lit8157, this.lambda$Fn91);
-        addToGlobalVars(Lit8191, this.lambda$Fn92);
-        addToGlobalVars(Lit8279, this.lambda$Fn93);
-        addToGlobalVars(Lit8188, this.lambda$Fn94);
-        addToGlobalVars(Lit8189, this.lambda$Fn95);
-        addToGlobalVars(Lit8280, this.lambda$Fn96);
-        addToGlobalVars(Lit8281, this.lambda$Fn97);
-        addToGlobalVars(Lit8282, this.lambda$Fn98);
-        addToGlobalVars(Lit8203, this.lambda$Fn99);
-        addToGlobalVars(Lit8231, this.lambda$Fn100);
-        addToGlobalVars(Lit8283, this.lambda$Fn101);
-        addToGlobalVars(Lit8284, this.lambda$Fn102);
-        addToGlobalVars(Lit8285, this.lambda$Fn103);
-        addToGlobalVars(Lit8286, this.lambda$Fn104);
-        addToGlobalVars(Lit8287, this.lambda$Fn105);
-        addToGlobalVars(Lit8288, this.lambda$Fn106);
-        addToGlobalVars(Lit8289, this.lambda$Fn107);
-        addToGlobalVars(Lit8290, this.lambda$Fn108);
-        addToGlobalVars(Lit8291, this.lambda$Fn109);
-        addToGlobalVars(Lit8292, this.lambda$Fn110);
-        addToGlobalVars(Lit8293, this.lambda$Fn111);
-        addToGlobalVars(Lit8294, this.lambda$Fn112);
-        addToGlobalVars(Lit8295, this.lambda$Fn113);
-        addToGlobalVars(Lit8296, this.lambda$Fn114);
-        addToGlobalVars(Lit8297, this.lambda$Fn115);
-        addToGlobalVars(Lit8298, this.lambda$Fn116);
-        addToGlobalVars(Lit8299, this.lambda$Fn117);
-        addToGlobalVars(Lit8300, this.lambda$Fn118);
-        addToGlobalVars(Lit8241, this.lambda$Fn119);
+        addToGlobalVars(Lit8156, this.lambda$Fn89);
+        addToGlobalVars(Lit8157, this.lambda$Fn90);
+        addToGlobalVars(Lit8158, this.lambda$Fn91);
+        addToGlobalVars(Lit8192, this.lambda$Fn92);
+        addToGlobalVars(Lit8280, this.lambda$Fn93);
+        addToGlobalVars(Lit8189, this.lambda$Fn94);
+        addToGlobalVars(Lit8190, this.lambda$Fn95);
+        addToGlobalVars(Lit8281, this.lambda$Fn96);
+        addToGlobalVars(Lit8282, this.lambda$Fn97);
+        addToGlobalVars(Lit8283, this.lambda$Fn98);
+        addToGlobalVars(Lit8204, this.lambda$Fn99);
+        addToGlobalVars(Lit8232, this.lambda$Fn100);
+        addToGlobalVars(Lit8284, this.lambda$Fn101);
+        addToGlobalVars(Lit8285, this.lambda$Fn102);
+        addToGlobalVars(Lit8286, this.lambda$Fn103);
+        addToGlobalVars(Lit8287, this.lambda$Fn104);
+        addToGlobalVars(Lit8288, this.lambda$Fn105);
+        addToGlobalVars(Lit8289, this.lambda$Fn106);
+        addToGlobalVars(Lit8290, this.lambda$Fn107);
+        addToGlobalVars(Lit8291, this.lambda$Fn108);
+        addToGlobalVars(Lit8292, this.lambda$Fn109);
+        addToGlobalVars(Lit8293, this.lambda$Fn110);
+        addToGlobalVars(Lit8294, this.lambda$Fn111);
+        addToGlobalVars(Lit8295, this.lambda$Fn112);
+        addToGlobalVars(Lit8296, this.lambda$Fn113);
+        addToGlobalVars(Lit8297, this.lambda$Fn114);
+        addToGlobalVars(Lit8298, this.lambda$Fn115);
+        addToGlobalVars(Lit8299, this.lambda$Fn116);
+        addToGlobalVars(Lit8300, this.lambda$Fn117);
+        addToGlobalVars(Lit8301, this.lambda$Fn118);
+        addToGlobalVars(Lit8242, this.lambda$Fn119);
         addToGlobalVars(Lit8108, this.lambda$Fn120);
-        addToGlobalVars(Lit8301, this.lambda$Fn121);
-        addToGlobalVars(Lit8302, this.lambda$Fn122);
-        addToGlobalVars(Lit8303, this.lambda$Fn123);
-        addToGlobalVars(Lit8199, this.lambda$Fn124);
-        addToGlobalVars(Lit8304, this.lambda$Fn125);
-        addToGlobalVars(Lit8305, this.lambda$Fn126);
-        addToGlobalVars(Lit8174, this.lambda$Fn127);
-        addToGlobalVars(Lit8306, this.lambda$Fn128);
-        addToGlobalVars(Lit8307, this.lambda$Fn129);
-        addToGlobalVars(Lit8308, this.lambda$Fn130);
-        addToGlobalVars(Lit8219, this.lambda$Fn131);
+        addToGlobalVars(Lit8302, this.lambda$Fn121);
+        addToGlobalVars(Lit8303, this.lambda$Fn122);
+        addToGlobalVars(Lit8304, this.lambda$Fn123);
+        addToGlobalVars(Lit8200, this.lambda$Fn124);
+        addToGlobalVars(Lit8305, this.lambda$Fn125);
+        addToGlobalVars(Lit8306, this.lambda$Fn126);
+        addToGlobalVars(Lit8175, this.lambda$Fn127);
+        addToGlobalVars(Lit8307, this.lambda$Fn128);
+        addToGlobalVars(Lit8308, this.lambda$Fn129);
+        addToGlobalVars(Lit8309, this.lambda$Fn130);
+        addToGlobalVars(Lit8220, this.lambda$Fn131);
         addToGlobalVars(Lit8107, this.lambda$Fn132);
         addToGlobalVars(Lit8123, this.lambda$Fn133);
         addToGlobalVars(Lit8146, this.lambda$Fn134);
         addToGlobalVars(Lit8080, this.lambda$Fn135);
         addToGlobalVars(Lit8103, this.lambda$Fn136);
-        addToGlobalVars(Lit8309, this.lambda$Fn137);
-        addToGlobalVars(Lit8310, this.lambda$Fn138);
-        addToGlobalVars(Lit8311, this.lambda$Fn139);
-        addToGlobalVars(Lit8312, this.lambda$Fn140);
-        addToGlobalVars(Lit8313, this.lambda$Fn141);
-        addToGlobalVars(Lit8314, this.lambda$Fn142);
-        addToGlobalVars(Lit8315, this.lambda$Fn143);
-        addToGlobalVars(Lit8183, this.lambda$Fn144);
-        addToGlobalVars(Lit8184, this.lambda$Fn145);
-        addToGlobalVars(Lit8190, this.lambda$Fn146);
-        addToGlobalVars(Lit8316, this.lambda$Fn147);
-        addToGlobalVars(Lit8317, this.lambda$Fn148);
-        addToGlobalVars(Lit8318, this.lambda$Fn149);
-        addToGlobalVars(Lit8319, this.lambda$Fn150);
-        addToGlobalVars(Lit8320, this.lambda$Fn151);
-        addToGlobalVars(Lit8321, this.lambda$Fn152);
-        addToGlobalVars(Lit8322, this.lambda$Fn153);
-        addToGlobalVars(Lit8323, this.lambda$Fn154);
-        addToGlobalVars(Lit8324, this.lambda$Fn155);
-        addToGlobalVars(Lit8325, this.lambda$Fn156);
-        addToGlobalVars(Lit8222, this.lambda$Fn157);
-        addToGlobalVars(Lit8326, this.lambda$Fn158);
-        addToGlobalVars(Lit8327, this.lambda$Fn159);
-        addToGlobalVars(Lit8328, this.lambda$Fn160);
-        addToGlobalVars(Lit8329, this.lambda$Fn161);
-        addToGlobalVars(Lit8330, this.lambda$Fn162);
-        addToGlobalVars(Lit8331, this.lambda$Fn163);
-        addToGlobalVars(Lit8332, this.lambda$Fn164);
+        addToGlobalVars(Lit8310, this.lambda$Fn137);
+        addToGlobalVars(Lit8311, this.lambda$Fn138);
+        addToGlobalVars(Lit8312, this.lambda$Fn139);
+        addToGlobalVars(Lit8313, this.lambda$Fn140);
+        addToGlobalVars(Lit8314, this.lambda$Fn141);
+        addToGlobalVars(Lit8315, this.lambda$Fn142);
+        addToGlobalVars(Lit8316, this.lambda$Fn143);
+        addToGlobalVars(Lit8184, this.lambda$Fn144);
+        addToGlobalVars(Lit8185, this.lambda$Fn145);
+        addToGlobalVars(Lit8191, this.lambda$Fn146);
+        addToGlobalVars(Lit8317, this.lambda$Fn147);
+        addToGlobalVars(Lit8318, this.lambda$Fn148);
+        addToGlobalVars(Lit8319, this.lambda$Fn149);
+        addToGlobalVars(Lit8320, this.lambda$Fn150);
+        addToGlobalVars(Lit8321, this.lambda$Fn151);
+        addToGlobalVars(Lit8322, this.lambda$Fn152);
+        addToGlobalVars(Lit8323, this.lambda$Fn153);
+        addToGlobalVars(Lit8324, this.lambda$Fn154);
+        addToGlobalVars(Lit8325, this.lambda$Fn155);
+        addToGlobalVars(Lit8326, this.lambda$Fn156);
+        addToGlobalVars(Lit8223, this.lambda$Fn157);
+        addToGlobalVars(Lit8327, this.lambda$Fn158);
+        addToGlobalVars(Lit8328, this.lambda$Fn159);
+        addToGlobalVars(Lit8329, this.lambda$Fn160);
+        addToGlobalVars(Lit8330, this.lambda$Fn161);
+        addToGlobalVars(Lit8331, this.lambda$Fn162);
+        addToGlobalVars(Lit8332, this.lambda$Fn163);
+        addToGlobalVars(Lit8333, this.lambda$Fn164);
         addToGlobalVars(Lit8124, this.lambda$Fn165);
         addToGlobalVars(Lit8051, this.lambda$Fn166);
-        addToGlobalVars(Lit8333, this.lambda$Fn167);
-        addToGlobalVars(Lit8334, this.lambda$Fn168);
-        addToGlobalVars(Lit8335, this.lambda$Fn174);
-        addToGlobalVars(Lit8336, this.lambda$Fn436);
+        addToGlobalVars(Lit8334, this.lambda$Fn167);
+        addToGlobalVars(Lit8335, this.lambda$Fn168);
+        addToGlobalVars(Lit8336, this.lambda$Fn174);
+        addToGlobalVars(Lit8337, this.lambda$Fn436);
         if (repl) {
-            addToGlobalVarEnvironment(Lit8337, this.lambda$Fn169);
+            addToGlobalVarEnvironment(Lit8338, this.lambda$Fn169);
         } else {
-            addToGlobalVars(Lit8337, this.lambda$Fn171);
+            addToGlobalVars(Lit8338, this.lambda$Fn171);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8181, this.lambda$Fn175);
+            addToGlobalVarEnvironment(Lit8182, this.lambda$Fn175);
         } else {
-            addToGlobalVars(Lit8181, this.lambda$Fn181);
+            addToGlobalVars(Lit8182, this.lambda$Fn181);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8044, this.lambda$Fn188);
@@ -5339,9 +5339,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8049, this.lambda$Fn195);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8342, this.lambda$Fn197);
+            addToGlobalVarEnvironment(Lit8154, this.lambda$Fn197);
         } else {
-            addToGlobalVars(Lit8342, this.lambda$Fn198);
+            addToGlobalVars(Lit8154, this.lambda$Fn198);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8106, this.lambda$Fn200);
@@ -5349,49 +5349,49 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8106, this.lambda$Fn201);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8195, this.lambda$Fn203);
+            addToGlobalVarEnvironment(Lit8196, this.lambda$Fn203);
         } else {
-            addToGlobalVars(Lit8195, this.lambda$Fn205);
+            addToGlobalVars(Lit8196, this.lambda$Fn205);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8154, this.lambda$Fn208);
+            addToGlobalVarEnvironment(Lit8155, this.lambda$Fn208);
         } else {
-            addToGlobalVars(Lit8154, this.lambda$Fn210);
+            addToGlobalVars(Lit8155, this.lambda$Fn210);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8175, this.lambda$Fn213);
+            addToGlobalVarEnvironment(Lit8176, this.lambda$Fn213);
         } else {
-            addToGlobalVars(Lit8175, this.lambda$Fn214);
+            addToGlobalVars(Lit8176, this.lambda$Fn214);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8176, this.lambda$Fn216);
+            addToGlobalVarEnvironment(Lit8177, this.lambda$Fn216);
         } else {
-            addToGlobalVars(Lit8176, this.lambda$Fn217);
+            addToGlobalVars(Lit8177, this.lambda$Fn217);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8186, this.lambda$Fn219);
+            addToGlobalVarEnvironment(Lit8187, this.lambda$Fn219);
         } else {
-            addToGlobalVars(Lit8186, this.lambda$Fn221);
+            addToGlobalVars(Lit8187, this.lambda$Fn221);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8224, this.lambda$Fn224);
+            addToGlobalVarEnvironment(Lit8225, this.lambda$Fn224);
         } else {
-            addToGlobalVars(Lit8224, this.lambda$Fn225);
+            addToGlobalVars(Lit8225, this.lambda$Fn225);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8185, this.lambda$Fn227);
+            addToGlobalVarEnvironment(Lit8186, this.lambda$Fn227);
         } else {
-            addToGlobalVars(Lit8185, this.lambda$Fn228);
+            addToGlobalVars(Lit8186, this.lambda$Fn228);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8187, this.lambda$Fn230);
+            addToGlobalVarEnvironment(Lit8188, this.lambda$Fn230);
         } else {
-            addToGlobalVars(Lit8187, this.lambda$Fn231);
+            addToGlobalVars(Lit8188, this.lambda$Fn231);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8349, this.lambda$Fn233);
+            addToGlobalVarEnvironment(Lit8350, this.lambda$Fn233);
         } else {
-            addToGlobalVars(Lit8349, this.lambda$Fn234);
+            addToGlobalVars(Lit8350, this.lambda$Fn234);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8102, this.lambda$Fn236);
@@ -5399,24 +5399,24 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8102, this.lambda$Fn237);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8351, this.lambda$Fn239);
+            addToGlobalVarEnvironment(Lit8352, this.lambda$Fn239);
         } else {
-            addToGlobalVars(Lit8351, this.lambda$Fn240);
+            addToGlobalVars(Lit8352, this.lambda$Fn240);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8172, this.lambda$Fn242);
+            addToGlobalVarEnvironment(Lit8173, this.lambda$Fn242);
         } else {
-            addToGlobalVars(Lit8172, this.lambda$Fn243);
+            addToGlobalVars(Lit8173, this.lambda$Fn243);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8217, this.lambda$Fn245);
+            addToGlobalVarEnvironment(Lit8218, this.lambda$Fn245);
         } else {
-            addToGlobalVars(Lit8217, this.lambda$Fn246);
+            addToGlobalVars(Lit8218, this.lambda$Fn246);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8182, this.lambda$Fn248);
+            addToGlobalVarEnvironment(Lit8183, this.lambda$Fn248);
         } else {
-            addToGlobalVars(Lit8182, this.lambda$Fn249);
+            addToGlobalVars(Lit8183, this.lambda$Fn249);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8079, this.lambda$Fn251);
@@ -5429,104 +5429,104 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8096, this.lambda$Fn255);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8168, this.lambda$Fn257);
+            addToGlobalVarEnvironment(Lit8169, this.lambda$Fn257);
         } else {
-            addToGlobalVars(Lit8168, this.lambda$Fn258);
+            addToGlobalVars(Lit8169, this.lambda$Fn258);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8230, this.lambda$Fn260);
+            addToGlobalVarEnvironment(Lit8231, this.lambda$Fn260);
         } else {
-            addToGlobalVars(Lit8230, this.lambda$Fn265);
+            addToGlobalVars(Lit8231, this.lambda$Fn265);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8361, this.lambda$Fn271);
+            addToGlobalVarEnvironment(Lit8362, this.lambda$Fn271);
         } else {
-            addToGlobalVars(Lit8361, this.lambda$Fn273);
+            addToGlobalVars(Lit8362, this.lambda$Fn273);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8362, this.lambda$Fn276);
+            addToGlobalVarEnvironment(Lit8363, this.lambda$Fn276);
         } else {
-            addToGlobalVars(Lit8362, this.lambda$Fn277);
+            addToGlobalVars(Lit8363, this.lambda$Fn277);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8363, this.lambda$Fn279);
+            addToGlobalVarEnvironment(Lit8364, this.lambda$Fn279);
         } else {
-            addToGlobalVars(Lit8363, this.lambda$Fn281);
+            addToGlobalVars(Lit8364, this.lambda$Fn281);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8364, this.lambda$Fn284);
+            addToGlobalVarEnvironment(Lit8365, this.lambda$Fn284);
         } else {
-            addToGlobalVars(Lit8364, this.lambda$Fn286);
+            addToGlobalVars(Lit8365, this.lambda$Fn286);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8359, this.lambda$Fn289);
+            addToGlobalVarEnvironment(Lit8360, this.lambda$Fn289);
         } else {
-            addToGlobalVars(Lit8359, this.lambda$Fn293);
+            addToGlobalVars(Lit8360, this.lambda$Fn293);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8223, this.lambda$Fn298);
+            addToGlobalVarEnvironment(Lit8224, this.lambda$Fn298);
         } else {
-            addToGlobalVars(Lit8223, this.lambda$Fn300);
+            addToGlobalVars(Lit8224, this.lambda$Fn300);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8227, this.lambda$Fn303);
+            addToGlobalVarEnvironment(Lit8228, this.lambda$Fn303);
         } else {
-            addToGlobalVars(Lit8227, this.lambda$Fn304);
+            addToGlobalVars(Lit8228, this.lambda$Fn304);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8367, this.lambda$Fn306);
+            addToGlobalVarEnvironment(Lit8368, this.lambda$Fn306);
         } else {
-            addToGlobalVars(Lit8367, this.lambda$Fn311);
+            addToGlobalVars(Lit8368, this.lambda$Fn311);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8239, this.lambda$Fn317);
+            addToGlobalVarEnvironment(Lit8240, this.lambda$Fn317);
         } else {
-            addToGlobalVars(Lit8239, this.lambda$Fn323);
+            addToGlobalVars(Lit8240, this.lambda$Fn323);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8221, this.lambda$Fn330);
+            addToGlobalVarEnvironment(Lit8222, this.lambda$Fn330);
         } else {
-            addToGlobalVars(Lit8221, this.lambda$Fn333);
+            addToGlobalVars(Lit8222, this.lambda$Fn333);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8243, this.lambda$Fn337);
+            addToGlobalVarEnvironment(Lit8244, this.lambda$Fn337);
         } else {
-            addToGlobalVars(Lit8243, this.lambda$Fn342);
+            addToGlobalVars(Lit8244, this.lambda$Fn342);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8162, this.lambda$Fn348);
+            addToGlobalVarEnvironment(Lit8163, this.lambda$Fn348);
         } else {
-            addToGlobalVars(Lit8162, this.lambda$Fn352);
+            addToGlobalVars(Lit8163, this.lambda$Fn352);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8169, this.lambda$Fn357);
+            addToGlobalVarEnvironment(Lit8170, this.lambda$Fn357);
         } else {
-            addToGlobalVars(Lit8169, this.lambda$Fn358);
+            addToGlobalVars(Lit8170, this.lambda$Fn358);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8171, this.lambda$Fn360);
+            addToGlobalVarEnvironment(Lit8172, this.lambda$Fn360);
         } else {
-            addToGlobalVars(Lit8171, this.lambda$Fn361);
+            addToGlobalVars(Lit8172, this.lambda$Fn361);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8387, this.lambda$Fn363);
+            addToGlobalVarEnvironment(Lit8388, this.lambda$Fn363);
         } else {
-            addToGlobalVars(Lit8387, this.lambda$Fn364);
+            addToGlobalVars(Lit8388, this.lambda$Fn364);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8388, this.lambda$Fn366);
+            addToGlobalVarEnvironment(Lit8389, this.lambda$Fn366);
         } else {
-            addToGlobalVars(Lit8388, this.lambda$Fn367);
+            addToGlobalVars(Lit8389, this.lambda$Fn367);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8389, this.lambda$Fn369);
+            addToGlobalVarEnvironment(Lit8340, this.lambda$Fn369);
         } else {
-            addToGlobalVars(Lit8389, this.lambda$Fn374);
+            addToGlobalVars(Lit8340, this.lambda$Fn374);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8220, this.lambda$Fn380);
+            addToGlobalVarEnvironment(Lit8221, this.lambda$Fn380);
         } else {
-            addToGlobalVars(Lit8220, this.lambda$Fn381);
+            addToGlobalVars(Lit8221, this.lambda$Fn381);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8131, this.lambda$Fn383);
@@ -5564,9 +5564,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8112, this.lambda$Fn402);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8216, this.lambda$Fn404);
+            addToGlobalVarEnvironment(Lit8217, this.lambda$Fn404);
         } else {
-            addToGlobalVars(Lit8216, this.lambda$Fn410);
+            addToGlobalVars(Lit8217, this.lambda$Fn410);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8115, this.lambda$Fn417);
@@ -5579,14 +5579,14 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8128, this.lambda$Fn421);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8402, this.lambda$Fn423);
+            addToGlobalVarEnvironment(Lit8341, this.lambda$Fn423);
         } else {
-            addToGlobalVars(Lit8402, this.lambda$Fn424);
+            addToGlobalVars(Lit8341, this.lambda$Fn424);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8403, this.lambda$Fn426);
+            addToGlobalVarEnvironment(Lit8342, this.lambda$Fn426);
         } else {
-            addToGlobalVars(Lit8403, this.lambda$Fn428);
+            addToGlobalVars(Lit8342, this.lambda$Fn428);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8132, this.lambda$Fn431);
@@ -5594,9 +5594,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8132, this.lambda$Fn433);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8406, this.lambda$Fn437);
+            addToGlobalVarEnvironment(Lit8343, this.lambda$Fn437);
         } else {
-            addToGlobalVars(Lit8406, this.lambda$Fn438);
+            addToGlobalVars(Lit8343, this.lambda$Fn438);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8149, this.lambda$Fn440);
@@ -5650,7 +5650,7 @@ public class apiservices extends Form {
         }
         addToFormDoAfterCreation(repl ? this.lambda$Fn1 : this.lambda$Fn506);
         addToComponents(Lit8774, Lit8957, Lit182, Boolean.FALSE);
-        addToComponents(Lit8774, Lit8958, Lit8237, Boolean.FALSE);
+        addToComponents(Lit8774, Lit8958, Lit8238, Boolean.FALSE);
         addToComponents(Lit8774, Lit8959, Lit8142, Boolean.FALSE);
         addToComponents(Lit8774, Lit8960, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
         addToComponents(Lit8031, Lit8961, Lit8417, repl ? this.lambda$Fn509 : this.lambda$Fn510);
@@ -5700,9 +5700,9 @@ public class apiservices extends Form {
         addToComponents(Lit8461, Lit8961, Lit8463, repl ? this.lambda$Fn598 : this.lambda$Fn599);
         addToComponents(Lit8461, Lit8961, Lit8464, repl ? this.lambda$Fn600 : this.lambda$Fn601);
         addToComponents(Lit8031, Lit8962, Lit8465, repl ? this.lambda$Fn602 : this.lambda$Fn603);
-        addToComponents(Lit8031, Lit8961, Lit8339, repl ? this.lambda$Fn604 : this.lambda$Fn605);
-        addToComponents(Lit8031, Lit8961, Lit8340, repl ? this.lambda$Fn606 : this.lambda$Fn607);
-        addToComponents(Lit8031, Lit8961, Lit8341, repl ? this.lambda$Fn608 : this.lambda$Fn609);
+        addToComponents(Lit8031, Lit8961, Lit8405, repl ? this.lambda$Fn604 : this.lambda$Fn605);
+        addToComponents(Lit8031, Lit8961, Lit8402, repl ? this.lambda$Fn606 : this.lambda$Fn607);
+        addToComponents(Lit8031, Lit8961, Lit8406, repl ? this.lambda$Fn608 : this.lambda$Fn609);
         addToComponents(Lit8031, Lit8961, Lit8118, repl ? this.lambda$Fn610 : this.lambda$Fn611);
         addToComponents(Lit8465, Lit8965, Lit8466, repl ? this.lambda$Fn612 : this.lambda$Fn613);
         addToComponents(Lit8774, Lit8960, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
@@ -5892,30 +5892,30 @@ public class apiservices extends Form {
         addToComponents(Lit8040, Lit8962, Lit8632, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
         addToComponents(Lit8632, Lit8961, Lit8633, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
         addToComponents(Lit8040, Lit8961, Lit8634, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
-        addToComponents(Lit8040, Lit8960, Lit8369, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
-        addToComponents(Lit8040, Lit8961, Lit8379, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
+        addToComponents(Lit8040, Lit8960, Lit8370, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
+        addToComponents(Lit8040, Lit8961, Lit8380, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
         addToComponents(Lit8040, Lit8962, Lit8635, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
         addToComponents(Lit8635, Lit8965, Lit8636, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
         addToComponents(Lit8635, Lit8965, Lit8637, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
         addToComponents(Lit8774, Lit8960, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
         addToComponents(Lit8032, Lit8962, Lit8638, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
         addToComponents(Lit8638, Lit8961, Lit8639, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
-        addToComponents(Lit8032, Lit8961, Lit8159, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
+        addToComponents(Lit8032, Lit8961, Lit8160, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
         addToComponents(Lit8032, Lit8960, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
         addToComponents(Lit8065, Lit8961, Lit8640, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
         addToComponents(Lit8032, Lit8960, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
-        addToComponents(Lit8059, Lit8961, Lit8161, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
+        addToComponents(Lit8059, Lit8961, Lit8162, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
         addToComponents(Lit8059, Lit8961, Lit8641, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
         addToComponents(Lit8032, Lit8960, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
-        addToComponents(Lit8060, Lit8961, Lit8383, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
-        addToComponents(Lit8060, Lit8961, Lit8384, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
-        addToComponents(Lit8060, Lit8961, Lit8385, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
+        addToComponents(Lit8060, Lit8961, Lit8384, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
+        addToComponents(Lit8060, Lit8961, Lit8385, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
+        addToComponents(Lit8060, Lit8961, Lit8386, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
         addToComponents(Lit8060, Lit8961, Lit8642, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
         addToComponents(Lit8060, Lit8961, Lit8643, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
-        addToComponents(Lit8060, Lit8961, Lit8173, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
-        addToComponents(Lit8060, Lit8960, Lit8386, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
-        addToComponents(Lit8386, Lit8961, Lit8644, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
-        addToComponents(Lit8386, Lit8960, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
+        addToComponents(Lit8060, Lit8961, Lit8174, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
+        addToComponents(Lit8060, Lit8960, Lit8387, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
+        addToComponents(Lit8387, Lit8961, Lit8644, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
+        addToComponents(Lit8387, Lit8960, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
         addToComponents(Lit8774, Lit8960, Lit8645, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
         addToComponents(Lit8645, Lit8962, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
         addToComponents(Lit8645, Lit8961, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
@@ -5924,8 +5924,8 @@ public class apiservices extends Form {
         addToComponents(Lit8060, Lit8962, Lit8646, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
         addToComponents(Lit8032, Lit8960, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
         addToComponents(Lit8061, Lit8961, Lit8647, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
-        addToComponents(Lit8061, Lit8961, Lit8193, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
-        addToComponents(Lit8061, Lit8961, Lit8194, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
+        addToComponents(Lit8061, Lit8961, Lit8194, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
+        addToComponents(Lit8061, Lit8961, Lit8195, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
         addToComponents(Lit8061, Lit8962, Lit8648, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
         addToComponents(Lit8061, Lit8961, Lit8649, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
         addToComponents(Lit8032, Lit8962, Lit8650, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
@@ -5936,50 +5936,50 @@ public class apiservices extends Form {
         addToComponents(Lit8650, Lit8965, Lit8655, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
         addToComponents(Lit8032, Lit8960, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
         addToComponents(Lit8063, Lit8961, Lit8656, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
-        addToComponents(Lit8063, Lit8961, Lit8214, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
+        addToComponents(Lit8063, Lit8961, Lit8215, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
         addToComponents(Lit8063, Lit8962, Lit8657, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
         addToComponents(Lit8063, Lit8961, Lit8658, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
-        addToComponents(Lit8063, Lit8961, Lit8202, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
+        addToComponents(Lit8063, Lit8961, Lit8203, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
         addToComponents(Lit8063, Lit8961, Lit8659, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
-        addToComponents(Lit8063, Lit8966, Lit8204, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
+        addToComponents(Lit8063, Lit8966, Lit8205, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
         addToComponents(Lit8063, Lit8961, Lit8660, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
-        addToComponents(Lit8063, Lit8966, Lit8205, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
+        addToComponents(Lit8063, Lit8966, Lit8206, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
         addToComponents(Lit8063, Lit8961, Lit8661, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
-        addToComponents(Lit8063, Lit8966, Lit8206, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
-        addToComponents(Lit8063, Lit8961, Lit8213, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
+        addToComponents(Lit8063, Lit8966, Lit8207, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
+        addToComponents(Lit8063, Lit8961, Lit8214, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
         addToComponents(Lit8063, Lit8962, Lit8662, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
         addToComponents(Lit8650, Lit8961, Lit8663, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
         addToComponents(Lit8650, Lit8965, Lit8664, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
         addToComponents(Lit8648, Lit8965, Lit8665, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
         addToComponents(Lit8032, Lit8960, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
-        addToComponents(Lit8064, Lit8961, Lit8226, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
-        addToComponents(Lit8064, Lit8961, Lit8228, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
-        addToComponents(Lit8064, Lit8961, Lit8229, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
+        addToComponents(Lit8064, Lit8961, Lit8227, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
+        addToComponents(Lit8064, Lit8961, Lit8229, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
+        addToComponents(Lit8064, Lit8961, Lit8230, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
         addToComponents(Lit8064, Lit8962, Lit8666, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
         addToComponents(Lit8040, Lit8960, Lit8667, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
         addToComponents(Lit8667, Lit8961, Lit8668, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
-        addToComponents(Lit8667, Lit8961, Lit8343, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
+        addToComponents(Lit8667, Lit8961, Lit8344, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
         addToComponents(Lit8774, Lit8960, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
         addToComponents(Lit8035, Lit8962, Lit8669, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
         addToComponents(Lit8669, Lit8961, Lit8670, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
-        addToComponents(Lit8035, Lit8961, Lit8360, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
-        addToComponents(Lit8035, Lit8960, Lit8235, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
-        addToComponents(Lit8235, Lit8961, Lit8233, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
-        addToComponents(Lit8235, Lit8962, Lit8671, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
+        addToComponents(Lit8035, Lit8961, Lit8361, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
+        addToComponents(Lit8035, Lit8960, Lit8236, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
+        addToComponents(Lit8236, Lit8961, Lit8234, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
+        addToComponents(Lit8236, Lit8962, Lit8671, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
         addToComponents(Lit8667, Lit8961, Lit8672, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
         addToComponents(Lit8666, Lit8965, Lit8673, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
         addToComponents(Lit8657, Lit8961, Lit8674, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
         addToComponents(Lit8063, Lit8961, Lit8675, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
         addToComponents(Lit8063, Lit8961, Lit8676, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
         addToComponents(Lit8063, Lit8961, Lit8677, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
-        addToComponents(Lit8063, Lit8961, Lit8215, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
+        addToComponents(Lit8063, Lit8961, Lit8216, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
         addToComponents(Lit8063, Lit8961, Lit8678, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
-        addToComponents(Lit8063, Lit8961, Lit8212, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
+        addToComponents(Lit8063, Lit8961, Lit8213, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
         addToComponents(Lit8063, Lit8961, Lit8679, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
         addToComponents(Lit8063, Lit8961, Lit8680, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
-        addToComponents(Lit8657, Lit8968, Lit8208, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
-        addToComponents(Lit8657, Lit8968, Lit8210, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
-        addToComponents(Lit8657, Lit8968, Lit8211, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
+        addToComponents(Lit8657, Lit8968, Lit8209, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
+        addToComponents(Lit8657, Lit8968, Lit8211, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
+        addToComponents(Lit8657, Lit8968, Lit8212, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
         addToComponents(Lit8063, Lit8961, Lit8681, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
         addToComponents(Lit8063, Lit8965, Lit8682, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
         addToComponents(Lit8662, Lit8961, Lit8683, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
@@ -5994,9 +5994,9 @@ public class apiservices extends Form {
         addToComponents(Lit8690, Lit8961, Lit8692, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
         addToComponents(Lit8690, Lit8961, Lit8693, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
         addToComponents(Lit8690, Lit8961, Lit8694, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
-        addToComponents(Lit8690, Lit8966, Lit8170, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
+        addToComponents(Lit8690, Lit8966, Lit8171, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
         addToComponents(Lit8060, Lit8961, Lit8695, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
-        addToComponents(Lit8060, Lit8966, Lit8178, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
+        addToComponents(Lit8060, Lit8966, Lit8179, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
         addToComponents(Lit8646, Lit8961, Lit8696, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
         addToComponents(Lit8646, Lit8961, Lit8697, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
         addToComponents(Lit8646, Lit8961, Lit8698, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
@@ -6007,8 +6007,8 @@ public class apiservices extends Form {
         addToComponents(Lit8774, Lit8960, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
         addToComponents(Lit8041, Lit8962, Lit8703, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
         addToComponents(Lit8703, Lit8961, Lit8704, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
-        addToComponents(Lit8041, Lit8969, Lit8380, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
-        addToComponents(Lit8041, Lit8961, Lit8245, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
+        addToComponents(Lit8041, Lit8969, Lit8381, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
+        addToComponents(Lit8041, Lit8961, Lit8246, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
         addToComponents(Lit8703, Lit8965, Lit8705, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
         addToComponents(Lit8703, Lit8965, Lit8706, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
         addToComponents(Lit8465, Lit8961, Lit8707, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
@@ -6032,7 +6032,7 @@ public class apiservices extends Form {
         addToComponents(Lit8065, Lit8961, Lit8724, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
         addToComponents(Lit8065, Lit8961, Lit8725, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
         addToComponents(Lit8065, Lit8961, Lit8726, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
-        addToComponents(Lit8065, Lit8970, Lit8158, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
+        addToComponents(Lit8065, Lit8970, Lit8159, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
         addToComponents(Lit8774, Lit8960, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
         addToComponents(Lit8029, Lit8964, Lit8728, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
         addToComponents(Lit8029, Lit8961, Lit8729, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
@@ -6079,28 +6079,28 @@ public class apiservices extends Form {
         addToComponents(Lit8030, Lit8970, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
         addToComponents(Lit8774, Lit8972, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
         addToComponents(Lit8774, Lit8973, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
-        addToComponents(Lit8774, Lit8972, Lit8345, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
-        addToComponents(Lit8059, Lit8970, Lit8382, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
+        addToComponents(Lit8774, Lit8972, Lit8346, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
+        addToComponents(Lit8059, Lit8970, Lit8383, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
         addToComponents(Lit8032, Lit8961, Lit8763, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
-        addToComponents(Lit8774, Lit8972, Lit8163, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
-        addToComponents(Lit8061, Lit8970, Lit8192, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
+        addToComponents(Lit8774, Lit8972, Lit8164, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
+        addToComponents(Lit8061, Lit8970, Lit8193, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
         addToComponents(Lit8774, Lit8974, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
         addToComponents(Lit8774, Lit8975, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
-        addToComponents(Lit8035, Lit8970, Lit8365, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
+        addToComponents(Lit8035, Lit8970, Lit8366, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
         addToComponents(Lit8557, Lit8970, Lit8766, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
         addToComponents(Lit8053, Lit8970, Lit8767, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
         addToComponents(Lit8774, Lit8972, Lit8400, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
         addToComponents(Lit8774, Lit8974, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
         addToComponents(Lit8774, Lit8972, Lit8399, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
-        addToComponents(Lit8774, Lit8976, Lit8352, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
-        addToComponents(Lit8774, Lit8977, Lit8196, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
+        addToComponents(Lit8774, Lit8976, Lit8353, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
+        addToComponents(Lit8774, Lit8977, Lit8197, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
         addToComponents(Lit8774, Lit8972, Lit8409, Boolean.FALSE);
         addToComponents(Lit8774, Lit8978, Lit8135, Boolean.FALSE);
-        addToComponents(Lit8774, Lit8979, Lit8370, Boolean.FALSE);
-        addToComponents(Lit8196, Lit8970, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
+        addToComponents(Lit8774, Lit8979, Lit8371, Boolean.FALSE);
+        addToComponents(Lit8197, Lit8970, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
         addToComponents(Lit8057, Lit8970, Lit8770, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
         addToComponents(Lit8550, Lit8970, Lit8771, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
-        addToComponents(Lit8235, Lit8961, Lit8234, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
+        addToComponents(Lit8236, Lit8961, Lit8235, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
         addToComponents(Lit8671, Lit8965, Lit8772, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
         addToComponents(Lit8774, Lit8972, Lit8393, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
         addToComponents(Lit8073, Lit8980, Lit8071, Boolean.FALSE);
@@ -6109,7 +6109,7 @@ public class apiservices extends Form {
         addToComponents(Lit8141, Lit8961, Lit8145, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
         addToComponents(Lit8774, Lit8972, Lit8407, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
         addToComponents(Lit8774, Lit8972, Lit8414, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
-        addToComponents(Lit8774, Lit8981, Lit8247, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
+        addToComponents(Lit8774, Lit8981, Lit8248, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
         addToFormEnvironment(Lit8859, this.apiservices$Initialize);
         addToEvents(Lit8774, Lit8982);
         addToFormEnvironment(Lit8860, this.apiservices$BackPressed);
@@ -6216,11 +6216,11 @@ public class apiservices extends Form {
         addToFormEnvironment(Lit8910, this.Button7$Click);
         addToEvents(Lit8673, Lit8984);
         addToFormEnvironment(Lit8911, this.Cash$Changed);
-        addToEvents(Lit8208, Lit8987);
+        addToEvents(Lit8209, Lit8987);
         addToFormEnvironment(Lit8912, this.invoive$Changed);
-        addToEvents(Lit8210, Lit8987);
-        addToFormEnvironment(Lit8913, this.Order$Changed);
         addToEvents(Lit8211, Lit8987);
+        addToFormEnvironment(Lit8913, this.Order$Changed);
+        addToEvents(Lit8212, Lit8987);
         addToFormEnvironment(Lit8914, this.Cash_Account_Choose$Click);
         addToEvents(Lit8682, Lit8984);
         addToFormEnvironment(Lit8915, this.Continue$Click);
@@ -6228,9 +6228,9 @@ public class apiservices extends Form {
         addToFormEnvironment(Lit8916, this.Cancel_order$Click);
         addToEvents(Lit8689, Lit8984);
         addToFormEnvironment(Lit8917, this.quantity_needed$OnTextChanged);
-        addToEvents(Lit8170, Lit8985);
+        addToEvents(Lit8171, Lit8985);
         addToFormEnvironment(Lit8918, this.Discount$OnTextChanged);
-        addToEvents(Lit8178, Lit8985);
+        addToEvents(Lit8179, Lit8985);
         addToFormEnvironment(Lit8919, this.Badd2cartbtsn$Click);
         addToEvents(Lit8700, Lit8984);
         addToFormEnvironment(Lit8920, this.paybtn$Click);
@@ -6246,7 +6246,7 @@ public class apiservices extends Form {
         addToFormEnvironment(Lit8925, this.scan_click$Click);
         addToEvents(Lit8719, Lit8984);
         addToFormEnvironment(Lit8926, this.activeactivities$Click);
-        addToEvents(Lit8158, Lit8984);
+        addToEvents(Lit8159, Lit8984);
         addToFormEnvironment(Lit8927, this.logout$Click);
         addToEvents(Lit8747, Lit8984);
         addToFormEnvironment(Lit8928, this.login_Button$Click);
@@ -6258,17 +6258,17 @@ public class apiservices extends Form {
         addToFormEnvironment(Lit8931, this.bussinessprofile$GotText);
         addToEvents(Lit8101, Lit8988);
         addToFormEnvironment(Lit8932, this.allactivitiesweb$GotText);
-        addToEvents(Lit8345, Lit8988);
+        addToEvents(Lit8346, Lit8988);
         addToFormEnvironment(Lit8933, this.cartlistcolline$ExtraButtonClick);
-        addToEvents(Lit8382, Lit8989);
+        addToEvents(Lit8383, Lit8989);
         addToFormEnvironment(Lit8934, this.categories$GotText);
-        addToEvents(Lit8163, Lit8988);
+        addToEvents(Lit8164, Lit8988);
         addToFormEnvironment(Lit8935, this.itemincart$ExtraButtonClick);
-        addToEvents(Lit8192, Lit8989);
+        addToEvents(Lit8193, Lit8989);
         addToFormEnvironment(Lit8936, this.tables$AfterExecution);
         addToEvents(Lit618, Lit8990);
         addToFormEnvironment(Lit8937, this.reciptcollin$ExtraButtonClick);
-        addToEvents(Lit8365, Lit8989);
+        addToEvents(Lit8366, Lit8989);
         addToFormEnvironment(Lit8938, this.ivoicecoliin$ElementClick);
         addToEvents(Lit8766, Lit8991);
         addToFormEnvironment(Lit8939, this.ivoicecoliin$ExtraButtonClick);
@@ -6282,13 +6282,13 @@ public class apiservices extends Form {
         addToFormEnvironment(Lit8943, this.pushdata$GotText);
         addToEvents(Lit8399, Lit8988);
         addToFormEnvironment(Lit8944, this.Bottom_Sheet1$Closed);
-        addToEvents(Lit8196, Lit8992);
+        addToEvents(Lit8197, Lit8992);
         addToFormEnvironment(Lit8945, this.maxtckno$GotText);
         addToEvents(Lit8409, Lit8988);
         addToFormEnvironment(Lit8946, this.Barcode_Scanner1$AfterScan);
         addToEvents(Lit8135, Lit8993);
         addToFormEnvironment(Lit8947, this.paymentstable$Click);
-        addToEvents(Lit8370, Lit8984);
+        addToEvents(Lit8371, Lit8984);
         addToFormEnvironment(Lit8948, this.archieved_orders$ExtraButtonClick);
         addToEvents(Lit8770, Lit8989);
         addToFormEnvironment(Lit8949, this.partialreciepts$ExtraButtonClick);
@@ -7036,21 +7036,21 @@ public class apiservices extends Form {
         frame.$reqshoq = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         frame.$requests = "";
         frame.$req_showw = "";
-        frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8183, frame.$requests);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$req_showw);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8177, frame.$sum);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, frame.$total);
-        return runtime.yailForEach(apiservices.lambda$Fn180, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$requests);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8185, frame.$req_showw);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8178, frame.$sum);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, frame.$total);
+        return runtime.yailForEach(apiservices.lambda$Fn180, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** requestAnswers (app copy) */
@@ -7060,21 +7060,21 @@ public class apiservices extends Form {
         frame.$reqshoq = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         frame.$requests = "";
         frame.$req_showw = "";
-        frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
         runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8183, frame.$requests);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$req_showw);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8177, frame.$sum);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, frame.$total);
-        return runtime.yailForEach(apiservices.lambda$Fn187, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$requests);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8185, frame.$req_showw);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8178, frame.$sum);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, frame.$total);
+        return runtime.yailForEach(apiservices.lambda$Fn187, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda182() {
@@ -7083,26 +7083,26 @@ public class apiservices extends Form {
 
     /** createTables (live-testing copy) */
     static Object lambda189() {
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8278, Boolean.TRUE);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8279, Boolean.TRUE);
     }
 
     /** createTables (app copy) */
     static Object lambda191() {
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8338, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8278, Boolean.TRUE);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8339, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8279, Boolean.TRUE);
     }
 
     static Object lambda190() {
@@ -7112,7 +7112,7 @@ public class apiservices extends Form {
     /** showPanel (live-testing copy) */
     static Object lambda192(Object $panel) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8070, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8074, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8337, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8338, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8074, $panel);
         return runtime.setAndCoerceProperty$Ex($panel, Lit8054, Boolean.TRUE, Lit8055);
     }
@@ -7120,7 +7120,7 @@ public class apiservices extends Form {
     /** showPanel (app copy) */
     static Object lambda194(Object $panel) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8070, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8074, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8337, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8338, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8074, $panel);
         return runtime.setAndCoerceProperty$Ex($panel, Lit8054, Boolean.TRUE, Lit8055);
     }
@@ -7134,22 +7134,19 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8080, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("login", ""), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8089, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8088, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("businesses", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("business_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8098, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("company_name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047, "is text empty?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8340, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8341, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit8339, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8242, "join with separator")), Lit8094, "join"), Lit8047);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
+        return Values.empty;
     }
 
     /** loadSavedLogin (app copy) */
@@ -7157,22 +7154,19 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8080, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("login", ""), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8089, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8088, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("businesses", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("business_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8098, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("company_name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047, "is text empty?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8340, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8341, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit8339, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8242, "join with separator")), Lit8094, "join"), Lit8047);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
+        return Values.empty;
     }
 
     static Object lambda196() {
@@ -7181,14 +7175,26 @@ public class apiservices extends Form {
 
     /** saveLogin (live-testing copy) */
     static Object lambda198() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8080, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("businesses", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("business_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("company_name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        return runtime.callComponentMethod(Lit890, Lit2971, LList.list2("login", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
     }
 
     /** saveLogin (app copy) */
     static Object lambda200() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8080, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("businesses", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("business_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("company_name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
+        return runtime.callComponentMethod(Lit890, Lit2971, LList.list2("login", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
     }
 
     static Object lambda199() {
@@ -7227,20 +7233,20 @@ public class apiservices extends Form {
     static Object lambda204() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8199, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8199, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
     }
 
     /** loadCashAccounts (app copy) */
     static Object lambda207() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8199, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8199, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
     }
 
     static Object lambda206() {
@@ -7253,10 +7259,10 @@ public class apiservices extends Form {
 
     /** loadActivities (live-testing copy) */
     static Object lambda209() throws Throwable {
-        runtime.yailForEach(apiservices.lambda$Fn209, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061), runtime.lookupInCurrentFormEnvironment(Lit8063), runtime.lookupInCurrentFormEnvironment(Lit8064)}, 0), Lit8344, "make a list"));
+        runtime.yailForEach(apiservices.lambda$Fn209, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061), runtime.lookupInCurrentFormEnvironment(Lit8063), runtime.lookupInCurrentFormEnvironment(Lit8064)}, 0), Lit8345, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8065, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "Loading activities...", Lit8047);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8345), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/activities"), Lit8113, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "Loading activities...", Lit8047);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8346), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/activities"), Lit8113, "join"));
     }
 
     static Object lambda213(Object item) {
@@ -7265,10 +7271,10 @@ public class apiservices extends Form {
 
     /** loadActivities (app copy) */
     static Object lambda212() throws Throwable {
-        runtime.yailForEach(apiservices.lambda$Fn212, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061), runtime.lookupInCurrentFormEnvironment(Lit8063), runtime.lookupInCurrentFormEnvironment(Lit8064)}, 0), Lit8344, "make a list"));
+        runtime.yailForEach(apiservices.lambda$Fn212, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061), runtime.lookupInCurrentFormEnvironment(Lit8063), runtime.lookupInCurrentFormEnvironment(Lit8064)}, 0), Lit8345, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8065, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "Loading activities...", Lit8047);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8345), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/activities"), Lit8113, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "Loading activities...", Lit8047);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8346), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/activities"), Lit8113, "join"));
     }
 
     static Object lambda211() {
@@ -7295,7 +7301,7 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("cartid", ""), Lit8046));
         }
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047, "is text empty?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"));
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2("cartid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -7307,7 +7313,7 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("cartid", ""), Lit8046));
         }
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047, "is text empty?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"));
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2("cartid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -7318,54 +7324,54 @@ public class apiservices extends Form {
     }
 
     static Object lambda221(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     /** cartTotals (live-testing copy) */
     static Object lambda220() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8203, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8189, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, Long.valueOf(0));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Long.valueOf(0));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
         runtime.yailForEach(apiservices.lambda$Fn220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8192, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        runtime.setAndCoerceProperty$Ex(Lit8193, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8193, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8195, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda224(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     /** cartTotals (app copy) */
     static Object lambda223() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8203, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8189, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, Long.valueOf(0));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Long.valueOf(0));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
         runtime.yailForEach(apiservices.lambda$Fn223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8192, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        runtime.setAndCoerceProperty$Ex(Lit8193, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8193, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8195, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -7375,18 +7381,18 @@ public class apiservices extends Form {
 
     /** clearCart (live-testing copy) */
     static Object lambda225() throws Throwable {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "");
         runtime.callComponentMethod(Lit890, Lit8152, LList.list1("cartid"), Lit8047);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** clearCart (app copy) */
     static Object lambda227() throws Throwable {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET iscart = '0', status = ? WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "");
         runtime.callComponentMethod(Lit890, Lit8152, LList.list1("cartid"), Lit8047);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda226() {
@@ -7395,16 +7401,16 @@ public class apiservices extends Form {
 
     /** saveCartLine (live-testing copy) */
     static Object lambda228(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8249, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8346, "make a list")), Lit8347);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8250, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8347, "make a list")), Lit8348);
         }
         return Values.empty;
     }
 
     /** saveCartLine (app copy) */
     static Object lambda230(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8249, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8346, "make a list")), Lit8347);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8250, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8347, "make a list")), Lit8348);
         }
         return Values.empty;
     }
@@ -7415,21 +7421,21 @@ public class apiservices extends Form {
 
     /** removeCartLine (live-testing copy) */
     static Object lambda231(Object $position) {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         return Values.empty;
     }
 
     /** removeCartLine (app copy) */
     static Object lambda233(Object $position) {
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CartRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "select list item")), Lit8084, "make a list")), Lit8105);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit8097, "remove list item");
         return Values.empty;
     }
 
@@ -7441,7 +7447,7 @@ public class apiservices extends Form {
     static Object lambda234(Object $paycode, Object $quantity) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($paycode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8348, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8349, "replace list item");
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
         return Values.empty;
@@ -7451,7 +7457,7 @@ public class apiservices extends Form {
     static Object lambda236(Object $paycode, Object $quantity) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($paycode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8348, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8349, "replace list item");
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
         return Values.empty;
@@ -7464,13 +7470,13 @@ public class apiservices extends Form {
     /** httpGet (live-testing copy) */
     static Object lambda237(Object $web, Object $path) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), $web, $path);
-        return runtime.callComponentMethod($web, Lit8350, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod($web, Lit8351, LList.Empty, LList.Empty);
     }
 
     /** httpGet (app copy) */
     static Object lambda239(Object $web, Object $path) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), $web, $path);
-        return runtime.callComponentMethod($web, Lit8350, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod($web, Lit8351, LList.Empty, LList.Empty);
     }
 
     static Object lambda238() {
@@ -7507,12 +7513,12 @@ public class apiservices extends Form {
 
     /** nowText (live-testing copy) */
     static Object lambda246() {
-        return runtime.callComponentMethod(Lit8352, Lit8354, LList.list2(runtime.callComponentMethod(Lit8352, Lit8353, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8355);
+        return runtime.callComponentMethod(Lit8353, Lit8355, LList.list2(runtime.callComponentMethod(Lit8353, Lit8354, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8356);
     }
 
     /** nowText (app copy) */
     static Object lambda248() {
-        return runtime.callComponentMethod(Lit8352, Lit8354, LList.list2(runtime.callComponentMethod(Lit8352, Lit8353, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8355);
+        return runtime.callComponentMethod(Lit8353, Lit8355, LList.list2(runtime.callComponentMethod(Lit8353, Lit8354, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8356);
     }
 
     static Object lambda247() {
@@ -7521,12 +7527,12 @@ public class apiservices extends Form {
 
     /** newReference (live-testing copy) */
     static Object lambda249() {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callComponentMethod(Lit8352, Lit8356, LList.Empty, Lit8050)), Lit8094, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callComponentMethod(Lit8353, Lit8357, LList.Empty, Lit8050)), Lit8094, "join");
     }
 
     /** newReference (app copy) */
     static Object lambda251() {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callComponentMethod(Lit8352, Lit8356, LList.Empty, Lit8050)), Lit8094, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callComponentMethod(Lit8353, Lit8357, LList.Empty, Lit8050)), Lit8094, "join");
     }
 
     static Object lambda250() {
@@ -7535,14 +7541,14 @@ public class apiservices extends Form {
 
     /** prepareWeb (live-testing copy) */
     static Object lambda252(Object $web, Object $path) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($web, Lit8357, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
-        return runtime.setAndCoerceProperty$Ex($web, Lit8358, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
+        runtime.setAndCoerceProperty$Ex($web, Lit8358, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8352, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex($web, Lit8359, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
     }
 
     /** prepareWeb (app copy) */
     static Object lambda254(Object $web, Object $path) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($web, Lit8357, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
-        return runtime.setAndCoerceProperty$Ex($web, Lit8358, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
+        runtime.setAndCoerceProperty$Ex($web, Lit8358, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8352, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex($web, Lit8359, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
     }
 
     static Object lambda253() {
@@ -7569,12 +7575,12 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8174, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8084, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(3)), Lit8097, "select list item")), Lit8084, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8174, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(2)), Lit8097, "select list item")), Lit8084, "make a list");
     }
 
@@ -7584,12 +7590,12 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8174, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8084, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(3)), Lit8097, "select list item")), Lit8084, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8174, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(2)), Lit8097, "select list item")), Lit8084, "make a list");
     }
 
@@ -7598,16 +7604,16 @@ public class apiservices extends Form {
     }
 
     static Object lambda262(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     static Object lambda265(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8283, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
@@ -7615,30 +7621,30 @@ public class apiservices extends Form {
     static Object lambda261() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8285, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8286, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8284, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8283, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8287, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8231, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8285, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8284, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8232, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.yailForEach(apiservices.lambda$Fn261, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(apiservices.lambda$Fn264, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8359, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit8054, Boolean.FALSE, Lit8055);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8360, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8232, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda268(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
     static Object lambda271(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8283, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(6)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
 
@@ -7646,17 +7652,17 @@ public class apiservices extends Form {
     static Object lambda267() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8285, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8286, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8284, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8283, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8287, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8231, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8285, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8284, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8232, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.yailForEach(apiservices.lambda$Fn267, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(apiservices.lambda$Fn270, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8359, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit8054, Boolean.FALSE, Lit8055);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8360, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8232, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No receipts yet" : ""), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda266() {
@@ -7730,29 +7736,29 @@ public class apiservices extends Form {
     /** receiptsList (live-testing copy) */
     static Object lambda290() throws Throwable {
         apiservices$frame12 frame = new apiservices$frame12();
-        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8283, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$index = Long.valueOf(0);
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn290, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8093, frame.$listviewfullreciepts, Lit8091);
+        runtime.yailForRange(frame.lambda$Fn290, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
     /** receiptsList (app copy) */
     static Object lambda295() throws Throwable {
         apiservices$frame14 frame = new apiservices$frame14();
-        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8283, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$amount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8287, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$index = Long.valueOf(0);
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn295, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8285, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8093, frame.$listviewfullreciepts, Lit8091);
+        runtime.yailForRange(frame.lambda$Fn295, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
     static Object lambda294() {
@@ -7761,12 +7767,12 @@ public class apiservices extends Form {
 
     /** saveCashSale (live-testing copy) */
     static Object lambda299(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8366, "make a list")), Lit8347);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8367, "make a list")), Lit8348);
     }
 
     /** saveCashSale (app copy) */
     static Object lambda302(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8366, "make a list")), Lit8347);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8367, "make a list")), Lit8348);
     }
 
     static Object lambda301() {
@@ -7775,14 +7781,14 @@ public class apiservices extends Form {
 
     /** openReceipt (live-testing copy) */
     static Object lambda304() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** openReceipt (app copy) */
     static Object lambda306() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda305() {
@@ -7807,28 +7813,28 @@ public class apiservices extends Form {
 
     /** loadReport (live-testing copy) */
     static Object lambda318() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8241, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8368, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
-        runtime.callComponentMethod(Lit8370, Lit8371, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8369)), Lit8372);
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8374, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8375, Boolean.TRUE, Lit8055);
-        runtime.callComponentMethod(Lit8370, Lit8376, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
-        runtime.callComponentMethod(Lit8370, Lit8377, LList.Empty, Lit8050);
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8378, "join"), Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8242, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8369, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
+        runtime.callComponentMethod(Lit8371, Lit8372, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8370)), Lit8373);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8375, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8376, Boolean.TRUE, Lit8055);
+        runtime.callComponentMethod(Lit8371, Lit8377, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
+        runtime.callComponentMethod(Lit8371, Lit8378, LList.Empty, Lit8050);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8379, "join"), Lit8047);
     }
 
     /** loadReport (app copy) */
     static Object lambda325() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8241, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8368, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
-        runtime.callComponentMethod(Lit8370, Lit8371, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8369)), Lit8372);
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8374, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8370, Lit8375, Boolean.TRUE, Lit8055);
-        runtime.callComponentMethod(Lit8370, Lit8376, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
-        runtime.callComponentMethod(Lit8370, Lit8377, LList.Empty, Lit8050);
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8368, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8378, "join"), Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8242, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8369, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
+        runtime.callComponentMethod(Lit8371, Lit8372, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8370)), Lit8373);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8375, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8376, Boolean.TRUE, Lit8055);
+        runtime.callComponentMethod(Lit8371, Lit8377, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
+        runtime.callComponentMethod(Lit8371, Lit8378, LList.Empty, Lit8050);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8369, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8379, "join"), Lit8047);
     }
 
     static Object lambda324() {
@@ -7837,24 +7843,24 @@ public class apiservices extends Form {
 
     /** issueTickets (live-testing copy) */
     static Object lambda331(Object $n, Object $count) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8111, ">") != Boolean.FALSE) {
             return $count;
         }
-        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8344, "make a list")), Lit8105));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8349, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
+        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8345, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     /** issueTickets (app copy) */
     static Object lambda335(Object $n, Object $count) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")), Lit8111, ">") != Boolean.FALSE) {
             return $count;
         }
-        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8344, "make a list")), Lit8105));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8349, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
+        Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8345, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     static Object lambda334() {
@@ -7863,17 +7869,17 @@ public class apiservices extends Form {
 
     /** buildPrintText (live-testing copy) */
     static Object lambda338() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit8242, "join with separator"));
-        runtime.callComponentMethod(Lit8380, Lit8381, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<pre>", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), "</pre>"), Lit8113, "join")), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8245, Lit195, "", Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit8243, "join with separator"));
+        runtime.callComponentMethod(Lit8381, Lit8382, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<pre>", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), "</pre>"), Lit8113, "join")), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8041));
     }
 
     /** buildPrintText (app copy) */
     static Object lambda344() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8236, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit8242, "join with separator"));
-        runtime.callComponentMethod(Lit8380, Lit8381, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<pre>", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), "</pre>"), Lit8113, "join")), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8245, Lit195, "", Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit8243, "join with separator"));
+        runtime.callComponentMethod(Lit8381, Lit8382, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<pre>", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), "</pre>"), Lit8113, "join")), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8041));
     }
 
@@ -7886,7 +7892,7 @@ public class apiservices extends Form {
         apiservices$frame26 frame = new apiservices$frame26();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn349, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8093, frame.$cartlist, Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8093, frame.$cartlist, Lit8091);
     }
 
     /** cartClassesList (app copy) */
@@ -7894,7 +7900,7 @@ public class apiservices extends Form {
         apiservices$frame28 frame = new apiservices$frame28();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn354, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8093, frame.$cartlist, Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8093, frame.$cartlist, Lit8091);
     }
 
     static Object lambda353() {
@@ -7903,12 +7909,12 @@ public class apiservices extends Form {
 
     /** resetAddForm (live-testing copy) */
     static Object lambda358() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8178, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8386, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7916,12 +7922,12 @@ public class apiservices extends Form {
 
     /** resetAddForm (app copy) */
     static Object lambda360() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8170, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8178, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8386, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7936,7 +7942,7 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($quantity), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
             return Long.valueOf(0);
         }
-        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8178, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8178, Lit195))), Lit8111, "-");
+        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
     }
 
     /** lineAmount (app copy) */
@@ -7944,7 +7950,7 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($quantity), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
             return Long.valueOf(0);
         }
-        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8178, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8178, Lit195))), Lit8111, "-");
+        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
     }
 
     static Object lambda362() {
@@ -7984,15 +7990,37 @@ public class apiservices extends Form {
     }
 
     /** businessList (live-testing copy) */
-    static Object lambda370() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda370() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.yailForRange(apiservices.lambda$Fn370, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        apiservices$frame30 frame = new apiservices$frame30();
+        frame.$listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
+        runtime.yailForRange(frame.lambda$Fn371, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Signed in as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8030));
     }
 
     /** businessList (app copy) */
-    static Object lambda376() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda376() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        runtime.yailForRange(apiservices.lambda$Fn376, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        apiservices$frame32 frame = new apiservices$frame32();
+        frame.$listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
+        runtime.yailForRange(frame.lambda$Fn377, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Signed in as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8030));
     }
 
     static Object lambda375() {
@@ -8003,14 +8031,14 @@ public class apiservices extends Form {
     static Object lambda381(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8390, "make a list")), Lit8347);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8390, "make a list")), Lit8348);
     }
 
     /** saveOrder (app copy) */
     static Object lambda383(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8390, "make a list")), Lit8347);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8390, "make a list")), Lit8348);
     }
 
     static Object lambda382() {
@@ -8035,9 +8063,9 @@ public class apiservices extends Form {
     static Object lambda387() throws Throwable {
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8392, Lit8093)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8298, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2("session", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
             runtime.setAndCoerceProperty$Ex(Lit8130, Lit8054, Boolean.FALSE, Lit8055);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8122, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("session_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
@@ -8050,9 +8078,9 @@ public class apiservices extends Form {
     static Object lambda389() throws Throwable {
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8392, Lit8093)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8298, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2("session", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
             runtime.setAndCoerceProperty$Ex(Lit8130, Lit8054, Boolean.FALSE, Lit8055);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8122, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("session_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
@@ -8067,14 +8095,14 @@ public class apiservices extends Form {
 
     /** checkTicketOnline (live-testing copy) */
     static Object lambda390() throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8393), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8378, "join"));
-        return runtime.callComponentMethod(Lit8393, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8393), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8379, "join"));
+        return runtime.callComponentMethod(Lit8393, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
     }
 
     /** checkTicketOnline (app copy) */
     static Object lambda392() throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8393), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8378, "join"));
-        return runtime.callComponentMethod(Lit8393, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8393), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8379, "join"));
+        return runtime.callComponentMethod(Lit8393, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
     }
 
     static Object lambda391() {
@@ -8090,7 +8118,7 @@ public class apiservices extends Form {
             Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
                 Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("scans", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join");
                 Object scans = runtime.callComponentMethod(Lit890, Lit8045, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(scans, ticket), Lit8043, "add items to list");
@@ -8112,7 +8140,7 @@ public class apiservices extends Form {
             Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
                 Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("scans", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join");
                 Object scans = runtime.callComponentMethod(Lit890, Lit8045, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(scans, ticket), Lit8043, "add items to list");
@@ -8220,42 +8248,42 @@ public class apiservices extends Form {
     }
 
     static Object lambda406() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "The cart is empty", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "The cart is empty", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda407() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Choose cash, invoice or order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Choose cash, invoice or order", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda408() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Choose a cash account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Choose a cash account", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda409() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8205, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Enter the customer name", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Enter the customer name", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda410() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8207, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Enter the customer address", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Enter the customer address", Lit8047);
         return Boolean.FALSE;
     }
 
@@ -8265,42 +8293,42 @@ public class apiservices extends Form {
     }
 
     static Object lambda413() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "The cart is empty", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "The cart is empty", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda414() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Choose cash, invoice or order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Choose cash, invoice or order", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda415() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Choose a cash account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Choose a cash account", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda416() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8205, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Enter the customer name", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Enter the customer name", Lit8047);
         return Boolean.FALSE;
     }
 
     static Object lambda417() {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8207, Lit195)), Lit8047, "trim"), ""), Lit8052, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Enter the customer address", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "Enter the customer address", Lit8047);
         return Boolean.FALSE;
     }
 
@@ -8357,14 +8385,16 @@ public class apiservices extends Form {
 
     /** loadCurrency (live-testing copy) */
     static Object lambda424() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
     }
 
     /** loadCurrency (app copy) */
     static Object lambda426() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
     }
 
     static Object lambda425() {
@@ -8372,25 +8402,25 @@ public class apiservices extends Form {
     }
 
     static Object lambda428(Object item) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), item), Lit8097, "select list item")), Lit8043, "add items to list");
     }
 
     /** loadAccountNames (live-testing copy) */
     static Object lambda427() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        return runtime.yailForRange(apiservices.lambda$Fn427, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
     }
 
     static Object lambda431(Object item) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), item), Lit8097, "select list item")), Lit8043, "add items to list");
     }
 
     /** loadAccountNames (app copy) */
     static Object lambda430() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+        return runtime.yailForRange(apiservices.lambda$Fn430, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
     }
 
     static Object lambda429() {
@@ -8399,16 +8429,16 @@ public class apiservices extends Form {
 
     /** loadSessionsOffline (live-testing copy) */
     static Object lambda432() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8298, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8392, Lit8404, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8298, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8392, Lit8405));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8299, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
+        runtime.callComponentMethod(Lit8392, Lit8403, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8392, Lit8404));
     }
 
     /** loadSessionsOffline (app copy) */
     static Object lambda435() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8298, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8392, Lit8404, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8298, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8392, Lit8405));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8299, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
+        runtime.callComponentMethod(Lit8392, Lit8403, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8392, Lit8404));
     }
 
     static Object lambda434() {
@@ -8416,15 +8446,17 @@ public class apiservices extends Form {
     }
 
     /** refreshHome (live-testing copy) */
-    static Object lambda438() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda438() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8243, "join with separator")), Lit8094, "join"), Lit8047);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
     /** refreshHome (app copy) */
-    static Object lambda440() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda440() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8243, "join with separator")), Lit8094, "join"), Lit8047);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
     static Object lambda439() {
@@ -8434,7 +8466,7 @@ public class apiservices extends Form {
     /** updateTicketUsage (live-testing copy) */
     static Object lambda441(Object $code, Object $usage) throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8407), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8232, "join"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8407), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
             runtime.callComponentMethod(Lit8407, Lit8408, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
         } else {
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET ticket_usage = ? WHERE ticketcode = ? AND instance_code = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($usage, $code, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8062, "make a list")), Lit8105);
@@ -8446,7 +8478,7 @@ public class apiservices extends Form {
     /** updateTicketUsage (app copy) */
     static Object lambda443(Object $code, Object $usage) throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8407), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8232, "join"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8407), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
             runtime.callComponentMethod(Lit8407, Lit8408, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
         } else {
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET ticket_usage = ? WHERE ticketcode = ? AND instance_code = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($usage, $code, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8062, "make a list")), Lit8105);
@@ -8557,7 +8589,7 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($method, "put"), Lit8052, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit8414, Lit8408, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
         } else {
-            runtime.callComponentMethod(Lit8414, Lit8350, LList.Empty, Lit8050);
+            runtime.callComponentMethod(Lit8414, Lit8351, LList.Empty, Lit8050);
         }
         return Values.empty;
     }
@@ -8568,7 +8600,7 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($method, "put"), Lit8052, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit8414, Lit8408, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
         } else {
-            runtime.callComponentMethod(Lit8414, Lit8350, LList.Empty, Lit8050);
+            runtime.callComponentMethod(Lit8414, Lit8351, LList.Empty, Lit8050);
         }
         return Values.empty;
     }
@@ -9020,27 +9052,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda605() {
-        return runtime.setAndCoerceProperty$Ex(Lit8339, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "", Lit8047);
     }
 
     static Object lambda606() {
-        return runtime.setAndCoerceProperty$Ex(Lit8339, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "", Lit8047);
     }
 
     static Object lambda607() {
-        return runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, "", Lit8047);
     }
 
     static Object lambda608() {
-        return runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, "", Lit8047);
     }
 
     static Object lambda609() {
-        return runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "", Lit8047);
     }
 
     static Object lambda610() {
-        return runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "", Lit8047);
     }
 
     static Object lambda611() {
@@ -10602,19 +10634,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1029() {
-        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1031() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, "", Lit8047);
     }
 
     static Object lambda1032() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit195, "", Lit8047);
     }
 
     static Object lambda1033() {
@@ -10670,11 +10702,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1045() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "", Lit8047);
     }
 
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "", Lit8047);
     }
 
     static Object lambda1047() {
@@ -10702,13 +10734,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1053() {
-        runtime.setAndCoerceProperty$Ex(Lit8161, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, "", Lit8047);
     }
 
     static Object lambda1054() {
-        runtime.setAndCoerceProperty$Ex(Lit8161, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, "", Lit8047);
     }
 
     static Object lambda1055() {
@@ -10728,29 +10760,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1059() {
-        runtime.setAndCoerceProperty$Ex(Lit8383, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8384, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "", Lit8047);
     }
 
     static Object lambda1060() {
-        runtime.setAndCoerceProperty$Ex(Lit8383, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8384, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "", Lit8047);
     }
 
     static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "", Lit8047);
     }
 
     static Object lambda1062() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "", Lit8047);
     }
 
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "", Lit8047);
     }
 
     static Object lambda1064() {
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "", Lit8047);
     }
 
     static Object lambda1065() {
@@ -10770,19 +10802,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1069() {
-        return runtime.setAndCoerceProperty$Ex(Lit8173, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8174, Lit195, "", Lit8047);
     }
 
     static Object lambda1070() {
-        return runtime.setAndCoerceProperty$Ex(Lit8173, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8174, Lit195, "", Lit8047);
     }
 
     static Object lambda1071() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1072() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1073() {
@@ -10868,19 +10900,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1093() {
-        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, "", Lit8047);
     }
 
     static Object lambda1094() {
-        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, "", Lit8047);
     }
 
     static Object lambda1095() {
-        return runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8195, Lit195, "", Lit8047);
     }
 
     static Object lambda1096() {
-        return runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8195, Lit195, "", Lit8047);
     }
 
     static Object lambda1097() {
@@ -10966,11 +10998,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1117() {
-        return runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, "", Lit8047);
     }
 
     static Object lambda1118() {
-        return runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, "", Lit8047);
     }
 
     static Object lambda1119() {
@@ -10990,11 +11022,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1123() {
-        return runtime.setAndCoerceProperty$Ex(Lit8202, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8203, Lit195, "", Lit8047);
     }
 
     static Object lambda1124() {
-        return runtime.setAndCoerceProperty$Ex(Lit8202, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8203, Lit195, "", Lit8047);
     }
 
     static Object lambda1125() {
@@ -11006,11 +11038,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1127() {
-        return runtime.setAndCoerceProperty$Ex(Lit8204, Lit8477, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8477, "Reference", Lit8047);
     }
 
     static Object lambda1128() {
-        return runtime.setAndCoerceProperty$Ex(Lit8204, Lit8477, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8477, "Reference", Lit8047);
     }
 
     static Object lambda1129() {
@@ -11022,11 +11054,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1131() {
-        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8477, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8477, "Customer name", Lit8047);
     }
 
     static Object lambda1132() {
-        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8477, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8477, "Customer name", Lit8047);
     }
 
     static Object lambda1133() {
@@ -11038,19 +11070,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1135() {
-        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8477, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8477, "Address", Lit8047);
     }
 
     static Object lambda1136() {
-        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8477, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8477, "Address", Lit8047);
     }
 
     static Object lambda1137() {
-        return runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "", Lit8047);
     }
 
     static Object lambda1138() {
-        return runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "", Lit8047);
     }
 
     static Object lambda1139() {
@@ -11094,31 +11126,31 @@ public class apiservices extends Form {
     }
 
     static Object lambda1149() {
-        runtime.setAndCoerceProperty$Ex(Lit8226, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8226, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8227, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1150() {
-        runtime.setAndCoerceProperty$Ex(Lit8226, Lit8418, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8226, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8418, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8227, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1151() {
-        runtime.setAndCoerceProperty$Ex(Lit8228, Lit8470, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8228, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8470, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
     }
 
     static Object lambda1152() {
-        runtime.setAndCoerceProperty$Ex(Lit8228, Lit8470, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8228, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8470, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
     }
 
     static Object lambda1153() {
-        return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8230, Lit195, "", Lit8047);
     }
 
     static Object lambda1154() {
-        return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8230, Lit195, "", Lit8047);
     }
 
     static Object lambda1155() {
@@ -11148,11 +11180,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1161() {
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit195, "", Lit8047);
     }
 
     static Object lambda1162() {
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit195, "", Lit8047);
     }
 
     static Object lambda1163() {
@@ -11184,29 +11216,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1169() {
-        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, "", Lit8047);
     }
 
     static Object lambda1170() {
-        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, "", Lit8047);
     }
 
     static Object lambda1171() {
-        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1172() {
-        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit8233, Lit8470, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8233, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8470, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
     }
 
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit8233, Lit8470, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8233, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8470, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
     }
 
     static Object lambda1175() {
@@ -11266,11 +11298,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1189() {
-        return runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8216, Lit195, "", Lit8047);
     }
 
     static Object lambda1190() {
-        return runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8216, Lit195, "", Lit8047);
     }
 
     static Object lambda1191() {
@@ -11282,11 +11314,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1193() {
-        return runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1194() {
-        return runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1195() {
@@ -11306,29 +11338,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1199() {
-        runtime.setAndCoerceProperty$Ex(Lit8208, Lit8209, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8208, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8209, Lit8210, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8209, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1200() {
-        runtime.setAndCoerceProperty$Ex(Lit8208, Lit8209, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8208, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8209, Lit8210, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8209, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1201() {
-        return runtime.setAndCoerceProperty$Ex(Lit8210, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8211, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1202() {
-        return runtime.setAndCoerceProperty$Ex(Lit8210, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8211, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1203() {
-        return runtime.setAndCoerceProperty$Ex(Lit8211, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1204() {
-        return runtime.setAndCoerceProperty$Ex(Lit8211, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1205() {
@@ -11448,13 +11480,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1234() {
-        runtime.setAndCoerceProperty$Ex(Lit8170, Lit8495, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit8477, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8495, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8477, "Quantity", Lit8047);
     }
 
     static Object lambda1235() {
-        runtime.setAndCoerceProperty$Ex(Lit8170, Lit8495, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8170, Lit8477, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8495, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8477, "Quantity", Lit8047);
     }
 
     static Object lambda1236() {
@@ -11466,13 +11498,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1238() {
-        runtime.setAndCoerceProperty$Ex(Lit8178, Lit8495, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8178, Lit8477, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8495, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8477, "Discount", Lit8047);
     }
 
     static Object lambda1239() {
-        runtime.setAndCoerceProperty$Ex(Lit8178, Lit8495, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8178, Lit8477, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8495, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8477, "Discount", Lit8047);
     }
 
     static Object lambda1240() {
@@ -11580,19 +11612,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1265() {
-        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1266() {
-        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1267() {
-        return runtime.setAndCoerceProperty$Ex(Lit8245, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
     }
 
     static Object lambda1268() {
-        return runtime.setAndCoerceProperty$Ex(Lit8245, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
     }
 
     static Object lambda1269() {
@@ -11780,11 +11812,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit8158, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit8158, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1320() {
@@ -12126,19 +12158,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8358, "", Lit8047);
     }
 
     static Object lambda1403() {
-        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8358, "", Lit8047);
     }
 
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8358, "", Lit8047);
     }
 
     static Object lambda1405() {
-        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8358, "", Lit8047);
     }
 
     static Object lambda1410() {
@@ -12150,15 +12182,15 @@ public class apiservices extends Form {
     }
 
     static Object lambda1413() {
-        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8358, "", Lit8047);
     }
 
     static Object lambda1414() {
-        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8358, "", Lit8047);
     }
 
     static Object lambda1415(Object item) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8344, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Long.valueOf(0)), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8344, "make a list")), Lit8347);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8345, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Long.valueOf(0)), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8345, "make a list")), Lit8348);
     }
 
     static Object lambda1416() {
@@ -12170,27 +12202,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit8345, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8346, Lit8358, "", Lit8047);
     }
 
     static Object lambda1419() {
-        return runtime.setAndCoerceProperty$Ex(Lit8345, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8346, Lit8358, "", Lit8047);
     }
 
     static Object lambda1420(Object item) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", item, ""), Lit8087, "dictionary lookup")), Lit8043, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", item, ""), Lit8087, "dictionary lookup")), Lit8043, "add items to list");
     }
 
     static Object lambda1421(Object item) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("venue", item, ""), Lit8087, "dictionary lookup"), "  ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start_time", item, ""), Lit8087, "dictionary lookup")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("venue", item, ""), Lit8087, "dictionary lookup"), "  ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start_time", item, ""), Lit8087, "dictionary lookup")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
     }
 
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1425() {
@@ -12202,19 +12234,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1427() {
-        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8358, "", Lit8047);
     }
 
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8358, "", Lit8047);
     }
 
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8727, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8727, "Remove", Lit8047);
     }
 
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit8192, Lit8727, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8727, "Remove", Lit8047);
     }
 
     static Object lambda1437() {
@@ -12234,11 +12266,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit8727, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit8727, "Open", Lit8047);
     }
 
     static Object lambda1451() {
@@ -12258,11 +12290,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8358, "", Lit8047);
     }
 
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8358, "", Lit8047);
     }
 
     static Object lambda1471() {
@@ -12274,27 +12306,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8358, "", Lit8047);
     }
 
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8358, "", Lit8047);
     }
 
     static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit8352, Lit8768, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8353, Lit8768, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit8352, Lit8768, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8353, Lit8768, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit8196, Lit8769, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8769, "Cash account", Lit8047);
     }
 
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit8196, Lit8769, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8769, "Cash account", Lit8047);
     }
 
     static Object lambda1479(Object item) {
@@ -12329,11 +12361,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit195, "", Lit8047);
     }
 
     static Object lambda1517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit195, "", Lit8047);
     }
 
     static Object lambda1518() {
@@ -12345,27 +12377,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8358, "", Lit8047);
     }
 
     static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8358, "", Lit8047);
     }
 
     static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8358, "", Lit8047);
     }
 
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8358, "", Lit8047);
     }
 
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8358, "", Lit8047);
     }
 
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8358, "", Lit8047);
     }
 
     static Object lambda1529() {
@@ -12377,27 +12409,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8358, "", Lit8047);
     }
 
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8358, "", Lit8047);
     }
 
     static Object lambda1533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8358, "", Lit8047);
     }
 
     static Object lambda1534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8357, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8358, "", Lit8047);
     }
 
     static Object lambda1536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8247, Lit8773, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8248, Lit8773, "SHORT", Lit8047);
     }
 
     static Object lambda1537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8247, Lit8773, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8248, Lit8773, "SHORT", Lit8047);
     }
 
     static Object lambda2() {
@@ -12437,13 +12469,13 @@ public class apiservices extends Form {
 
     public Object SmCashPayments$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8040));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8195, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8239, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8196, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Reciepts$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8035));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8230, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Invoives$Click() throws Throwable {
@@ -12661,11 +12693,11 @@ public class apiservices extends Form {
     }
 
     public Object printrep$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Payments report", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list"));
-        for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")).longValue(); n++) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit8097, "select list item"), "  |  "), Lit8242, "join with separator")), Lit8043, "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8241, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Payments report", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list"));
+        for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list")).longValue(); n++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit8097, "select list item"), "  |  "), Lit8243, "join with separator")), Lit8043, "add items to list");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8244, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Backreport$Click() throws Throwable {
@@ -12673,11 +12705,11 @@ public class apiservices extends Form {
     }
 
     public Object gotoactvitypage$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object areitemincart$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.TRUE, Lit8055);
     }
 
@@ -12692,64 +12724,64 @@ public class apiservices extends Form {
 
     public Object Cash$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "paid");
-            runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Cash receipt", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8210, Lit8209, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8209, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "paid");
+            runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Cash receipt", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8210, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8212, Lit8210, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "");
         }
         return Values.empty;
     }
 
     public Object invoive$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "invoice");
-            runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Invoice", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8208, Lit8209, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8209, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "invoice");
+            runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Invoice", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8209, Lit8210, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8212, Lit8210, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "");
         }
         return Values.empty;
     }
 
     public Object Order$Changed(Object isOn) throws Throwable {
         if (isOn != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "order");
-            runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Order", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8208, Lit8209, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8210, Lit8209, Boolean.FALSE, Lit8055);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "order");
+            runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Order", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8209, Lit8210, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8210, Boolean.FALSE, Lit8055);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "");
         }
         return Values.empty;
     }
 
     public Object Cash_Account_Choose$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8195, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit8196, Lit8197, LList.Empty, Lit8050);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8196, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit8197, Lit8198, LList.Empty, Lit8050);
     }
 
     public Object Continue$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8216, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8217, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8218, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8219, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, quantity, paycode FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8205, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8204, Lit195)), Lit8047, "trim")});
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8222, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE ? Long.valueOf(0) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8221, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1), Long.valueOf(0))));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8207, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8219, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8220, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, quantity, paycode FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8207, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8205, Lit195)), Lit8047, "trim")});
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8223, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE ? Long.valueOf(0) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1), Long.valueOf(0))));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8224, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8225, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit8226, Lit195, runtime.getProperty$1(Lit8212, Lit195), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8228, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), " tickets issued"), Lit8094, "join"), Lit8047);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8226, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit8227, Lit195, runtime.getProperty$1(Lit8213, Lit195), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8230, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8223, runtime.$Stthe$Mnnull$Mnvalue$St), " tickets issued"), Lit8094, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8063, Lit8054, Boolean.FALSE, Lit8055);
             runtime.setAndCoerceProperty$Ex(Lit8064, Lit8054, Boolean.TRUE, Lit8055);
         }
@@ -12762,63 +12794,63 @@ public class apiservices extends Form {
     }
 
     public Object quantity_needed$OnTextChanged() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8173, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Amount: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8171, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8170, Lit195)))), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8174, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Amount: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8171, Lit195)))), Lit8094, "join"), Lit8047);
     }
 
     public Object Discount$OnTextChanged() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8173, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Amount: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8171, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8170, Lit195)))), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8174, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Amount: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8171, Lit195)))), Lit8094, "join"), Lit8047);
     }
 
     public Object Badd2cartbtsn$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8170, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the quantity");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8171, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the quantity");
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8177, runtime.getProperty$1(Lit8170, Lit195));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8179, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8178, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8178, Lit195)));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8171, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8179, runtime.$Stthe$Mnnull$Mnvalue$St)});
-            runtime.yailForEach(this.lambda$Fn1249, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8170), runtime.lookupInCurrentFormEnvironment(Lit8178)), Lit8052, "make a list"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8178, runtime.getProperty$1(Lit8171, Lit195));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St)});
+            runtime.yailForEach(this.lambda$Fn1249, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8171), runtime.lookupInCurrentFormEnvironment(Lit8179)), Lit8052, "make a list"));
             runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.FALSE, Lit8055);
             runtime.yailForEach(this.lambda$Fn1250, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8061)), Lit8052, "make a list"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "Added to the cart", Lit8047);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "Added to the cart", Lit8047);
         }
         return Values.empty;
     }
 
     public Object paybtn$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St), "The cart is empty");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "The cart is empty");
         } else {
             runtime.yailForEach(this.lambda$Fn1253, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061)), Lit8062, "make a list"));
-            runtime.yailForEach(this.lambda$Fn1254, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8204), runtime.lookupInCurrentFormEnvironment(Lit8205), runtime.lookupInCurrentFormEnvironment(Lit8206)), Lit8062, "make a list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8207, "paid");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, "");
-            runtime.setAndCoerceProperty$Ex(Lit8202, Lit195, "", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8208, Lit8209, Boolean.TRUE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8210, Lit8209, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8209, Boolean.FALSE, Lit8055);
-            runtime.setAndCoerceProperty$Ex(Lit8212, Lit195, "Cash receipt", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, "", Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
-            runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+            runtime.yailForEach(this.lambda$Fn1254, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8205), runtime.lookupInCurrentFormEnvironment(Lit8206), runtime.lookupInCurrentFormEnvironment(Lit8207)), Lit8062, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8208, "paid");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8201, "");
+            runtime.setAndCoerceProperty$Ex(Lit8203, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8209, Lit8210, Boolean.TRUE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8211, Lit8210, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8212, Lit8210, Boolean.FALSE, Lit8055);
+            runtime.setAndCoerceProperty$Ex(Lit8213, Lit195, "Cash receipt", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8215, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8216, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8063, Lit8054, Boolean.TRUE, Lit8055);
         }
         return Values.empty;
     }
 
     public Object cancel$Click() throws Throwable {
-        runtime.yailForEach(this.lambda$Fn1257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8174, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(this.lambda$Fn1257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8175, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     public Object printrender$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8244, runtime.callComponentMethod(Lit8237, Lit8238, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047));
-        return runtime.setAndCoerceProperty$Ex(Lit8245, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callComponentMethod(Lit8238, Lit8239, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047));
+        return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
     }
 
     public Object backrender$Click() throws Throwable {
@@ -12852,10 +12884,10 @@ public class apiservices extends Form {
     }
 
     public Object activeactivities$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8160, title);
-        runtime.setAndCoerceProperty$Ex(Lit8161, Lit195, title, Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8161, title);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, title, Lit8047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, runtime.callComponentMethod(Lit890, Lit8045, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("classes", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit122, runtime.callComponentMethod(Lit890, Lit8045, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
@@ -12865,11 +12897,11 @@ public class apiservices extends Form {
         apiservices$frame48 frame = new apiservices$frame48();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn1316, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "Loading ticket classes..." : ""), Lit8047);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "Loading ticket classes..." : ""), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8065, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.TRUE, Lit8055);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8163), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/activities/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "/classes"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8164), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/activities/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "/classes"), Lit8113, "join"));
     }
 
     public Object logout$Click() throws Throwable {
@@ -12909,6 +12941,8 @@ public class apiservices extends Form {
             runtime.yailForRange(frame.lambda$Fn1406, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
             runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
             runtime.setAndCoerceProperty$Ex(Lit8077, Lit195, "", Lit8047);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Signed in as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8030));
         } else {
@@ -12940,13 +12974,7 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8087, "dictionary lookup"));
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             runtime.yailForEach(this.lambda$Fn1414, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8080, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("business_id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("company_name", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8081, "set value for key in dictionary");
-            runtime.callComponentMethod(Lit890, Lit2971, LList.list2("login", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8049, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8095), responseContent);
@@ -12956,30 +12984,30 @@ public class apiservices extends Form {
 
     public Object allactivitiesweb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Long.valueOf(200)), Lit8052, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8156, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8156, runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8157, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-            runtime.yailForEach(this.lambda$Fn1419, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.yailForEach(this.lambda$Fn1420, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit8158, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-            runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No activities" : ""), Lit8047);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
+            runtime.yailForEach(this.lambda$Fn1419, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(this.lambda$Fn1420, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit8159, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+            runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No activities" : ""), Lit8047);
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8159), responseContent);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8160), responseContent);
         }
         return Values.empty;
     }
 
     public Object cartlistcolline$ExtraButtonClick(Object position) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8164, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8165, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8164, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8166, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), ""), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8167, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("price", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), Long.valueOf(0)), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8165, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8166, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8167, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), ""), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8168, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("price", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), Long.valueOf(0)), Lit8087, "dictionary lookup"));
         apiservices$frame53 frame = new apiservices$frame53();
-        frame.$fdesc = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame.$fdesc = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8169, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St));
         frame.$field = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$options = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForRange(frame.lambda$Fn1423, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8169, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object categories$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -12992,54 +13020,54 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             apiservices$frame54 frame = new apiservices$frame54();
             frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-            frame.$off_atributes = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St);
+            frame.$off_atributes = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St);
             frame.$saved_instances = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-            runtime.yailForRange(frame.lambda$Fn1428, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.lambda$Fn1428, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
             runtime.yailForRange(frame.lambda$Fn1429, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$saved_instances), Lit8116, "is in list?") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("classes", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
                 runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8162, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit8159, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "No ticket classes on sale" : ""), Lit8047);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "No ticket classes on sale" : ""), Lit8047);
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8159), responseContent);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8160), responseContent);
         }
         return Values.empty;
     }
 
     public Object itemincart$ExtraButtonClick(Object position) throws Throwable {
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8187, runtime.$Stthe$Mnnull$Mnvalue$St), position);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), position);
         apiservices$frame56 frame = new apiservices$frame56();
         frame.$sum = Long.valueOf(0);
         frame.$total = Long.valueOf(0);
-        runtime.yailForEach(frame.proc$Fn1434, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(frame.proc$Fn1435, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, frame.$sum);
+        runtime.yailForEach(frame.proc$Fn1434, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(frame.proc$Fn1435, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, frame.$sum);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, frame.$total);
-        runtime.setAndCoerceProperty$Ex(Lit8192, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        runtime.setAndCoerceProperty$Ex(Lit8193, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8193, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8195, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8094, "join"), Lit8047);
     }
 
     public Object tables$AfterExecution(Object result) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result, Boolean.FALSE), Lit8052, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit8247, Lit195, "The phone's database refused a statement", Lit8047);
-            runtime.callComponentMethod(Lit8247, Lit8248, LList.Empty, Lit8050);
+            runtime.setAndCoerceProperty$Ex(Lit8248, Lit195, "The phone's database refused a statement", Lit8047);
+            runtime.callComponentMethod(Lit8248, Lit8249, LList.Empty, Lit8050);
         }
         return Values.empty;
     }
 
     public Object reciptcollin$ExtraButtonClick(Object position) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8231, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8226, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8232, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
         apiservices$frame57 frame = new apiservices$frame57();
-        frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cname FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT caddress FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        runtime.setAndCoerceProperty$Ex(Lit8233, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8227, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8232, "join") : "")), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit8054, Boolean.TRUE, Lit8055);
+        frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cname FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT caddress FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8228, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8233, "join") : "")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8235, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     public Object ivoicecoliin$ElementClick(Object position) throws Throwable {
@@ -13114,11 +13142,11 @@ public class apiservices extends Form {
     }
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit8100, Lit8198), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
-            Object account = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8100, Lit8198)), Lit8097, "select list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(1)), Lit8097, "select list item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(2)), Lit8097, "select list item"));
-            runtime.setAndCoerceProperty$Ex(Lit8202, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit8100, Lit8199), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+            Object account = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8100, Lit8199)), Lit8097, "select list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(1)), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8202, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(2)), Lit8097, "select list item"));
+            runtime.setAndCoerceProperty$Ex(Lit8203, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
         }
         return Values.empty;
     }
@@ -13145,20 +13173,20 @@ public class apiservices extends Form {
     }
 
     public Object paymentstable$Click(Object row, Object col, Object value) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8247, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Row ", row, ", column ", col, ": ", value}, 0), Lit8246, "join"), Lit8047);
-        runtime.callComponentMethod(Lit8247, Lit8248, LList.Empty, Lit8050);
-        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Long.valueOf(1)), Lit8111, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), row), Lit8111, ">") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(1)), Lit8097, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit8248, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Row ", row, ", column ", col, ": ", value}, 0), Lit8247, "join"), Lit8047);
+        runtime.callComponentMethod(Lit8248, Lit8249, LList.Empty, Lit8050);
+        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Long.valueOf(1)), Lit8111, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), row), Lit8111, ">") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8226, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(1)), Lit8097, "select list item"));
             apiservices$frame61 frame = new apiservices$frame61();
-            frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(paycode || ' x' || quantity || '  ' || amount, char(10)) FROM CartRequestLog WHERE cart_id IN (SELECT cart_id FROM TicketRequestLog WHERE ? IN (logid, receipt))", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-            frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(logdatetime) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-            frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(cname) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-            frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(user) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+            frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(paycode || ' x' || quantity || '  ' || amount, char(10)) FROM CartRequestLog WHERE cart_id IN (SELECT cart_id FROM TicketRequestLog WHERE ? IN (logid, receipt))", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+            frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(logdatetime) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+            frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(cname) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
+            frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(user) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1479, frame.lambda$Fn1480, frame.lambda$Fn1481, frame.lambda$Fn1482, frame.lambda$Fn1483, frame.lambda$Fn1484, frame.lambda$Fn1485, frame.lambda$Fn1486}) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Receipt ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$datelist, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cartlist, Long.valueOf(2)), Lit8097, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(6)), Lit8097, "select list item")), Lit8232, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Served by: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join")}, 0), Lit8249, "make a list"));
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit8241, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Receipt ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$datelist, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cartlist, Long.valueOf(2)), Lit8097, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8242, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(6)), Lit8097, "select list item")), Lit8233, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Served by: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join")}, 0), Lit8250, "make a list"));
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8244, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
-                runtime.callComponentMethod(Lit1862, Lit540, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No receipt details for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8047);
+                runtime.callComponentMethod(Lit1862, Lit540, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No receipt details for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8047);
             }
         }
         return Values.empty;
@@ -13175,7 +13203,7 @@ public class apiservices extends Form {
     }
 
     public Object ButtonSnack$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.callComponentMethod(Lit8237, Lit8238, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8236, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>", "\n"), Lit8113, "replace all")), Lit8047)), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8235, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Printed to ", runtime.callComponentMethod(Lit8238, Lit8239, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>", "\n"), Lit8113, "replace all")), Lit8047)), Lit8094, "join"), Lit8047);
     }
 
     public Object sweb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -25,6 +25,9 @@ public class LoginTest extends FormHarness {
         assertEquals("Lakeside Events Ltd", first.getString(1));
         assertTrue(first.getString(2).contains("  "));
         assertEquals("bussicon.png", ((YailList) rows.getObject(1)).getString(0));
+        open();
+        assertTrue(shown("BusinessView"));
+        assertEquals(rows.toString(), ((ListView) component("bussinessprofileslist")).Elements().toString());
     }
 
     @Test
