@@ -205,850 +205,853 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8103 = SimpleSymbol.valueOf("g$accountrecord");
     static final SimpleSymbol Lit8104 = SimpleSymbol.valueOf("ExecuteSQLWithParameters");
     static final SimpleSymbol Lit8106 = SimpleSymbol.valueOf("p$clearLogin");
-    static final SimpleSymbol Lit8107 = SimpleSymbol.valueOf("g$password");
-    static final SimpleSymbol Lit8108 = SimpleSymbol.valueOf("g$userid");
-    static final SimpleSymbol Lit8109 = SimpleSymbol.valueOf("g$serverurl");
-    static final SimpleSymbol Lit8110 = SimpleSymbol.valueOf("g$businessemail");
-    static final SimpleSymbol Lit8111 = SimpleSymbol.valueOf("g$businessphone");
-    static final SimpleSymbol Lit8112 = SimpleSymbol.valueOf("g$businesslogo");
-    static final SimpleSymbol Lit8113 = SimpleSymbol.valueOf("g$activityid");
-    static final SimpleSymbol Lit8114 = SimpleSymbol.valueOf("g$activityname");
-    static final SimpleSymbol Lit8115 = SimpleSymbol.valueOf("g$selectedpaycode");
-    static final SimpleSymbol Lit8116 = SimpleSymbol.valueOf("g$selectedclass");
-    static final SimpleSymbol Lit8117 = SimpleSymbol.valueOf("g$selectedprice");
-    static final SimpleSymbol Lit8118 = SimpleSymbol.valueOf("g$selectedindex");
-    static final SimpleSymbol Lit8119 = SimpleSymbol.valueOf("g$quantity");
-    static final SimpleSymbol Lit8120 = SimpleSymbol.valueOf("g$discount");
-    static final SimpleSymbol Lit8121 = SimpleSymbol.valueOf("g$lineamount");
-    static final SimpleSymbol Lit8122 = SimpleSymbol.valueOf("g$cashaccount");
-    static final SimpleSymbol Lit8123 = SimpleSymbol.valueOf("g$cashaccountname");
-    static final SimpleSymbol Lit8124 = SimpleSymbol.valueOf("g$paymethod");
-    static final SimpleSymbol Lit8125 = SimpleSymbol.valueOf("g$reference");
-    static final SimpleSymbol Lit8126 = SimpleSymbol.valueOf("g$cname");
-    static final SimpleSymbol Lit8127 = SimpleSymbol.valueOf("g$caddress");
-    static final SimpleSymbol Lit8128 = SimpleSymbol.valueOf("g$ctin");
-    static final SimpleSymbol Lit8129 = SimpleSymbol.valueOf("g$receiptno");
-    static final SimpleSymbol Lit8130 = SimpleSymbol.valueOf("g$invoiceno");
-    static final SimpleSymbol Lit8131 = SimpleSymbol.valueOf("g$orderno");
-    static final SimpleSymbol Lit8132 = SimpleSymbol.valueOf("g$selectedorder");
-    static final SimpleSymbol Lit8133 = SimpleSymbol.valueOf("g$selectedinvoice");
-    static final SimpleSymbol Lit8134 = SimpleSymbol.valueOf("g$selectedreceipt");
-    static final SimpleSymbol Lit8135 = SimpleSymbol.valueOf("g$invoicetotal");
-    static final SimpleSymbol Lit8136 = SimpleSymbol.valueOf("g$invoicepaid");
-    static final SimpleSymbol Lit8137 = SimpleSymbol.valueOf("g$invoicebalance");
-    static final SimpleSymbol Lit8138 = SimpleSymbol.valueOf("g$partialamount");
-    static final SimpleSymbol Lit8139 = SimpleSymbol.valueOf("g$narrative");
-    static final SimpleSymbol Lit8140 = SimpleSymbol.valueOf("g$paidby");
-    static final SimpleSymbol Lit8141 = SimpleSymbol.valueOf("g$session");
-    static final SimpleSymbol Lit8142 = SimpleSymbol.valueOf("g$sessionname");
-    static final SimpleSymbol Lit8143 = SimpleSymbol.valueOf("g$mode");
-    static final SimpleSymbol Lit8144 = SimpleSymbol.valueOf("g$ticketcode");
-    static final SimpleSymbol Lit8145 = SimpleSymbol.valueOf("g$ticketdata");
-    static final SimpleSymbol Lit8146 = SimpleSymbol.valueOf("g$scancount");
-    static final SimpleSymbol Lit8147 = SimpleSymbol.valueOf("g$reentry");
-    static final SimpleSymbol Lit8148 = SimpleSymbol.valueOf("g$flash");
-    static final SimpleSymbol Lit8149 = SimpleSymbol.valueOf("g$maxticket");
-    static final SimpleSymbol Lit8150 = SimpleSymbol.valueOf("g$printtext");
-    static final SimpleSymbol Lit8151 = SimpleSymbol.valueOf("g$printsource");
-    static final SimpleSymbol Lit8152 = SimpleSymbol.valueOf("g$lastresponse");
-    static final SimpleSymbol Lit8153 = SimpleSymbol.valueOf("g$syncstatus");
-    static final SimpleSymbol Lit8154 = SimpleSymbol.valueOf("g$pushcount");
-    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("g$dbready");
-    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("g$activities");
-    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("g$activityids");
-    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("g$activitynames");
-    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("g$cartlist");
-    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("g$cartpaycodes");
-    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("g$cartqty");
-    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("g$cartamounts");
-    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("g$cartdiscounts");
-    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("g$cartrequests");
-    static final SimpleSymbol Lit8165 = SimpleSymbol.valueOf("g$cartreqshow");
-    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("g$cartlineids");
-    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("g$receipts");
-    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("g$receiptrefs");
-    static final SimpleSymbol Lit8169 = SimpleSymbol.valueOf("g$receiptamounts");
-    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("g$receiptdates");
-    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("g$receiptusers");
-    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("g$receiptaccounts");
-    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("g$orders");
-    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("g$orderids");
-    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("g$closedorders");
-    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("g$archivedorders");
-    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("g$invoices");
-    static final SimpleSymbol Lit8178 = SimpleSymbol.valueOf("g$invoiceids");
-    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("g$partials");
-    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("g$partialids");
-    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("g$sessions");
-    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("g$sessionids");
-    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("g$offlinesessions");
-    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("g$tickets");
-    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("g$ticketcodes");
-    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("g$reportrows");
-    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("g$pushrows");
-    static final SimpleSymbol Lit8188 = SimpleSymbol.valueOf("g$datelist");
-    static final SimpleSymbol Lit8189 = SimpleSymbol.valueOf("g$cname_list");
-    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("g$xadress_list");
-    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("g$accountnumbers");
-    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("g$accounttypes");
-    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("g$balances");
-    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("g$requestids");
-    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("g$orderlines");
-    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("g$invoicelines");
-    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("g$issuedcodes");
-    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("g$cartdata");
-    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("g$cachedata");
-    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$sessiondata");
-    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$ticketrecord");
-    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("g$activityrecord");
-    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("g$orderrecord");
-    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("g$invoicerecord");
-    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("g$receiptrecord");
-    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("g$classnames");
-    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("g$classprices");
-    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("g$requestlabels");
-    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("g$requestanswers");
-    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("g$requestshow");
-    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("g$sum");
-    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("g$cartcount");
-    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("g$ordercount");
-    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("g$invoicecount");
-    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("g$receiptcount");
-    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("g$reporttotal");
-    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("g$reportcount");
-    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("g$cashtotal");
-    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$invoiceditotal");
-    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("g$ordertotal");
-    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("g$partialtotal");
-    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("g$ticketcount");
-    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("g$usedcount");
-    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("g$validcount");
-    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("g$invalidcount");
-    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("g$lastscan");
-    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("g$lastresult");
-    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("g$scanformat");
-    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("g$offline");
-    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("g$online");
-    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("g$busy");
-    static final SimpleSymbol Lit8232 = SimpleSymbol.valueOf("g$firstrun");
-    static final SimpleSymbol Lit8233 = SimpleSymbol.valueOf("g$pagesize");
-    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("g$page");
-    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("p$hideAllPanels");
-    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("p$requestAnswers");
-    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("ExecuteSQL");
-    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("SelectQueryWithParameters");
-    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("BusinessNameLabel");
-    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("CurrencyLabel");
-    static final SimpleSymbol Lit8242 = SimpleSymbol.valueOf("AccountsLabel");
-    static final SimpleSymbol Lit8243 = SimpleSymbol.valueOf("p$saveLogin");
-    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("ClearTag");
-    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("p$loadCashAccounts");
-    static final SimpleSymbol Lit8246 = SimpleSymbol.valueOf("p$loadActivities");
-    static final SimpleSymbol Lit8247 = SimpleSymbol.valueOf("p$showMessage");
-    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("p$newCartId");
-    static final SimpleSymbol Lit8249 = SimpleSymbol.valueOf("p$cartTotals");
-    static final SimpleSymbol Lit8250 = SimpleSymbol.valueOf("p$clearCart");
-    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("p$saveCartLine");
-    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("p$removeCartLine");
-    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("p$setRemaining");
-    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("Get");
-    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("p$serverUrl");
-    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("p$formatAmount");
-    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("p$nowText");
-    static final SimpleSymbol Lit8258 = SimpleSymbol.valueOf("p$newReference");
-    static final SimpleSymbol Lit8259 = SimpleSymbol.valueOf("Url");
-    static final SimpleSymbol Lit8260 = SimpleSymbol.valueOf("RequestHeaders");
-    static final SimpleSymbol Lit8261 = SimpleSymbol.valueOf("p$loadRequestFields");
-    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("p$loadReceipts");
-    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("p$loadOrders");
-    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("p$loadClosedOrders");
-    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("p$loadInvoices");
-    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("p$loadPartials");
-    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("p$receiptsList");
-    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("p$saveCashSale");
-    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("p$openReceipt");
-    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("p$loadArchivedOrders");
-    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("p$loadReport");
-    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("p$issueTickets");
-    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("p$buildPrintText");
-    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("p$cartClassesList");
-    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("p$resetAddForm");
-    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("p$lineAmount");
-    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("p$saveTicketLog");
-    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("p$updateOrderStatus");
-    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("p$businessList");
-    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("p$saveOrder");
-    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("p$loadSessions");
-    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("p$saveSession");
-    static final SimpleSymbol Lit8283 = SimpleSymbol.valueOf("p$checkTicketOnline");
-    static final SimpleSymbol Lit8284 = SimpleSymbol.valueOf("p$checkTicketOffline");
-    static final SimpleSymbol Lit8285 = SimpleSymbol.valueOf("p$showTicketResult");
-    static final SimpleSymbol Lit8286 = SimpleSymbol.valueOf("p$syncTicketData");
-    static final SimpleSymbol Lit8287 = SimpleSymbol.valueOf("p$pushSales");
-    static final SimpleSymbol Lit8288 = SimpleSymbol.valueOf("p$validateCheckout");
-    static final SimpleSymbol Lit8289 = SimpleSymbol.valueOf("p$downloadData");
-    static final SimpleSymbol Lit8290 = SimpleSymbol.valueOf("p$setMode");
-    static final SimpleSymbol Lit8291 = SimpleSymbol.valueOf("p$loadCurrency");
-    static final SimpleSymbol Lit8292 = SimpleSymbol.valueOf("p$loadAccountNames");
-    static final SimpleSymbol Lit8293 = SimpleSymbol.valueOf("p$loadSessionsOffline");
-    static final SimpleSymbol Lit8294 = SimpleSymbol.valueOf("p$refreshHome");
-    static final SimpleSymbol Lit8295 = SimpleSymbol.valueOf("p$updateTicketUsage");
-    static final SimpleSymbol Lit8296 = SimpleSymbol.valueOf("p$loadTickets");
-    static final SimpleSymbol Lit8297 = SimpleSymbol.valueOf("p$maxTicketNumber");
-    static final SimpleSymbol Lit8298 = SimpleSymbol.valueOf("p$clearInvoiceForm");
-    static final SimpleSymbol Lit8299 = SimpleSymbol.valueOf("p$savePartial");
-    static final SimpleSymbol Lit8300 = SimpleSymbol.valueOf("p$invoiceBalance");
-    static final SimpleSymbol Lit8301 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
-    static final SimpleSymbol Lit8302 = SimpleSymbol.valueOf("p$openInvoice");
-    static final SimpleSymbol Lit8303 = SimpleSymbol.valueOf("p$openOrder");
-    static final SimpleSymbol Lit8304 = SimpleSymbol.valueOf("HomeHeader");
-    static final SimpleSymbol Lit8305 = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol Lit8306 = SimpleSymbol.valueOf("HomeRow1");
-    static final SimpleSymbol Lit8307 = SimpleSymbol.valueOf("SmHome");
-    static final SimpleSymbol Lit8308 = SimpleSymbol.valueOf("SmHomeIcon");
-    static final SimpleSymbol Lit8309 = SimpleSymbol.valueOf("Picture");
-    static final SimpleSymbol Lit8310 = SimpleSymbol.valueOf("SmHomeTitle");
-    static final SimpleSymbol Lit8311 = SimpleSymbol.valueOf("SmHomeSub");
-    static final SimpleSymbol Lit8312 = SimpleSymbol.valueOf("HomeRow2");
-    static final SimpleSymbol Lit8313 = SimpleSymbol.valueOf("SmCashPayments");
-    static final SimpleSymbol Lit8314 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
-    static final SimpleSymbol Lit8315 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
-    static final SimpleSymbol Lit8316 = SimpleSymbol.valueOf("SmCashPaymentsSub");
-    static final SimpleSymbol Lit8317 = SimpleSymbol.valueOf("HomeRow3");
-    static final SimpleSymbol Lit8318 = SimpleSymbol.valueOf("Reciepts");
-    static final SimpleSymbol Lit8319 = SimpleSymbol.valueOf("RecieptsIcon");
-    static final SimpleSymbol Lit8320 = SimpleSymbol.valueOf("RecieptsTitle");
-    static final SimpleSymbol Lit8321 = SimpleSymbol.valueOf("RecieptsSub");
-    static final SimpleSymbol Lit8322 = SimpleSymbol.valueOf("HomeRow4");
-    static final SimpleSymbol Lit8323 = SimpleSymbol.valueOf("Invoives");
-    static final SimpleSymbol Lit8324 = SimpleSymbol.valueOf("InvoivesIcon");
-    static final SimpleSymbol Lit8325 = SimpleSymbol.valueOf("InvoivesTitle");
-    static final SimpleSymbol Lit8326 = SimpleSymbol.valueOf("InvoivesSub");
-    static final SimpleSymbol Lit8327 = SimpleSymbol.valueOf("HomeRow5");
-    static final SimpleSymbol Lit8328 = SimpleSymbol.valueOf("Active_Orders");
-    static final SimpleSymbol Lit8329 = SimpleSymbol.valueOf("Active_OrdersIcon");
-    static final SimpleSymbol Lit8330 = SimpleSymbol.valueOf("Active_OrdersTitle");
-    static final SimpleSymbol Lit8331 = SimpleSymbol.valueOf("Active_OrdersSub");
-    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("HomeRow6");
-    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("Closed_Orders");
-    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("Closed_OrdersIcon");
-    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("Closed_OrdersTitle");
-    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("Closed_OrdersSub");
-    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("HomeRow7");
-    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("Online_Services");
-    static final SimpleSymbol Lit8339 = SimpleSymbol.valueOf("Online_ServicesIcon");
-    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("Online_ServicesTitle");
-    static final SimpleSymbol Lit8341 = SimpleSymbol.valueOf("Online_ServicesSub");
-    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("HomeRow8");
-    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("logoutcard");
-    static final SimpleSymbol Lit8344 = SimpleSymbol.valueOf("logoutcardIcon");
-    static final SimpleSymbol Lit8345 = SimpleSymbol.valueOf("logoutcardTitle");
-    static final SimpleSymbol Lit8346 = SimpleSymbol.valueOf("logoutcardSub");
-    static final SimpleSymbol Lit8347 = SimpleSymbol.valueOf("HomeRow9");
-    static final SimpleSymbol Lit8348 = SimpleSymbol.valueOf("Exit");
-    static final SimpleSymbol Lit8349 = SimpleSymbol.valueOf("ExitIcon");
-    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("ExitTitle");
-    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("ExitSub");
-    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("HomeFooter");
-    static final SimpleSymbol Lit8353 = SimpleSymbol.valueOf("SyncStatusLabel");
-    static final SimpleSymbol Lit8354 = SimpleSymbol.valueOf("Synch_Ticket_Data");
-    static final SimpleSymbol Lit8355 = SimpleSymbol.valueOf("OrdersHeader");
-    static final SimpleSymbol Lit8356 = SimpleSymbol.valueOf("OrdersStatus");
-    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("OrderDetailText");
-    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("HTMLFormat");
-    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("backcorder");
-    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("cancleorderbtn");
-    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("InvoiceForm");
-    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("Label1");
-    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("Label2");
-    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("invcname");
-    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit8366 = SimpleSymbol.valueOf("Label3");
-    static final SimpleSymbol Lit8367 = SimpleSymbol.valueOf("invctin");
-    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("Label4");
-    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("invaddress");
-    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("Label5");
-    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("invduedate");
-    static final SimpleSymbol Lit8372 = SimpleSymbol.valueOf("InvoiceFormStatus");
-    static final SimpleSymbol Lit8373 = SimpleSymbol.valueOf("InvoiceFormButtons");
-    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("invoice_order");
-    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("cancelinvoice");
-    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("UpdateForm");
-    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("Label6");
-    static final SimpleSymbol Lit8378 = SimpleSymbol.valueOf("Label7");
-    static final SimpleSymbol Lit8379 = SimpleSymbol.valueOf("updline");
-    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("Prompt");
-    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("Label8");
-    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("updqty");
-    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("NumbersOnly");
-    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("Label9");
-    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("upddiscount");
-    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("Label10");
-    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("updcname");
-    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("UpdateFormStatus");
-    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("UpdateFormButtons");
-    static final SimpleSymbol Lit8390 = SimpleSymbol.valueOf("submmitupdate");
-    static final SimpleSymbol Lit8391 = SimpleSymbol.valueOf("UpdateForm2");
-    static final SimpleSymbol Lit8392 = SimpleSymbol.valueOf("Label11");
-    static final SimpleSymbol Lit8393 = SimpleSymbol.valueOf("Label12");
-    static final SimpleSymbol Lit8394 = SimpleSymbol.valueOf("upd2cname");
-    static final SimpleSymbol Lit8395 = SimpleSymbol.valueOf("Label13");
-    static final SimpleSymbol Lit8396 = SimpleSymbol.valueOf("upd2ctin");
-    static final SimpleSymbol Lit8397 = SimpleSymbol.valueOf("Label14");
-    static final SimpleSymbol Lit8398 = SimpleSymbol.valueOf("upd2address");
-    static final SimpleSymbol Lit8399 = SimpleSymbol.valueOf("Label15");
-    static final SimpleSymbol Lit8400 = SimpleSymbol.valueOf("upd2duedate");
-    static final SimpleSymbol Lit8401 = SimpleSymbol.valueOf("Label16");
-    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("upd2narrative");
-    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("UpdateForm2Status");
-    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("UpdateForm2Buttons");
-    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("submmitupdate_copy");
-    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("closeupdate_copy");
-    static final SimpleSymbol Lit8407 = SimpleSymbol.valueOf("ClearForm");
-    static final SimpleSymbol Lit8408 = SimpleSymbol.valueOf("Label17");
-    static final SimpleSymbol Lit8409 = SimpleSymbol.valueOf("ClearFormInfo");
-    static final SimpleSymbol Lit8410 = SimpleSymbol.valueOf("Label18");
-    static final SimpleSymbol Lit8411 = SimpleSymbol.valueOf("clearaccount");
-    static final SimpleSymbol Lit8412 = SimpleSymbol.valueOf("Label19");
-    static final SimpleSymbol Lit8413 = SimpleSymbol.valueOf("clearref");
-    static final SimpleSymbol Lit8414 = SimpleSymbol.valueOf("Label20");
-    static final SimpleSymbol Lit8415 = SimpleSymbol.valueOf("clearpaidby");
-    static final SimpleSymbol Lit8416 = SimpleSymbol.valueOf("Label21");
-    static final SimpleSymbol Lit8417 = SimpleSymbol.valueOf("clearnarrative");
-    static final SimpleSymbol Lit8418 = SimpleSymbol.valueOf("ClearFormStatus");
-    static final SimpleSymbol Lit8419 = SimpleSymbol.valueOf("InvoicesHeader");
-    static final SimpleSymbol Lit8420 = SimpleSymbol.valueOf("InvoicesTitle");
-    static final SimpleSymbol Lit8421 = SimpleSymbol.valueOf("InvoicesStatus");
-    static final SimpleSymbol Lit8422 = SimpleSymbol.valueOf("ClearButtons");
-    static final SimpleSymbol Lit8423 = SimpleSymbol.valueOf("Button9");
-    static final SimpleSymbol Lit8424 = SimpleSymbol.valueOf("cancelclearinvoice");
-    static final SimpleSymbol Lit8425 = SimpleSymbol.valueOf("ReceiptOrderForm");
-    static final SimpleSymbol Lit8426 = SimpleSymbol.valueOf("Label22");
-    static final SimpleSymbol Lit8427 = SimpleSymbol.valueOf("ReceiptOrderInfo");
-    static final SimpleSymbol Lit8428 = SimpleSymbol.valueOf("Label23");
-    static final SimpleSymbol Lit8429 = SimpleSymbol.valueOf("roaccount");
-    static final SimpleSymbol Lit8430 = SimpleSymbol.valueOf("Label24");
-    static final SimpleSymbol Lit8431 = SimpleSymbol.valueOf("roref");
-    static final SimpleSymbol Lit8432 = SimpleSymbol.valueOf("Label25");
-    static final SimpleSymbol Lit8433 = SimpleSymbol.valueOf("rocname");
-    static final SimpleSymbol Lit8434 = SimpleSymbol.valueOf("ReceiptOrderStatus");
-    static final SimpleSymbol Lit8435 = SimpleSymbol.valueOf("ActiveOrdersTitle");
-    static final SimpleSymbol Lit8436 = SimpleSymbol.valueOf("ClosedOrdersTitle");
-    static final SimpleSymbol Lit8437 = SimpleSymbol.valueOf("ReceiptOrderButtons");
-    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("InvoiceDetail");
-    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("reciptorderfila");
-    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("roCancel");
-    static final SimpleSymbol Lit8441 = SimpleSymbol.valueOf("OrderActions");
-    static final SimpleSymbol Lit8442 = SimpleSymbol.valueOf("Label26");
-    static final SimpleSymbol Lit8443 = SimpleSymbol.valueOf("OrderLinesLabel");
-    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("OrderTotalLabel");
-    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("InvoiceLists");
-    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("RecieptOr");
-    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("InvoiceOr");
-    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("Update_ord");
-    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("Cancel_Ord");
-    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("PartialForm");
-    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("Label27");
-    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("PartialInfo");
-    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("Label28");
-    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("ppaccount");
-    static final SimpleSymbol Lit8455 = SimpleSymbol.valueOf("Label29");
-    static final SimpleSymbol Lit8456 = SimpleSymbol.valueOf("ppremaining");
-    static final SimpleSymbol Lit8457 = SimpleSymbol.valueOf("Label30");
-    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("ppnarrative");
-    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("Label31");
-    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("PartialButtons");
-    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("ppaybtn");
-    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("cancelppay");
-    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("PartialStatus");
-    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("InvoiceDetailTitle");
-    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("InvoiceItems");
-    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("InvoiceTotal");
-    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("InvoiceBalance");
-    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("InvoiceButtons");
-    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("Label32");
-    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("Partial");
-    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("Clear");
-    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("Update");
-    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("OnlineHeader");
-    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("OnlineTitle");
-    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("ModeLabel");
-    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("SessionLabel");
-    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("ModeButtons");
-    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("Label33");
-    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("online_mode");
-    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("Label34");
-    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("Label35");
-    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("offlinemode");
-    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("SessionBox");
-    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("Label36");
-    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("SessionRow");
-    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("Label37");
-    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("vsessionselctor");
-    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("Sessions");
-    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("CheckButtons");
-    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("Label38");
-    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("ScanQr");
-    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("Label39");
-    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("Label40");
-    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("InputCode");
-    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("Label41");
-    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("TicketSyncStatus");
-    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("SyncRow");
-    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("Label42");
-    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
-    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("CodeBox");
-    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("Label43");
-    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("TicketCodeText");
-    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("CodeButtons");
-    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("ResultView");
-    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("ResultTitle");
-    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("ResultDetails");
-    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("ResultUsage");
-    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("ResultButtons");
-    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("Label44");
-    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("Label45");
-    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("pastecontent");
-    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("validateTicketText");
-    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("Label46");
-    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("Label47");
-    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("UpdateDisallow");
-    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("Label48");
-    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("UpdateAllow");
-    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("SessionSaveRow");
-    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("Label50");
-    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("VsessionSAve");
-    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("ScanButtons");
-    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("Label52");
-    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("Label53");
-    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("closeView");
-    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("Label54");
-    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("Label55");
-    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("Label56");
-    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("FlashState");
-    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("FlashlightOnoff");
-    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("ReportHeader");
-    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("ReportTitle");
-    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("ReportStatus");
-    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("ReportTableBox");
-    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("ReportTotals");
-    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("ReportButtons");
-    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("printrep");
-    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("Backreport");
-    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("SalesHeader");
-    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("SalesTitle");
-    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("SalesStatus");
-    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("Label57");
-    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("ActivityName");
-    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("Label58");
-    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("AddClassName");
-    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("AddClassPrice");
-    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("AddRemaining");
-    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("Label59");
-    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("Label60");
-    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("AddAmount");
-    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("RequestBox");
-    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("Templates");
-    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("AddButtons");
-    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("Label62");
-    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("CartSum");
-    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("CartTotal");
-    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("CartButtons");
-    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("CartStatus");
-    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("SalesButtons");
-    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("Label63");
-    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("Label64");
-    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("Label65");
-    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("Label66");
-    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("gotoactvitypage");
-    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("Label67");
-    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("PayTotal");
-    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("PayModes");
-    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("Label68");
-    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("ChosenAccount");
-    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("Label69");
-    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("PayRef");
-    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("Label70");
-    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("PayCname");
-    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("Label71");
-    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("PayAddress");
-    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("PayStatus");
-    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("PayButtons");
-    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("Label72");
-    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("areitemincart");
-    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("Button5");
-    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("ReceiptTitle");
-    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("ReceiptText");
-    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("ReceiptTickets");
-    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("ReceiptButtons");
-    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("CashView");
-    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("CashTitle");
-    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("CashStatus");
-    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("ReceiptsHeader");
-    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("ReceiptsTitle");
-    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("ReceiptsStatus");
-    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("ReceiptDetail");
-    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("ReceiptDetailText");
-    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("ReceiptDetailButtons");
-    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("Label73");
-    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("Button7");
-    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("Label74");
-    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("PayUser");
-    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("PayDate");
-    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("PayCurrency");
-    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("PayLines");
-    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("PayDiscount");
-    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("PayMode");
-    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("Label75");
-    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("Label76");
-    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("Cash");
-    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("On");
-    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("invoive");
-    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("Order");
-    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("Label77");
-    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("Cash_Account_Choose");
-    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Label78");
-    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Label79");
-    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("Continue");
-    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("Label80");
-    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("Label81");
-    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("Label82");
-    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("Cancel_order");
-    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("QtyRow");
-    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("Label83");
-    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("Label84");
-    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("Label85");
-    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("Label86");
-    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("quantity_needed");
-    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("Label87");
-    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("Discount");
-    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("Label88");
-    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("Label89");
-    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("Label90");
-    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("Label91");
-    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("Badd2cartbtsn");
-    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("paybtn");
-    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("cancel");
-    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("PrintHeader");
-    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("PrintTitle");
-    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("PrintPreview");
-    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("PrintStatus");
-    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("printrender");
-    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("backrender");
-    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("Label92");
-    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("Label93");
-    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("Label94");
-    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("Label95");
-    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("Label96");
-    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("Label97");
-    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("PushStatus");
-    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("push");
-    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Label98");
-    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("Label99");
-    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("Label100");
-    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("Label101");
-    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("Label102");
-    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("scan_click");
-    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("Label103");
-    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("Label104");
-    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("Label105");
-    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("Label106");
-    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label107");
-    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Label108");
-    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("Label109");
-    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("activeactivities");
-    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("ExtraButtonText");
-    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("LoginLogo");
-    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("LoginTitle");
-    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("Label110");
-    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("Label111");
-    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("BusinessTitle");
-    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("BusinessButtons");
-    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("SettingsTitle");
-    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("SettingsUser");
-    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("SettingsBusiness");
-    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("SettingsServer");
-    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("Label112");
-    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("Label113");
-    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("Label114");
-    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("Label115");
-    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("Label116");
-    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("Label117");
-    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("Label118");
-    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("Label119");
-    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("SettingsButtons");
-    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("logout");
-    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("LoginButtons");
-    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("Label120");
-    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("Label121");
-    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("Label122");
-    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("Label123");
-    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("Label124");
-    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("Label125");
-    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("Label126");
-    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("Label127");
-    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("Label128");
-    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("Label129");
-    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("Label130");
-    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("Label131");
-    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("login_Button");
-    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("Namespace");
-    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("allactivitiesweb");
-    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("cartlistcolline");
-    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("CategoriesStatus");
-    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("categories");
-    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("itemincart");
-    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("NotifierLength");
-    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("DatabaseName");
-    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("reciptcollin");
-    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("ivoicecoliin");
-    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("ordercollin");
-    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("cache_data");
-    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("pushdata");
-    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit8715 = SimpleSymbol.valueOf("Bottom_Sheet1");
-    static final SimpleSymbol Lit8716 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("archieved_orders");
-    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("partialreciepts");
-    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("PrintInfo");
-    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("ButtonSnack");
-    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("sweb");
-    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("SessionsWeb");
-    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("CacheTicketsData");
-    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("ClipStatus");
-    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("TicketUpdate");
-    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("SessionSync");
-    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("OriginalToast1");
-    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("Duration");
-    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("apiservices");
-    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("get-simple-name");
-    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("dispatchGenericEvent");
-    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("hideAllPanels");
-    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("requestAnswers");
-    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("createTables");
-    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("showPanel");
-    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("loadSavedLogin");
-    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("saveLogin");
-    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("clearLogin");
-    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("loadCashAccounts");
-    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("loadActivities");
-    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("showMessage");
-    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("newCartId");
-    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("cartTotals");
-    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("clearCart");
-    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("saveCartLine");
-    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("removeCartLine");
-    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("setRemaining");
-    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("httpGet");
-    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("serverUrl");
-    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("formatAmount");
-    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("nowText");
-    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("newReference");
-    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("prepareWeb");
-    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("showError");
-    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("loadRequestFields");
-    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("loadReceipts");
-    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("loadOrders");
-    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("loadClosedOrders");
-    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("loadInvoices");
-    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("loadPartials");
-    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("receiptsList");
-    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("saveCashSale");
-    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("openReceipt");
-    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("loadArchivedOrders");
-    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("loadReport");
-    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("issueTickets");
-    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("buildPrintText");
-    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("cartClassesList");
-    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("resetAddForm");
-    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("lineAmount");
-    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("saveTicketLog");
-    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("updateOrderStatus");
-    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("businessList");
-    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("saveOrder");
-    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("loadSessions");
-    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("saveSession");
-    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("checkTicketOnline");
-    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("checkTicketOffline");
-    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("showTicketResult");
-    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("syncTicketData");
-    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("pushSales");
-    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("validateCheckout");
-    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("downloadData");
-    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("setMode");
-    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("loadCurrency");
-    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("loadAccountNames");
-    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("loadSessionsOffline");
-    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("refreshHome");
-    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("updateTicketUsage");
-    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("loadTickets");
-    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("maxTicketNumber");
-    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("clearInvoiceForm");
-    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("savePartial");
-    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("invoiceBalance");
-    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("invoiceItemsHtml");
-    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("sessionRequest");
-    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("openInvoice");
-    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
-    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("openOrder");
-    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("apiservices$Initialize");
-    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("apiservices$BackPressed");
-    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("SmHome$Click");
-    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("SmCashPayments$Click");
-    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("Reciepts$Click");
-    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("Invoives$Click");
-    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("Active_Orders$Click");
-    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("Closed_Orders$Click");
-    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("Online_Services$Click");
-    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("logoutcard$Click");
-    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("Exit$Click");
-    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
-    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("backcorder$Click");
-    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("cancleorderbtn$Click");
-    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("invoice_order$Click");
-    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("cancelinvoice$Click");
-    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("submmitupdate$Click");
-    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
-    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("closeupdate_copy$Click");
-    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("Button9$Click");
-    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
-    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("reciptorderfila$Click");
-    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("RecieptOr$Click");
-    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("InvoiceOr$Click");
-    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("Update_ord$Click");
-    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("Cancel_Ord$Click");
-    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
-    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("ppaybtn$Click");
-    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("cancelppay$Click");
-    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("Partial$Click");
-    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("Clear$Click");
-    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("Update$Click");
-    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("online_mode$Click");
-    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("offlinemode$Click");
-    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("vsessionselctor$Click");
-    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
-    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("ScanQr$Click");
-    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("InputCode$Click");
-    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
-    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("pastecontent$Click");
-    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("validateTicketText$Click");
-    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("UpdateDisallow$Click");
-    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("UpdateAllow$Click");
-    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("VsessionSAve$Click");
-    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("closeView$Click");
-    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
-    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("printrep$Click");
-    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("Backreport$Click");
-    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("gotoactvitypage$Click");
-    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("areitemincart$Click");
-    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("Button5$Click");
-    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("Button7$Click");
-    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("Cash$Changed");
-    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("invoive$Changed");
-    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("Order$Changed");
-    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
-    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("Continue$Click");
-    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("Cancel_order$Click");
-    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
-    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("Discount$OnTextChanged");
-    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
-    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("paybtn$Click");
-    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("cancel$Click");
-    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("printrender$Click");
-    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("backrender$Click");
-    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("push$Click");
-    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("scan_click$Click");
-    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("activeactivities$Click");
-    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("logout$Click");
-    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("login_Button$Click");
-    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("login_web$GotText");
-    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
-    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("bussinessprofile$GotText");
-    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
-    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
-    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("categories$GotText");
-    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
-    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("tables$AfterExecution");
-    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
-    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
-    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("ordercollin$ElementClick");
-    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("cache_data$GotText");
-    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("pushdata$GotText");
-    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
-    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("maxtckno$GotText");
-    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
-    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("paymentstable$Click");
-    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
-    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
-    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("ButtonSnack$Click");
-    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("sweb$GotText");
-    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("ScanView1$AfterScan");
-    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("SessionsWeb$GotText");
-    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
-    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("TicketUpdate$GotText");
-    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("SessionSync$GotText");
-    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
-    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
-    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("Printer1");
-    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
-    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("Clipboard1");
-    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
-    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
-    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
-    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
-    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
-    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
-    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
-    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
-    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("maxtckno");
-    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
-    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("Barcode_Scanner1");
-    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
-    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("paymentstable");
-    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
-    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
-    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("OnTextChanged");
-    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("AfterSelecting");
-    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("Changed");
-    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("GotText");
-    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("ExtraButtonClick");
-    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("AfterExecution");
-    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("ElementClick");
-    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("Closed");
-    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("AfterScan");
+    static final SimpleSymbol Lit8107 = SimpleSymbol.valueOf("g$orderrecord");
+    static final SimpleSymbol Lit8108 = SimpleSymbol.valueOf("p$loadOrders");
+    static final SimpleSymbol Lit8109 = SimpleSymbol.valueOf("p$loadClosedOrders");
+    static final SimpleSymbol Lit8110 = SimpleSymbol.valueOf("g$orders");
+    static final SimpleSymbol Lit8111 = SimpleSymbol.valueOf("p$openOrder");
+    static final SimpleSymbol Lit8112 = SimpleSymbol.valueOf("g$selectedorder");
+    static final SimpleSymbol Lit8113 = SimpleSymbol.valueOf("SelectQueryWithParameters");
+    static final SimpleSymbol Lit8115 = SimpleSymbol.valueOf("OrdersStatus");
+    static final SimpleSymbol Lit8116 = SimpleSymbol.valueOf("g$closedorders");
+    static final SimpleSymbol Lit8117 = SimpleSymbol.valueOf("p$updateOrderStatus");
+    static final SimpleSymbol Lit8119 = SimpleSymbol.valueOf("InvoiceForm");
+    static final SimpleSymbol Lit8120 = SimpleSymbol.valueOf("ReceiptOrderForm");
+    static final SimpleSymbol Lit8121 = SimpleSymbol.valueOf("UpdateForm");
+    static final SimpleSymbol Lit8122 = SimpleSymbol.valueOf("g$orderlines");
+    static final SimpleSymbol Lit8123 = SimpleSymbol.valueOf("updline");
+    static final SimpleSymbol Lit8124 = SimpleSymbol.valueOf("updqty");
+    static final SimpleSymbol Lit8125 = SimpleSymbol.valueOf("upddiscount");
+    static final SimpleSymbol Lit8126 = SimpleSymbol.valueOf("updcname");
+    static final SimpleSymbol Lit8127 = SimpleSymbol.valueOf("UpdateFormStatus");
+    static final SimpleSymbol Lit8128 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit8129 = SimpleSymbol.valueOf("invcname");
+    static final SimpleSymbol Lit8130 = SimpleSymbol.valueOf("invctin");
+    static final SimpleSymbol Lit8131 = SimpleSymbol.valueOf("invaddress");
+    static final SimpleSymbol Lit8132 = SimpleSymbol.valueOf("InvoiceFormStatus");
+    static final SimpleSymbol Lit8133 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit8134 = SimpleSymbol.valueOf("Now");
+    static final SimpleSymbol Lit8135 = SimpleSymbol.valueOf("FormatDateTime");
+    static final SimpleSymbol Lit8138 = SimpleSymbol.valueOf("p$loadInvoices");
+    static final SimpleSymbol Lit8139 = SimpleSymbol.valueOf("p$openInvoice");
+    static final SimpleSymbol Lit8140 = SimpleSymbol.valueOf("ReceiptOrderInfo");
+    static final SimpleSymbol Lit8141 = SimpleSymbol.valueOf("roaccount");
+    static final SimpleSymbol Lit8142 = SimpleSymbol.valueOf("rocname");
+    static final SimpleSymbol Lit8143 = SimpleSymbol.valueOf("roref");
+    static final SimpleSymbol Lit8144 = SimpleSymbol.valueOf("ReceiptOrderStatus");
+    static final SimpleSymbol Lit8145 = SimpleSymbol.valueOf("g$invoices");
+    static final SimpleSymbol Lit8146 = SimpleSymbol.valueOf("UpdateForm2");
+    static final SimpleSymbol Lit8147 = SimpleSymbol.valueOf("ClearForm");
+    static final SimpleSymbol Lit8149 = SimpleSymbol.valueOf("upd2cname");
+    static final SimpleSymbol Lit8150 = SimpleSymbol.valueOf("upd2ctin");
+    static final SimpleSymbol Lit8151 = SimpleSymbol.valueOf("upd2address");
+    static final SimpleSymbol Lit8152 = SimpleSymbol.valueOf("UpdateForm2Status");
+    static final SimpleSymbol Lit8153 = SimpleSymbol.valueOf("InvoicesStatus");
+    static final SimpleSymbol Lit8154 = SimpleSymbol.valueOf("p$invoiceBalance");
+    static final SimpleSymbol Lit8155 = SimpleSymbol.valueOf("ClearFormInfo");
+    static final SimpleSymbol Lit8156 = SimpleSymbol.valueOf("clearaccount");
+    static final SimpleSymbol Lit8157 = SimpleSymbol.valueOf("ClearFormStatus");
+    static final SimpleSymbol Lit8158 = SimpleSymbol.valueOf("g$invoicebalance");
+    static final SimpleSymbol Lit8159 = SimpleSymbol.valueOf("p$clearInvoiceForm");
+    static final SimpleSymbol Lit8160 = SimpleSymbol.valueOf("PartialInfo");
+    static final SimpleSymbol Lit8161 = SimpleSymbol.valueOf("ppaccount");
+    static final SimpleSymbol Lit8162 = SimpleSymbol.valueOf("ppnarrative");
+    static final SimpleSymbol Lit8163 = SimpleSymbol.valueOf("PartialStatus");
+    static final SimpleSymbol Lit8164 = SimpleSymbol.valueOf("PartialForm");
+    static final SimpleSymbol Lit8166 = SimpleSymbol.valueOf("ppremaining");
+    static final SimpleSymbol Lit8167 = SimpleSymbol.valueOf("p$savePartial");
+    static final SimpleSymbol Lit8168 = SimpleSymbol.valueOf("g$receiptno");
+    static final SimpleSymbol Lit8170 = SimpleSymbol.valueOf("g$partials");
+    static final SimpleSymbol Lit8171 = SimpleSymbol.valueOf("g$password");
+    static final SimpleSymbol Lit8172 = SimpleSymbol.valueOf("g$userid");
+    static final SimpleSymbol Lit8173 = SimpleSymbol.valueOf("g$serverurl");
+    static final SimpleSymbol Lit8174 = SimpleSymbol.valueOf("g$businessemail");
+    static final SimpleSymbol Lit8175 = SimpleSymbol.valueOf("g$businessphone");
+    static final SimpleSymbol Lit8176 = SimpleSymbol.valueOf("g$businesslogo");
+    static final SimpleSymbol Lit8177 = SimpleSymbol.valueOf("g$activityid");
+    static final SimpleSymbol Lit8178 = SimpleSymbol.valueOf("g$activityname");
+    static final SimpleSymbol Lit8179 = SimpleSymbol.valueOf("g$selectedpaycode");
+    static final SimpleSymbol Lit8180 = SimpleSymbol.valueOf("g$selectedclass");
+    static final SimpleSymbol Lit8181 = SimpleSymbol.valueOf("g$selectedprice");
+    static final SimpleSymbol Lit8182 = SimpleSymbol.valueOf("g$selectedindex");
+    static final SimpleSymbol Lit8183 = SimpleSymbol.valueOf("g$quantity");
+    static final SimpleSymbol Lit8184 = SimpleSymbol.valueOf("g$discount");
+    static final SimpleSymbol Lit8185 = SimpleSymbol.valueOf("g$lineamount");
+    static final SimpleSymbol Lit8186 = SimpleSymbol.valueOf("g$cashaccount");
+    static final SimpleSymbol Lit8187 = SimpleSymbol.valueOf("g$cashaccountname");
+    static final SimpleSymbol Lit8188 = SimpleSymbol.valueOf("g$paymethod");
+    static final SimpleSymbol Lit8189 = SimpleSymbol.valueOf("g$reference");
+    static final SimpleSymbol Lit8190 = SimpleSymbol.valueOf("g$cname");
+    static final SimpleSymbol Lit8191 = SimpleSymbol.valueOf("g$caddress");
+    static final SimpleSymbol Lit8192 = SimpleSymbol.valueOf("g$ctin");
+    static final SimpleSymbol Lit8193 = SimpleSymbol.valueOf("g$invoiceno");
+    static final SimpleSymbol Lit8194 = SimpleSymbol.valueOf("g$orderno");
+    static final SimpleSymbol Lit8195 = SimpleSymbol.valueOf("g$selectedinvoice");
+    static final SimpleSymbol Lit8196 = SimpleSymbol.valueOf("g$selectedreceipt");
+    static final SimpleSymbol Lit8197 = SimpleSymbol.valueOf("g$invoicetotal");
+    static final SimpleSymbol Lit8198 = SimpleSymbol.valueOf("g$invoicepaid");
+    static final SimpleSymbol Lit8199 = SimpleSymbol.valueOf("g$partialamount");
+    static final SimpleSymbol Lit8200 = SimpleSymbol.valueOf("g$narrative");
+    static final SimpleSymbol Lit8201 = SimpleSymbol.valueOf("g$paidby");
+    static final SimpleSymbol Lit8202 = SimpleSymbol.valueOf("g$session");
+    static final SimpleSymbol Lit8203 = SimpleSymbol.valueOf("g$sessionname");
+    static final SimpleSymbol Lit8204 = SimpleSymbol.valueOf("g$mode");
+    static final SimpleSymbol Lit8205 = SimpleSymbol.valueOf("g$ticketcode");
+    static final SimpleSymbol Lit8206 = SimpleSymbol.valueOf("g$ticketdata");
+    static final SimpleSymbol Lit8207 = SimpleSymbol.valueOf("g$scancount");
+    static final SimpleSymbol Lit8208 = SimpleSymbol.valueOf("g$reentry");
+    static final SimpleSymbol Lit8209 = SimpleSymbol.valueOf("g$flash");
+    static final SimpleSymbol Lit8210 = SimpleSymbol.valueOf("g$maxticket");
+    static final SimpleSymbol Lit8211 = SimpleSymbol.valueOf("g$printtext");
+    static final SimpleSymbol Lit8212 = SimpleSymbol.valueOf("g$printsource");
+    static final SimpleSymbol Lit8213 = SimpleSymbol.valueOf("g$lastresponse");
+    static final SimpleSymbol Lit8214 = SimpleSymbol.valueOf("g$syncstatus");
+    static final SimpleSymbol Lit8215 = SimpleSymbol.valueOf("g$pushcount");
+    static final SimpleSymbol Lit8216 = SimpleSymbol.valueOf("g$dbready");
+    static final SimpleSymbol Lit8217 = SimpleSymbol.valueOf("g$activities");
+    static final SimpleSymbol Lit8218 = SimpleSymbol.valueOf("g$activityids");
+    static final SimpleSymbol Lit8219 = SimpleSymbol.valueOf("g$activitynames");
+    static final SimpleSymbol Lit8220 = SimpleSymbol.valueOf("g$cartlist");
+    static final SimpleSymbol Lit8221 = SimpleSymbol.valueOf("g$cartpaycodes");
+    static final SimpleSymbol Lit8222 = SimpleSymbol.valueOf("g$cartqty");
+    static final SimpleSymbol Lit8223 = SimpleSymbol.valueOf("g$cartamounts");
+    static final SimpleSymbol Lit8224 = SimpleSymbol.valueOf("g$cartdiscounts");
+    static final SimpleSymbol Lit8225 = SimpleSymbol.valueOf("g$cartrequests");
+    static final SimpleSymbol Lit8226 = SimpleSymbol.valueOf("g$cartreqshow");
+    static final SimpleSymbol Lit8227 = SimpleSymbol.valueOf("g$cartlineids");
+    static final SimpleSymbol Lit8228 = SimpleSymbol.valueOf("g$receipts");
+    static final SimpleSymbol Lit8229 = SimpleSymbol.valueOf("g$receiptrefs");
+    static final SimpleSymbol Lit8230 = SimpleSymbol.valueOf("g$receiptamounts");
+    static final SimpleSymbol Lit8231 = SimpleSymbol.valueOf("g$receiptdates");
+    static final SimpleSymbol Lit8232 = SimpleSymbol.valueOf("g$receiptusers");
+    static final SimpleSymbol Lit8233 = SimpleSymbol.valueOf("g$receiptaccounts");
+    static final SimpleSymbol Lit8234 = SimpleSymbol.valueOf("g$orderids");
+    static final SimpleSymbol Lit8235 = SimpleSymbol.valueOf("g$archivedorders");
+    static final SimpleSymbol Lit8236 = SimpleSymbol.valueOf("g$invoiceids");
+    static final SimpleSymbol Lit8237 = SimpleSymbol.valueOf("g$partialids");
+    static final SimpleSymbol Lit8238 = SimpleSymbol.valueOf("g$sessions");
+    static final SimpleSymbol Lit8239 = SimpleSymbol.valueOf("g$sessionids");
+    static final SimpleSymbol Lit8240 = SimpleSymbol.valueOf("g$offlinesessions");
+    static final SimpleSymbol Lit8241 = SimpleSymbol.valueOf("g$tickets");
+    static final SimpleSymbol Lit8242 = SimpleSymbol.valueOf("g$ticketcodes");
+    static final SimpleSymbol Lit8243 = SimpleSymbol.valueOf("g$reportrows");
+    static final SimpleSymbol Lit8244 = SimpleSymbol.valueOf("g$pushrows");
+    static final SimpleSymbol Lit8245 = SimpleSymbol.valueOf("g$datelist");
+    static final SimpleSymbol Lit8246 = SimpleSymbol.valueOf("g$cname_list");
+    static final SimpleSymbol Lit8247 = SimpleSymbol.valueOf("g$xadress_list");
+    static final SimpleSymbol Lit8248 = SimpleSymbol.valueOf("g$accountnumbers");
+    static final SimpleSymbol Lit8249 = SimpleSymbol.valueOf("g$accounttypes");
+    static final SimpleSymbol Lit8250 = SimpleSymbol.valueOf("g$balances");
+    static final SimpleSymbol Lit8251 = SimpleSymbol.valueOf("g$requestids");
+    static final SimpleSymbol Lit8252 = SimpleSymbol.valueOf("g$invoicelines");
+    static final SimpleSymbol Lit8253 = SimpleSymbol.valueOf("g$issuedcodes");
+    static final SimpleSymbol Lit8254 = SimpleSymbol.valueOf("g$cartdata");
+    static final SimpleSymbol Lit8255 = SimpleSymbol.valueOf("g$cachedata");
+    static final SimpleSymbol Lit8256 = SimpleSymbol.valueOf("g$sessiondata");
+    static final SimpleSymbol Lit8257 = SimpleSymbol.valueOf("g$ticketrecord");
+    static final SimpleSymbol Lit8258 = SimpleSymbol.valueOf("g$activityrecord");
+    static final SimpleSymbol Lit8259 = SimpleSymbol.valueOf("g$invoicerecord");
+    static final SimpleSymbol Lit8260 = SimpleSymbol.valueOf("g$receiptrecord");
+    static final SimpleSymbol Lit8261 = SimpleSymbol.valueOf("g$classnames");
+    static final SimpleSymbol Lit8262 = SimpleSymbol.valueOf("g$classprices");
+    static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("g$requestlabels");
+    static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("g$requestanswers");
+    static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("g$requestshow");
+    static final SimpleSymbol Lit8266 = SimpleSymbol.valueOf("g$sum");
+    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("g$cartcount");
+    static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("g$ordercount");
+    static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("g$invoicecount");
+    static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("g$receiptcount");
+    static final SimpleSymbol Lit8271 = SimpleSymbol.valueOf("g$reporttotal");
+    static final SimpleSymbol Lit8272 = SimpleSymbol.valueOf("g$reportcount");
+    static final SimpleSymbol Lit8273 = SimpleSymbol.valueOf("g$cashtotal");
+    static final SimpleSymbol Lit8274 = SimpleSymbol.valueOf("g$invoiceditotal");
+    static final SimpleSymbol Lit8275 = SimpleSymbol.valueOf("g$ordertotal");
+    static final SimpleSymbol Lit8276 = SimpleSymbol.valueOf("g$partialtotal");
+    static final SimpleSymbol Lit8277 = SimpleSymbol.valueOf("g$ticketcount");
+    static final SimpleSymbol Lit8278 = SimpleSymbol.valueOf("g$usedcount");
+    static final SimpleSymbol Lit8279 = SimpleSymbol.valueOf("g$validcount");
+    static final SimpleSymbol Lit8280 = SimpleSymbol.valueOf("g$invalidcount");
+    static final SimpleSymbol Lit8281 = SimpleSymbol.valueOf("g$lastscan");
+    static final SimpleSymbol Lit8282 = SimpleSymbol.valueOf("g$lastresult");
+    static final SimpleSymbol Lit8283 = SimpleSymbol.valueOf("g$scanformat");
+    static final SimpleSymbol Lit8284 = SimpleSymbol.valueOf("g$offline");
+    static final SimpleSymbol Lit8285 = SimpleSymbol.valueOf("g$online");
+    static final SimpleSymbol Lit8286 = SimpleSymbol.valueOf("g$busy");
+    static final SimpleSymbol Lit8287 = SimpleSymbol.valueOf("g$firstrun");
+    static final SimpleSymbol Lit8288 = SimpleSymbol.valueOf("g$pagesize");
+    static final SimpleSymbol Lit8289 = SimpleSymbol.valueOf("g$page");
+    static final SimpleSymbol Lit8290 = SimpleSymbol.valueOf("p$hideAllPanels");
+    static final SimpleSymbol Lit8291 = SimpleSymbol.valueOf("p$requestAnswers");
+    static final SimpleSymbol Lit8292 = SimpleSymbol.valueOf("ExecuteSQL");
+    static final SimpleSymbol Lit8293 = SimpleSymbol.valueOf("BusinessNameLabel");
+    static final SimpleSymbol Lit8294 = SimpleSymbol.valueOf("CurrencyLabel");
+    static final SimpleSymbol Lit8296 = SimpleSymbol.valueOf("AccountsLabel");
+    static final SimpleSymbol Lit8297 = SimpleSymbol.valueOf("p$saveLogin");
+    static final SimpleSymbol Lit8298 = SimpleSymbol.valueOf("ClearTag");
+    static final SimpleSymbol Lit8299 = SimpleSymbol.valueOf("p$loadCashAccounts");
+    static final SimpleSymbol Lit8300 = SimpleSymbol.valueOf("p$loadActivities");
+    static final SimpleSymbol Lit8301 = SimpleSymbol.valueOf("p$showMessage");
+    static final SimpleSymbol Lit8302 = SimpleSymbol.valueOf("p$newCartId");
+    static final SimpleSymbol Lit8303 = SimpleSymbol.valueOf("p$cartTotals");
+    static final SimpleSymbol Lit8304 = SimpleSymbol.valueOf("p$clearCart");
+    static final SimpleSymbol Lit8305 = SimpleSymbol.valueOf("p$saveCartLine");
+    static final SimpleSymbol Lit8306 = SimpleSymbol.valueOf("p$removeCartLine");
+    static final SimpleSymbol Lit8307 = SimpleSymbol.valueOf("p$setRemaining");
+    static final SimpleSymbol Lit8308 = SimpleSymbol.valueOf("Get");
+    static final SimpleSymbol Lit8309 = SimpleSymbol.valueOf("p$serverUrl");
+    static final SimpleSymbol Lit8310 = SimpleSymbol.valueOf("p$formatAmount");
+    static final SimpleSymbol Lit8311 = SimpleSymbol.valueOf("p$nowText");
+    static final SimpleSymbol Lit8312 = SimpleSymbol.valueOf("p$newReference");
+    static final SimpleSymbol Lit8313 = SimpleSymbol.valueOf("Url");
+    static final SimpleSymbol Lit8314 = SimpleSymbol.valueOf("RequestHeaders");
+    static final SimpleSymbol Lit8315 = SimpleSymbol.valueOf("p$loadRequestFields");
+    static final SimpleSymbol Lit8316 = SimpleSymbol.valueOf("p$loadReceipts");
+    static final SimpleSymbol Lit8317 = SimpleSymbol.valueOf("ordercollin");
+    static final SimpleSymbol Lit8318 = SimpleSymbol.valueOf("p$loadArchivedOrders");
+    static final SimpleSymbol Lit8319 = SimpleSymbol.valueOf("InvoiceDetail");
+    static final SimpleSymbol Lit8320 = SimpleSymbol.valueOf("ivoicecoliin");
+    static final SimpleSymbol Lit8321 = SimpleSymbol.valueOf("partialreciepts");
+    static final SimpleSymbol Lit8322 = SimpleSymbol.valueOf("p$loadPartials");
+    static final SimpleSymbol Lit8323 = SimpleSymbol.valueOf("p$receiptsList");
+    static final SimpleSymbol Lit8324 = SimpleSymbol.valueOf("p$saveCashSale");
+    static final SimpleSymbol Lit8325 = SimpleSymbol.valueOf("p$openReceipt");
+    static final SimpleSymbol Lit8326 = SimpleSymbol.valueOf("archieved_orders");
+    static final SimpleSymbol Lit8327 = SimpleSymbol.valueOf("p$loadReport");
+    static final SimpleSymbol Lit8328 = SimpleSymbol.valueOf("p$issueTickets");
+    static final SimpleSymbol Lit8329 = SimpleSymbol.valueOf("p$buildPrintText");
+    static final SimpleSymbol Lit8330 = SimpleSymbol.valueOf("p$cartClassesList");
+    static final SimpleSymbol Lit8331 = SimpleSymbol.valueOf("p$resetAddForm");
+    static final SimpleSymbol Lit8332 = SimpleSymbol.valueOf("p$lineAmount");
+    static final SimpleSymbol Lit8333 = SimpleSymbol.valueOf("p$saveTicketLog");
+    static final SimpleSymbol Lit8334 = SimpleSymbol.valueOf("p$businessList");
+    static final SimpleSymbol Lit8335 = SimpleSymbol.valueOf("p$saveOrder");
+    static final SimpleSymbol Lit8336 = SimpleSymbol.valueOf("p$loadSessions");
+    static final SimpleSymbol Lit8337 = SimpleSymbol.valueOf("p$saveSession");
+    static final SimpleSymbol Lit8338 = SimpleSymbol.valueOf("p$checkTicketOnline");
+    static final SimpleSymbol Lit8339 = SimpleSymbol.valueOf("p$checkTicketOffline");
+    static final SimpleSymbol Lit8340 = SimpleSymbol.valueOf("p$showTicketResult");
+    static final SimpleSymbol Lit8341 = SimpleSymbol.valueOf("p$syncTicketData");
+    static final SimpleSymbol Lit8342 = SimpleSymbol.valueOf("p$pushSales");
+    static final SimpleSymbol Lit8343 = SimpleSymbol.valueOf("p$validateCheckout");
+    static final SimpleSymbol Lit8344 = SimpleSymbol.valueOf("p$downloadData");
+    static final SimpleSymbol Lit8345 = SimpleSymbol.valueOf("p$setMode");
+    static final SimpleSymbol Lit8346 = SimpleSymbol.valueOf("p$loadCurrency");
+    static final SimpleSymbol Lit8347 = SimpleSymbol.valueOf("p$loadAccountNames");
+    static final SimpleSymbol Lit8348 = SimpleSymbol.valueOf("p$loadSessionsOffline");
+    static final SimpleSymbol Lit8349 = SimpleSymbol.valueOf("p$refreshHome");
+    static final SimpleSymbol Lit8350 = SimpleSymbol.valueOf("p$updateTicketUsage");
+    static final SimpleSymbol Lit8351 = SimpleSymbol.valueOf("p$loadTickets");
+    static final SimpleSymbol Lit8352 = SimpleSymbol.valueOf("p$maxTicketNumber");
+    static final SimpleSymbol Lit8355 = SimpleSymbol.valueOf("InvoiceBalance");
+    static final SimpleSymbol Lit8356 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
+    static final SimpleSymbol Lit8357 = SimpleSymbol.valueOf("InvoiceDetailTitle");
+    static final SimpleSymbol Lit8358 = SimpleSymbol.valueOf("InvoiceItems");
+    static final SimpleSymbol Lit8359 = SimpleSymbol.valueOf("InvoiceTotal");
+    static final SimpleSymbol Lit8360 = SimpleSymbol.valueOf("InvoiceButtons");
+    static final SimpleSymbol Lit8361 = SimpleSymbol.valueOf("OrderDetailText");
+    static final SimpleSymbol Lit8362 = SimpleSymbol.valueOf("OrderLinesLabel");
+    static final SimpleSymbol Lit8363 = SimpleSymbol.valueOf("OrderTotalLabel");
+    static final SimpleSymbol Lit8364 = SimpleSymbol.valueOf("OrderActions");
+    static final SimpleSymbol Lit8365 = SimpleSymbol.valueOf("HomeHeader");
+    static final SimpleSymbol Lit8366 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit8367 = SimpleSymbol.valueOf("HomeRow1");
+    static final SimpleSymbol Lit8368 = SimpleSymbol.valueOf("SmHome");
+    static final SimpleSymbol Lit8369 = SimpleSymbol.valueOf("SmHomeIcon");
+    static final SimpleSymbol Lit8370 = SimpleSymbol.valueOf("Picture");
+    static final SimpleSymbol Lit8371 = SimpleSymbol.valueOf("SmHomeTitle");
+    static final SimpleSymbol Lit8372 = SimpleSymbol.valueOf("SmHomeSub");
+    static final SimpleSymbol Lit8373 = SimpleSymbol.valueOf("HomeRow2");
+    static final SimpleSymbol Lit8374 = SimpleSymbol.valueOf("SmCashPayments");
+    static final SimpleSymbol Lit8375 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
+    static final SimpleSymbol Lit8376 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
+    static final SimpleSymbol Lit8377 = SimpleSymbol.valueOf("SmCashPaymentsSub");
+    static final SimpleSymbol Lit8378 = SimpleSymbol.valueOf("HomeRow3");
+    static final SimpleSymbol Lit8379 = SimpleSymbol.valueOf("Reciepts");
+    static final SimpleSymbol Lit8380 = SimpleSymbol.valueOf("RecieptsIcon");
+    static final SimpleSymbol Lit8381 = SimpleSymbol.valueOf("RecieptsTitle");
+    static final SimpleSymbol Lit8382 = SimpleSymbol.valueOf("RecieptsSub");
+    static final SimpleSymbol Lit8383 = SimpleSymbol.valueOf("HomeRow4");
+    static final SimpleSymbol Lit8384 = SimpleSymbol.valueOf("Invoives");
+    static final SimpleSymbol Lit8385 = SimpleSymbol.valueOf("InvoivesIcon");
+    static final SimpleSymbol Lit8386 = SimpleSymbol.valueOf("InvoivesTitle");
+    static final SimpleSymbol Lit8387 = SimpleSymbol.valueOf("InvoivesSub");
+    static final SimpleSymbol Lit8388 = SimpleSymbol.valueOf("HomeRow5");
+    static final SimpleSymbol Lit8389 = SimpleSymbol.valueOf("Active_Orders");
+    static final SimpleSymbol Lit8390 = SimpleSymbol.valueOf("Active_OrdersIcon");
+    static final SimpleSymbol Lit8391 = SimpleSymbol.valueOf("Active_OrdersTitle");
+    static final SimpleSymbol Lit8392 = SimpleSymbol.valueOf("Active_OrdersSub");
+    static final SimpleSymbol Lit8393 = SimpleSymbol.valueOf("HomeRow6");
+    static final SimpleSymbol Lit8394 = SimpleSymbol.valueOf("Closed_Orders");
+    static final SimpleSymbol Lit8395 = SimpleSymbol.valueOf("Closed_OrdersIcon");
+    static final SimpleSymbol Lit8396 = SimpleSymbol.valueOf("Closed_OrdersTitle");
+    static final SimpleSymbol Lit8397 = SimpleSymbol.valueOf("Closed_OrdersSub");
+    static final SimpleSymbol Lit8398 = SimpleSymbol.valueOf("HomeRow7");
+    static final SimpleSymbol Lit8399 = SimpleSymbol.valueOf("Online_Services");
+    static final SimpleSymbol Lit8400 = SimpleSymbol.valueOf("Online_ServicesIcon");
+    static final SimpleSymbol Lit8401 = SimpleSymbol.valueOf("Online_ServicesTitle");
+    static final SimpleSymbol Lit8402 = SimpleSymbol.valueOf("Online_ServicesSub");
+    static final SimpleSymbol Lit8403 = SimpleSymbol.valueOf("HomeRow8");
+    static final SimpleSymbol Lit8404 = SimpleSymbol.valueOf("logoutcard");
+    static final SimpleSymbol Lit8405 = SimpleSymbol.valueOf("logoutcardIcon");
+    static final SimpleSymbol Lit8406 = SimpleSymbol.valueOf("logoutcardTitle");
+    static final SimpleSymbol Lit8407 = SimpleSymbol.valueOf("logoutcardSub");
+    static final SimpleSymbol Lit8408 = SimpleSymbol.valueOf("HomeRow9");
+    static final SimpleSymbol Lit8409 = SimpleSymbol.valueOf("Exit");
+    static final SimpleSymbol Lit8410 = SimpleSymbol.valueOf("ExitIcon");
+    static final SimpleSymbol Lit8411 = SimpleSymbol.valueOf("ExitTitle");
+    static final SimpleSymbol Lit8412 = SimpleSymbol.valueOf("ExitSub");
+    static final SimpleSymbol Lit8413 = SimpleSymbol.valueOf("HomeFooter");
+    static final SimpleSymbol Lit8414 = SimpleSymbol.valueOf("SyncStatusLabel");
+    static final SimpleSymbol Lit8415 = SimpleSymbol.valueOf("Synch_Ticket_Data");
+    static final SimpleSymbol Lit8416 = SimpleSymbol.valueOf("OrdersHeader");
+    static final SimpleSymbol Lit8417 = SimpleSymbol.valueOf("HTMLFormat");
+    static final SimpleSymbol Lit8418 = SimpleSymbol.valueOf("backcorder");
+    static final SimpleSymbol Lit8419 = SimpleSymbol.valueOf("cancleorderbtn");
+    static final SimpleSymbol Lit8420 = SimpleSymbol.valueOf("Label1");
+    static final SimpleSymbol Lit8421 = SimpleSymbol.valueOf("Label2");
+    static final SimpleSymbol Lit8422 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit8423 = SimpleSymbol.valueOf("Label3");
+    static final SimpleSymbol Lit8424 = SimpleSymbol.valueOf("Label4");
+    static final SimpleSymbol Lit8425 = SimpleSymbol.valueOf("Label5");
+    static final SimpleSymbol Lit8426 = SimpleSymbol.valueOf("invduedate");
+    static final SimpleSymbol Lit8427 = SimpleSymbol.valueOf("InvoiceFormButtons");
+    static final SimpleSymbol Lit8428 = SimpleSymbol.valueOf("invoice_order");
+    static final SimpleSymbol Lit8429 = SimpleSymbol.valueOf("cancelinvoice");
+    static final SimpleSymbol Lit8430 = SimpleSymbol.valueOf("Label6");
+    static final SimpleSymbol Lit8431 = SimpleSymbol.valueOf("Label7");
+    static final SimpleSymbol Lit8432 = SimpleSymbol.valueOf("Prompt");
+    static final SimpleSymbol Lit8433 = SimpleSymbol.valueOf("Label8");
+    static final SimpleSymbol Lit8434 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit8435 = SimpleSymbol.valueOf("Label9");
+    static final SimpleSymbol Lit8436 = SimpleSymbol.valueOf("Label10");
+    static final SimpleSymbol Lit8437 = SimpleSymbol.valueOf("UpdateFormButtons");
+    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("submmitupdate");
+    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("Label11");
+    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("Label12");
+    static final SimpleSymbol Lit8441 = SimpleSymbol.valueOf("Label13");
+    static final SimpleSymbol Lit8442 = SimpleSymbol.valueOf("Label14");
+    static final SimpleSymbol Lit8443 = SimpleSymbol.valueOf("Label15");
+    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("upd2duedate");
+    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("Label16");
+    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("upd2narrative");
+    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("UpdateForm2Buttons");
+    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("submmitupdate_copy");
+    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("closeupdate_copy");
+    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("Label17");
+    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("Label18");
+    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("Label19");
+    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("clearref");
+    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("Label20");
+    static final SimpleSymbol Lit8455 = SimpleSymbol.valueOf("clearpaidby");
+    static final SimpleSymbol Lit8456 = SimpleSymbol.valueOf("Label21");
+    static final SimpleSymbol Lit8457 = SimpleSymbol.valueOf("clearnarrative");
+    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("InvoicesHeader");
+    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("InvoicesTitle");
+    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("ClearButtons");
+    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("Button9");
+    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("cancelclearinvoice");
+    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("Label23");
+    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("Label24");
+    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("Label25");
+    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("ActiveOrdersTitle");
+    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("ClosedOrdersTitle");
+    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("ReceiptOrderButtons");
+    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("reciptorderfila");
+    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("roCancel");
+    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("Label26");
+    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("InvoiceLists");
+    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("RecieptOr");
+    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("InvoiceOr");
+    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("Update_ord");
+    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("Cancel_Ord");
+    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("Label27");
+    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("Label28");
+    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("Label29");
+    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("Label30");
+    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("Label31");
+    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("PartialButtons");
+    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("ppaybtn");
+    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("cancelppay");
+    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("Label32");
+    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("Partial");
+    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("Update");
+    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("OnlineHeader");
+    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("OnlineTitle");
+    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("ModeLabel");
+    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("SessionLabel");
+    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("ModeButtons");
+    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("Label33");
+    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("online_mode");
+    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("Label34");
+    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("Label35");
+    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("offlinemode");
+    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("SessionBox");
+    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("Label36");
+    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("SessionRow");
+    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("Label37");
+    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("vsessionselctor");
+    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("Sessions");
+    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("CheckButtons");
+    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("Label38");
+    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("ScanQr");
+    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("Label39");
+    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("Label40");
+    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("InputCode");
+    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("Label41");
+    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("TicketSyncStatus");
+    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("SyncRow");
+    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("Label42");
+    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
+    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("CodeBox");
+    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("Label43");
+    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("TicketCodeText");
+    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("CodeButtons");
+    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("ResultView");
+    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("ResultTitle");
+    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("ResultDetails");
+    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("ResultUsage");
+    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("ResultButtons");
+    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("Label44");
+    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("Label45");
+    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("pastecontent");
+    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("validateTicketText");
+    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("Label46");
+    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("Label47");
+    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("UpdateDisallow");
+    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("Label48");
+    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("UpdateAllow");
+    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("SessionSaveRow");
+    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("Label50");
+    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("VsessionSAve");
+    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("ScanButtons");
+    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("Label52");
+    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("Label53");
+    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("closeView");
+    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("Label54");
+    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("Label55");
+    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("FlashState");
+    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("FlashlightOnoff");
+    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("ReportHeader");
+    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("ReportTitle");
+    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("ReportStatus");
+    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("ReportTableBox");
+    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("ReportTotals");
+    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("ReportButtons");
+    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("printrep");
+    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("Backreport");
+    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("SalesHeader");
+    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("SalesTitle");
+    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("SalesStatus");
+    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("Label57");
+    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("ActivityName");
+    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("Label58");
+    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("AddClassName");
+    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("AddClassPrice");
+    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("AddRemaining");
+    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("Label59");
+    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("Label60");
+    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("AddAmount");
+    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("RequestBox");
+    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("Templates");
+    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("AddButtons");
+    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("Label62");
+    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("CartSum");
+    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("CartTotal");
+    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("CartButtons");
+    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("CartStatus");
+    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("SalesButtons");
+    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("Label63");
+    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("Label64");
+    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("Label65");
+    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("Label66");
+    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("gotoactvitypage");
+    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("Label67");
+    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("PayTotal");
+    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("PayModes");
+    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("Label68");
+    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("ChosenAccount");
+    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("Label69");
+    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("PayRef");
+    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("Label70");
+    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("PayCname");
+    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("Label71");
+    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("PayAddress");
+    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("PayStatus");
+    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("PayButtons");
+    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("Label72");
+    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("areitemincart");
+    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("Button5");
+    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("ReceiptTitle");
+    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("ReceiptText");
+    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("ReceiptTickets");
+    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("ReceiptButtons");
+    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("CashView");
+    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("CashTitle");
+    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("CashStatus");
+    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("ReceiptsHeader");
+    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("ReceiptsTitle");
+    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("ReceiptsStatus");
+    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("ReceiptDetail");
+    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("ReceiptDetailText");
+    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("ReceiptDetailButtons");
+    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Label73");
+    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Button7");
+    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("Label74");
+    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("PayUser");
+    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("PayDate");
+    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("PayCurrency");
+    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("PayLines");
+    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("PayDiscount");
+    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("PayMode");
+    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("Label75");
+    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("Label76");
+    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("Cash");
+    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("On");
+    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("invoive");
+    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("Order");
+    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("Label77");
+    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("Cash_Account_Choose");
+    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("Label78");
+    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("Label79");
+    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("Continue");
+    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("Label80");
+    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("Label81");
+    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("Label82");
+    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("Cancel_order");
+    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("QtyRow");
+    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("Label83");
+    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("Label84");
+    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("Label85");
+    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("Label86");
+    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("quantity_needed");
+    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("Label87");
+    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("Discount");
+    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("Label88");
+    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("Label89");
+    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("Label90");
+    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("Label91");
+    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Badd2cartbtsn");
+    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("paybtn");
+    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("cancel");
+    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("PrintHeader");
+    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("PrintTitle");
+    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("PrintPreview");
+    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("PrintStatus");
+    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("printrender");
+    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("backrender");
+    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("Label92");
+    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label93");
+    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Label94");
+    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("Label95");
+    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("Label96");
+    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("Label97");
+    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("PushStatus");
+    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("push");
+    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("Label98");
+    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("Label99");
+    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("Label100");
+    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("Label101");
+    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("Label102");
+    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("scan_click");
+    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("Label103");
+    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("Label104");
+    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("Label105");
+    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("Label107");
+    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("Label108");
+    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("Label109");
+    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("activeactivities");
+    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("ExtraButtonText");
+    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("LoginLogo");
+    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("LoginTitle");
+    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("Label111");
+    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("BusinessTitle");
+    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("BusinessButtons");
+    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("SettingsTitle");
+    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("SettingsUser");
+    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("SettingsBusiness");
+    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("SettingsServer");
+    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("Label112");
+    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("Label113");
+    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("Label115");
+    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("Label116");
+    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("Label117");
+    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("Label118");
+    static final SimpleSymbol Lit8698 = SimpleSymbol.valueOf("Label119");
+    static final SimpleSymbol Lit8699 = SimpleSymbol.valueOf("SettingsButtons");
+    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("logout");
+    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("LoginButtons");
+    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("Label120");
+    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("Label121");
+    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("Label122");
+    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("Label123");
+    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("Label124");
+    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("Label125");
+    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("Label126");
+    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("Label127");
+    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("Label128");
+    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("Label129");
+    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("Label130");
+    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("Label131");
+    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("login_Button");
+    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("allactivitiesweb");
+    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("cartlistcolline");
+    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("CategoriesStatus");
+    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("categories");
+    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("itemincart");
+    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("NotifierLength");
+    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("DatabaseName");
+    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("reciptcollin");
+    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("cache_data");
+    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("pushdata");
+    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("Bottom_Sheet1");
+    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("PrintInfo");
+    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("ButtonSnack");
+    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("sweb");
+    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("SessionsWeb");
+    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("CacheTicketsData");
+    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("ClipStatus");
+    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("TicketUpdate");
+    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("SessionSync");
+    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("OriginalToast1");
+    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("Duration");
+    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("apiservices");
+    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("hideAllPanels");
+    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("requestAnswers");
+    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("createTables");
+    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("showPanel");
+    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("loadSavedLogin");
+    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("saveLogin");
+    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("clearLogin");
+    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("loadCashAccounts");
+    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("loadActivities");
+    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("showMessage");
+    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("newCartId");
+    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("cartTotals");
+    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("clearCart");
+    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("saveCartLine");
+    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("removeCartLine");
+    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("setRemaining");
+    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("httpGet");
+    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("serverUrl");
+    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("formatAmount");
+    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("nowText");
+    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("newReference");
+    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("prepareWeb");
+    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("showError");
+    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("loadRequestFields");
+    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("loadReceipts");
+    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("loadOrders");
+    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("loadClosedOrders");
+    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("loadInvoices");
+    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("loadPartials");
+    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("receiptsList");
+    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("saveCashSale");
+    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("openReceipt");
+    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("loadArchivedOrders");
+    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("loadReport");
+    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("issueTickets");
+    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("buildPrintText");
+    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("cartClassesList");
+    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("resetAddForm");
+    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("lineAmount");
+    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("saveTicketLog");
+    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("updateOrderStatus");
+    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("businessList");
+    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("saveOrder");
+    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("loadSessions");
+    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("saveSession");
+    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("checkTicketOnline");
+    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("checkTicketOffline");
+    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("showTicketResult");
+    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("syncTicketData");
+    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("pushSales");
+    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("validateCheckout");
+    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("downloadData");
+    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("setMode");
+    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("loadCurrency");
+    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("loadAccountNames");
+    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("loadSessionsOffline");
+    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("refreshHome");
+    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("updateTicketUsage");
+    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("loadTickets");
+    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("maxTicketNumber");
+    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("clearInvoiceForm");
+    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("savePartial");
+    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("invoiceBalance");
+    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("invoiceItemsHtml");
+    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("sessionRequest");
+    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("openInvoice");
+    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
+    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("openOrder");
+    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("apiservices$Initialize");
+    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("apiservices$BackPressed");
+    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("SmHome$Click");
+    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("SmCashPayments$Click");
+    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("Reciepts$Click");
+    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("Invoives$Click");
+    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("Active_Orders$Click");
+    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("Closed_Orders$Click");
+    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("Online_Services$Click");
+    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("logoutcard$Click");
+    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("Exit$Click");
+    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
+    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("backcorder$Click");
+    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("cancleorderbtn$Click");
+    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("invoice_order$Click");
+    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("cancelinvoice$Click");
+    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("submmitupdate$Click");
+    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
+    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("closeupdate_copy$Click");
+    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("Button9$Click");
+    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
+    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("reciptorderfila$Click");
+    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("RecieptOr$Click");
+    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("InvoiceOr$Click");
+    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("Update_ord$Click");
+    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("Cancel_Ord$Click");
+    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
+    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("ppaybtn$Click");
+    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("cancelppay$Click");
+    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("Partial$Click");
+    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("Clear$Click");
+    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("Update$Click");
+    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("online_mode$Click");
+    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("offlinemode$Click");
+    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("vsessionselctor$Click");
+    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
+    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("ScanQr$Click");
+    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("InputCode$Click");
+    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
+    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("pastecontent$Click");
+    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("validateTicketText$Click");
+    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("UpdateDisallow$Click");
+    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("UpdateAllow$Click");
+    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("VsessionSAve$Click");
+    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("closeView$Click");
+    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
+    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("printrep$Click");
+    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("Backreport$Click");
+    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("gotoactvitypage$Click");
+    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("areitemincart$Click");
+    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("Button5$Click");
+    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("Button7$Click");
+    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("Cash$Changed");
+    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("invoive$Changed");
+    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("Order$Changed");
+    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
+    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("Continue$Click");
+    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("Cancel_order$Click");
+    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
+    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("Discount$OnTextChanged");
+    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
+    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("paybtn$Click");
+    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("cancel$Click");
+    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("printrender$Click");
+    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("backrender$Click");
+    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("push$Click");
+    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("scan_click$Click");
+    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("activeactivities$Click");
+    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("logout$Click");
+    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("login_Button$Click");
+    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("login_web$GotText");
+    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
+    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("bussinessprofile$GotText");
+    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
+    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
+    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("categories$GotText");
+    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
+    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("tables$AfterExecution");
+    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
+    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
+    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("ordercollin$ElementClick");
+    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("cache_data$GotText");
+    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("pushdata$GotText");
+    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
+    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("maxtckno$GotText");
+    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("paymentstable$Click");
+    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
+    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
+    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("ButtonSnack$Click");
+    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("sweb$GotText");
+    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("ScanView1$AfterScan");
+    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("SessionsWeb$GotText");
+    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
+    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("TicketUpdate$GotText");
+    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("SessionSync$GotText");
+    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
+    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
+    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("Printer1");
+    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
+    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("Clipboard1");
+    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
+    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
+    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
+    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
+    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
+    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
+    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("maxtckno");
+    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
+    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("Barcode_Scanner1");
+    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
+    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("paymentstable");
+    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
+    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
+    static final SimpleSymbol Lit8954 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit8955 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit8956 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit8957 = SimpleSymbol.valueOf("OnTextChanged");
+    static final SimpleSymbol Lit8958 = SimpleSymbol.valueOf("AfterSelecting");
+    static final SimpleSymbol Lit8959 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit8960 = SimpleSymbol.valueOf("GotText");
+    static final SimpleSymbol Lit8961 = SimpleSymbol.valueOf("ExtraButtonClick");
+    static final SimpleSymbol Lit8962 = SimpleSymbol.valueOf("AfterExecution");
+    static final SimpleSymbol Lit8963 = SimpleSymbol.valueOf("ElementClick");
+    static final SimpleSymbol Lit8964 = SimpleSymbol.valueOf("Closed");
+    static final SimpleSymbol Lit8965 = SimpleSymbol.valueOf("AfterScan");
     static final Object Lit9 = Long.valueOf(0);
     static final Pair Lit230 = LList.list2(Lit8025, Lit229);
     static final Pair Lit231 = LList.list2(Lit8025, Lit229);
@@ -1109,7 +1112,7 @@ public class apiservices extends Form {
     static final Pair Lit1275 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit1276 = LList.list2(Lit8025, Lit229);
     static final Pair Lit1278 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit1279 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit1279 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit1280 = LList.list1(Lit8026);
     static final Pair Lit1282 = LList.list1(Lit8025);
     static final Pair Lit1283 = LList.list2(Lit229, Lit229);
@@ -1117,7 +1120,7 @@ public class apiservices extends Form {
     static final Pair Lit1285 = LList.list2(Lit8026, Lit8026);
     static final Pair Lit1286 = LList.list2(Lit8025, Lit229);
     static final Pair Lit1287 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit1288 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit1288 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit1289 = LList.list1(Lit8026);
     static final Pair Lit1290 = LList.list1(Lit8025);
     static final Pair Lit1291 = LList.list2(Lit229, Lit229);
@@ -1130,7 +1133,7 @@ public class apiservices extends Form {
     static final Pair Lit1331 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit1332 = LList.list2(Lit8025, Lit229);
     static final Pair Lit1333 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit1334 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit1334 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit1335 = LList.list1(Lit8026);
     static final Pair Lit1336 = LList.list1(Lit8025);
     static final Pair Lit1337 = LList.list2(Lit229, Lit229);
@@ -1138,7 +1141,7 @@ public class apiservices extends Form {
     static final Pair Lit1339 = LList.list2(Lit8026, Lit8026);
     static final PairWithPosition Lit1340 = PairWithPosition.make(Lit8025, LList.list1(Lit229), "apiservices.yail", 1340);
     static final Pair Lit1341 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit1342 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit1342 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit1343 = LList.list1(Lit8026);
     static final Pair Lit1344 = LList.list1(Lit8025);
     static final Pair Lit1345 = LList.list2(Lit229, Lit229);
@@ -1279,7 +1282,7 @@ public class apiservices extends Form {
     static final Pair Lit3424 = LList.list3(Lit8028, Lit8026, Lit8026);
     static final Pair Lit3425 = LList.list1(Lit8027);
     static final Pair Lit3426 = LList.list2(Lit8027, Lit8027);
-    static final Pair Lit3427 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit3427 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit3429 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3431 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3432 = LList.list2(Lit8026, Lit8026);
@@ -1297,7 +1300,7 @@ public class apiservices extends Form {
     static final Pair Lit3445 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit3447 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3449 = LList.list2(Lit8027, Lit8027);
-    static final Pair Lit3450 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit3450 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit3451 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit3454 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit3457 = LList.list2(Lit8025, Lit229);
@@ -1316,7 +1319,7 @@ public class apiservices extends Form {
     static final Pair Lit3494 = LList.list3(Lit8028, Lit8026, Lit8026);
     static final Pair Lit3495 = LList.list1(Lit8027);
     static final Pair Lit3496 = LList.list2(Lit8027, Lit8027);
-    static final Pair Lit3497 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit3497 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit3498 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3499 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3500 = LList.list2(Lit8026, Lit8026);
@@ -1334,7 +1337,7 @@ public class apiservices extends Form {
     static final Pair Lit3512 = LList.list3(Lit8027, Lit8027, Lit8027);
     static final Pair Lit3513 = LList.list2(Lit8025, Lit229);
     static final Pair Lit3514 = LList.list2(Lit8027, Lit8027);
-    static final Pair Lit3515 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit3515 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit3516 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit3517 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit3520 = LList.list2(Lit8025, Lit229);
@@ -1355,31 +1358,31 @@ public class apiservices extends Form {
     static final Pair Lit4230 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit4231 = LList.list1(Lit8025);
     static final Pair Lit4232 = LList.list2(Lit229, Lit229);
-    static final Pair Lit4233 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4233 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4234 = LList.list3(Lit8026, Lit8026, Lit8026);
-    static final Pair Lit4236 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4236 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4237 = LList.list1(Lit8026);
     static final Pair Lit4238 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4239 = LList.list1(Lit8026);
-    static final Pair Lit4240 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4240 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4241 = LList.list1(Lit8026);
     static final Pair Lit4242 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit4243 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4243 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4244 = LList.list1(Lit8026);
     static final Pair Lit4245 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4246 = LList.list1(Lit8026);
-    static final Pair Lit4247 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4247 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4248 = LList.list1(Lit8026);
     static final Pair Lit4249 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4250 = LList.list3(Lit8026, Lit8026, Lit8026);
     static final Pair Lit4251 = LList.list3(Lit8026, Lit8026, Lit8026);
     static final Pair Lit4252 = LList.list2(Lit8026, Lit8026);
-    static final Pair Lit4253 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4253 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4254 = LList.list1(Lit8026);
     static final Pair Lit4255 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4256 = LList.list2(Lit8026, Lit8025);
     static final Pair Lit4257 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit4258 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4258 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4259 = LList.list1(Lit8026);
     static final Pair Lit4260 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4261 = LList.list2(Lit229, Lit229);
@@ -1429,31 +1432,31 @@ public class apiservices extends Form {
     static final Pair Lit4770 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit4771 = LList.list1(Lit8025);
     static final Pair Lit4772 = LList.list2(Lit229, Lit229);
-    static final Pair Lit4773 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4773 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4774 = LList.list3(Lit8026, Lit8026, Lit8026);
-    static final Pair Lit4775 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4775 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4776 = LList.list1(Lit8026);
     static final Pair Lit4777 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4778 = LList.list1(Lit8026);
-    static final Pair Lit4779 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4779 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4780 = LList.list1(Lit8026);
     static final Pair Lit4781 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit4782 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4782 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4783 = LList.list1(Lit8026);
     static final Pair Lit4784 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4785 = LList.list1(Lit8026);
-    static final Pair Lit4786 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4786 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4787 = LList.list1(Lit8026);
     static final Pair Lit4788 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4789 = LList.list3(Lit8026, Lit8026, Lit8026);
     static final Pair Lit4790 = LList.list3(Lit8026, Lit8026, Lit8026);
     static final Pair Lit4791 = LList.list2(Lit8026, Lit8026);
-    static final Pair Lit4792 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4792 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4793 = LList.list1(Lit8026);
     static final Pair Lit4794 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4795 = LList.list2(Lit8026, Lit8025);
     static final Pair Lit4796 = LList.list2(Lit8025, Lit229);
-    static final Pair Lit4797 = LList.list3(Lit8026, Lit8026, Lit8026);
+    static final Pair Lit4797 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
     static final Pair Lit4798 = LList.list1(Lit8026);
     static final Pair Lit4799 = LList.list2(Lit8025, Lit229);
     static final Pair Lit4800 = LList.list2(Lit229, Lit229);
@@ -2100,9 +2103,18 @@ public class apiservices extends Form {
     static final Pair Lit8094 = LList.list2(Lit8027, Lit8027);
     static final Pair Lit8097 = LList.list2(Lit8025, Lit229);
     static final Pair Lit8105 = LList.list2(Lit8027, Lit8025);
-    static final Pair Lit8241 = LList.list2(Lit8025, Lit8027);
-    static final Pair Lit8698 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))));
-    static final Pair Lit8699 = LList.list3(Lit8027, Lit8025, Lit8025);
+    static final Pair Lit8114 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
+    static final Pair Lit8118 = LList.list3(Lit8027, Lit8027, Lit8027);
+    static final Pair Lit8136 = LList.list2(Lit8026, Lit8027);
+    static final Pair Lit8137 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))));
+    static final Pair Lit8148 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))));
+    static final Pair Lit8165 = LList.list2(Lit229, Lit229);
+    static final Pair Lit8169 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))));
+    static final Pair Lit8295 = LList.list2(Lit8025, Lit8027);
+    static final Pair Lit8353 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))))));
+    static final Pair Lit8354 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))));
+    static final Pair Lit8715 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))));
+    static final Pair Lit8716 = LList.list3(Lit8027, Lit8025, Lit8025);
     public static apiservices apiservices;
     final HashMap<Object, Object> form$Mnenvironment = new HashMap<>();
     final HashMap<Object, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -3550,23 +3562,23 @@ public class apiservices extends Form {
         apiservices = this;
         apiservices$frame frame = new apiservices$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8730, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8731, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8732, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8733, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8734, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8735, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8736, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8737, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8738, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8739, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8740, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8741, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8742, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8743, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8744, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8742, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8743, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8744, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8745, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8746, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8747, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8748, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8749, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8750, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8751, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8752, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8753, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8754, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8755, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8756, 8194);
         this.lambda$Fn1 = new ModuleMethod(frame, 233, null, 0);
-        this.$define = new ModuleMethod(frame, 234, Lit8745, 0);
+        this.$define = new ModuleMethod(frame, 234, Lit8757, 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 235, null, 0);
         this.lambda$Fn3 = new ModuleMethod(frame, 236, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 237, null, 0);
@@ -3735,238 +3747,238 @@ public class apiservices extends Form {
         this.lambda$Fn167 = new ModuleMethod(frame, 400, null, 0);
         this.lambda$Fn168 = new ModuleMethod(frame, 401, null, 0);
         this.lambda$Fn170 = new ModuleMethod(frame, 402, Lit324, 4097);
-        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8746, 0);
+        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8758, 0);
         this.lambda$Fn173 = new ModuleMethod(frame, 404, Lit324, 4097);
-        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8746, 0);
+        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8758, 0);
         this.lambda$Fn171 = new ModuleMethod(frame, 406, null, 0);
         this.lambda$Fn174 = new ModuleMethod(frame, 407, null, 0);
         this.lambda$Fn180 = new ModuleMethod(frame, 408, Lit324, 4097);
-        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8747, 0);
+        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8759, 0);
         this.lambda$Fn187 = new ModuleMethod(frame, 410, Lit324, 4097);
-        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8747, 0);
+        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8759, 0);
         this.lambda$Fn181 = new ModuleMethod(frame, 412, null, 0);
-        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8748, 0);
-        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8748, 0);
+        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8760, 0);
+        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8760, 0);
         this.lambda$Fn189 = new ModuleMethod(frame, 415, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8749, 4097);
-        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8749, 4097);
+        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8761, 4097);
+        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8761, 4097);
         this.lambda$Fn192 = new ModuleMethod(frame, 418, null, 0);
-        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8750, 0);
-        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8750, 0);
+        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8762, 0);
+        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8762, 0);
         this.lambda$Fn195 = new ModuleMethod(frame, 421, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8751, 0);
-        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8751, 0);
+        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8763, 0);
+        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8763, 0);
         this.lambda$Fn198 = new ModuleMethod(frame, 424, null, 0);
-        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8752, 0);
-        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8752, 0);
+        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8764, 0);
+        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8764, 0);
         this.lambda$Fn201 = new ModuleMethod(frame, 427, null, 0);
-        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8753, 0);
-        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8753, 0);
+        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8765, 0);
+        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8765, 0);
         this.lambda$Fn205 = new ModuleMethod(frame, 430, null, 0);
         this.lambda$Fn209 = new ModuleMethod(frame, 431, null, 4097);
-        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8754, 0);
+        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8766, 0);
         this.lambda$Fn212 = new ModuleMethod(frame, 433, null, 4097);
-        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8754, 0);
+        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8766, 0);
         this.lambda$Fn210 = new ModuleMethod(frame, 435, null, 0);
-        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8755, 4097);
-        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8755, 4097);
+        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8767, 4097);
+        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8767, 4097);
         this.lambda$Fn214 = new ModuleMethod(frame, 438, null, 0);
-        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8756, 0);
-        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8756, 0);
+        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8768, 0);
+        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8768, 0);
         this.lambda$Fn217 = new ModuleMethod(frame, 441, null, 0);
         this.lambda$Fn220 = new ModuleMethod(frame, 442, null, 4097);
-        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8757, 0);
+        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8769, 0);
         this.lambda$Fn223 = new ModuleMethod(frame, 444, null, 4097);
-        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8757, 0);
+        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8769, 0);
         this.lambda$Fn221 = new ModuleMethod(frame, 446, null, 0);
-        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8758, 0);
-        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8758, 0);
+        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8770, 0);
+        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8770, 0);
         this.lambda$Fn225 = new ModuleMethod(frame, 449, null, 0);
-        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8759, 32776);
-        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8759, 32776);
+        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8771, 32776);
+        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8771, 32776);
         this.lambda$Fn228 = new ModuleMethod(frame, 452, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8760, 4097);
-        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8760, 4097);
+        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8772, 4097);
+        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8772, 4097);
         this.lambda$Fn231 = new ModuleMethod(frame, 455, null, 0);
-        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8761, 8194);
-        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8761, 8194);
+        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8773, 8194);
+        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8773, 8194);
         this.lambda$Fn234 = new ModuleMethod(frame, 458, null, 0);
-        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8762, 8194);
-        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8762, 8194);
+        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8774, 8194);
+        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8774, 8194);
         this.lambda$Fn237 = new ModuleMethod(frame, 461, null, 0);
-        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8763, 0);
-        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8763, 0);
+        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8775, 0);
+        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8775, 0);
         this.lambda$Fn240 = new ModuleMethod(frame, 464, null, 0);
-        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8764, 4097);
-        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8764, 4097);
+        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8776, 4097);
+        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8776, 4097);
         this.lambda$Fn243 = new ModuleMethod(frame, 467, null, 0);
-        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8765, 0);
-        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8765, 0);
+        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8777, 0);
+        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8777, 0);
         this.lambda$Fn246 = new ModuleMethod(frame, 470, null, 0);
-        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8766, 0);
-        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8766, 0);
+        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8778, 0);
+        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8778, 0);
         this.lambda$Fn249 = new ModuleMethod(frame, 473, null, 0);
-        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8767, 8194);
-        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8767, 8194);
+        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8779, 8194);
+        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8779, 8194);
         this.lambda$Fn252 = new ModuleMethod(frame, 476, null, 0);
-        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8768, 8194);
-        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8768, 8194);
+        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8780, 8194);
+        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8780, 8194);
         this.lambda$Fn255 = new ModuleMethod(frame, 479, null, 0);
-        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8769, 4097);
-        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8769, 4097);
+        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8781, 4097);
+        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8781, 4097);
         this.lambda$Fn258 = new ModuleMethod(frame, 482, null, 0);
         this.lambda$Fn261 = new ModuleMethod(frame, 483, null, 4097);
         this.lambda$Fn264 = new ModuleMethod(frame, 484, null, 4097);
-        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8770, 0);
+        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8782, 0);
         this.lambda$Fn267 = new ModuleMethod(frame, 486, null, 4097);
         this.lambda$Fn270 = new ModuleMethod(frame, 487, null, 4097);
-        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8770, 0);
+        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8782, 0);
         this.lambda$Fn265 = new ModuleMethod(frame, 489, null, 0);
-        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8771, 0);
-        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8771, 0);
+        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8783, 0);
+        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8783, 0);
         this.lambda$Fn273 = new ModuleMethod(frame, 492, null, 0);
-        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8772, 0);
-        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8772, 0);
+        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8784, 0);
+        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8784, 0);
         this.lambda$Fn277 = new ModuleMethod(frame, 495, null, 0);
-        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8773, 0);
-        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8773, 0);
+        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8785, 0);
+        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8785, 0);
         this.lambda$Fn281 = new ModuleMethod(frame, 498, null, 0);
-        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8774, 0);
-        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8774, 0);
+        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8786, 0);
+        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8786, 0);
         this.lambda$Fn286 = new ModuleMethod(frame, 501, null, 0);
-        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8775, 0);
-        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8775, 0);
+        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8787, 0);
+        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8787, 0);
         this.lambda$Fn293 = new ModuleMethod(frame, 504, null, 0);
-        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8776, 8194);
-        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8776, 8194);
+        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8788, 8194);
+        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8788, 8194);
         this.lambda$Fn300 = new ModuleMethod(frame, 507, null, 0);
-        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8777, 0);
-        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8777, 0);
+        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8789, 0);
+        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8789, 0);
         this.lambda$Fn304 = new ModuleMethod(frame, 510, null, 0);
-        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8778, 0);
-        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8778, 0);
+        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8790, 0);
+        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8790, 0);
         this.lambda$Fn311 = new ModuleMethod(frame, 513, null, 0);
-        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8779, 0);
-        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8779, 0);
+        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8791, 0);
+        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8791, 0);
         this.lambda$Fn323 = new ModuleMethod(frame, 516, null, 0);
-        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8780, 8194);
-        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8780, 8194);
+        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8792, 8194);
+        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8792, 8194);
         this.lambda$Fn333 = new ModuleMethod(frame, 519, null, 0);
-        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8781, 0);
-        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8781, 0);
+        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8793, 0);
+        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8793, 0);
         this.lambda$Fn342 = new ModuleMethod(frame, 522, null, 0);
-        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8782, 0);
-        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8782, 0);
+        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8794, 0);
+        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8794, 0);
         this.lambda$Fn352 = new ModuleMethod(frame, 525, null, 0);
-        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8783, 0);
-        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8783, 0);
+        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8795, 0);
+        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8795, 0);
         this.lambda$Fn358 = new ModuleMethod(frame, 528, null, 0);
-        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8784, 4097);
-        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8784, 4097);
+        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8796, 4097);
+        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8796, 4097);
         this.lambda$Fn361 = new ModuleMethod(frame, 531, null, 0);
-        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8785, 32776);
-        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8785, 32776);
+        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8797, 32776);
+        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8797, 32776);
         this.lambda$Fn364 = new ModuleMethod(frame, 534, null, 0);
-        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8786, 8194);
-        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8786, 8194);
+        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8798, 8194);
+        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8798, 8194);
         this.lambda$Fn367 = new ModuleMethod(frame, 537, null, 0);
         this.lambda$Fn370 = new ModuleMethod(frame, 538, null, 4097);
-        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8787, 0);
+        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8799, 0);
         this.lambda$Fn376 = new ModuleMethod(frame, 540, null, 4097);
-        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8787, 0);
+        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8799, 0);
         this.lambda$Fn374 = new ModuleMethod(frame, 542, null, 0);
-        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8788, 24582);
-        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8788, 24582);
+        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8800, 24582);
+        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8800, 24582);
         this.lambda$Fn381 = new ModuleMethod(frame, 545, null, 0);
-        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8789, 0);
-        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8789, 0);
+        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8801, 0);
+        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8801, 0);
         this.lambda$Fn384 = new ModuleMethod(frame, 548, null, 0);
-        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8790, 0);
-        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8790, 0);
+        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8802, 0);
+        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8802, 0);
         this.lambda$Fn387 = new ModuleMethod(frame, 551, null, 0);
-        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8791, 0);
-        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8791, 0);
+        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8803, 0);
+        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8803, 0);
         this.lambda$Fn390 = new ModuleMethod(frame, 554, null, 0);
-        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8792, 0);
-        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8792, 0);
+        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8804, 0);
+        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8804, 0);
         this.lambda$Fn393 = new ModuleMethod(frame, 557, null, 0);
-        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8793, 8194);
-        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8793, 8194);
+        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8805, 8194);
+        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8805, 8194);
         this.lambda$Fn396 = new ModuleMethod(frame, 560, null, 0);
-        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8794, 0);
-        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8794, 0);
+        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8806, 0);
+        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8806, 0);
         this.lambda$Fn399 = new ModuleMethod(frame, 563, null, 0);
-        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8795, 0);
-        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8795, 0);
+        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8807, 0);
+        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8807, 0);
         this.lambda$Fn402 = new ModuleMethod(frame, 566, null, 0);
         this.lambda$Fn405 = new ModuleMethod(frame, 567, null, 0);
         this.lambda$Fn406 = new ModuleMethod(frame, 568, null, 0);
         this.lambda$Fn407 = new ModuleMethod(frame, 569, null, 0);
         this.lambda$Fn408 = new ModuleMethod(frame, 570, null, 0);
         this.lambda$Fn409 = new ModuleMethod(frame, 571, null, 0);
-        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8796, 0);
+        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8808, 0);
         this.lambda$Fn412 = new ModuleMethod(frame, 573, null, 0);
         this.lambda$Fn413 = new ModuleMethod(frame, 574, null, 0);
         this.lambda$Fn414 = new ModuleMethod(frame, 575, null, 0);
         this.lambda$Fn415 = new ModuleMethod(frame, 576, null, 0);
         this.lambda$Fn416 = new ModuleMethod(frame, 577, null, 0);
-        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8796, 0);
+        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8808, 0);
         this.lambda$Fn410 = new ModuleMethod(frame, 579, null, 0);
-        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8797, 0);
-        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8797, 0);
+        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8809, 0);
+        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8809, 0);
         this.lambda$Fn418 = new ModuleMethod(frame, 582, null, 0);
-        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8798, 4097);
-        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8798, 4097);
+        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8810, 4097);
+        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8810, 4097);
         this.lambda$Fn421 = new ModuleMethod(frame, 585, null, 0);
-        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8799, 0);
-        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8799, 0);
+        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8811, 0);
+        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8811, 0);
         this.lambda$Fn424 = new ModuleMethod(frame, 588, null, 0);
         this.lambda$Fn427 = new ModuleMethod(frame, 589, null, 4097);
-        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8800, 0);
+        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8812, 0);
         this.lambda$Fn430 = new ModuleMethod(frame, 591, null, 4097);
-        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8800, 0);
+        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8812, 0);
         this.lambda$Fn428 = new ModuleMethod(frame, 593, null, 0);
-        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8801, 0);
-        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8801, 0);
+        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8813, 0);
+        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8813, 0);
         this.lambda$Fn433 = new ModuleMethod(frame, 596, null, 0);
         this.lambda$Fn436 = new ModuleMethod(frame, 597, null, 0);
-        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8802, 0);
-        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8802, 0);
+        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8814, 0);
+        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8814, 0);
         this.lambda$Fn438 = new ModuleMethod(frame, 600, null, 0);
-        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8803, 8194);
-        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8803, 8194);
+        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8815, 8194);
+        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8815, 8194);
         this.lambda$Fn441 = new ModuleMethod(frame, 603, null, 0);
-        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8804, 0);
-        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8804, 0);
+        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8816, 0);
+        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8816, 0);
         this.lambda$Fn445 = new ModuleMethod(frame, 606, null, 0);
-        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8805, 0);
-        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8805, 0);
+        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8817, 0);
+        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8817, 0);
         this.lambda$Fn449 = new ModuleMethod(frame, 609, null, 0);
-        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8806, 0);
-        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8806, 0);
+        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8818, 0);
+        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8818, 0);
         this.lambda$Fn452 = new ModuleMethod(frame, 612, null, 0);
-        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8807, 8194);
-        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8807, 8194);
+        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8819, 8194);
+        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8819, 8194);
         this.lambda$Fn455 = new ModuleMethod(frame, 615, null, 0);
-        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8808, 0);
-        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8808, 0);
+        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8820, 0);
+        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8820, 0);
         this.lambda$Fn458 = new ModuleMethod(frame, 618, null, 0);
-        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8809, 0);
-        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8809, 0);
+        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8821, 0);
+        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8821, 0);
         this.lambda$Fn466 = new ModuleMethod(frame, 621, null, 0);
-        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8810, 8194);
-        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8810, 8194);
+        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8822, 8194);
+        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8822, 8194);
         this.lambda$Fn474 = new ModuleMethod(frame, 624, null, 0);
-        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8811, 4097);
-        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8811, 4097);
+        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8823, 4097);
+        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8823, 4097);
         this.lambda$Fn489 = new ModuleMethod(frame, 627, null, 0);
-        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8812, 8194);
-        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8813, 4097);
-        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8813, 4097);
+        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8824, 8194);
+        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8825, 4097);
+        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8825, 4097);
         this.lambda$Fn504 = new ModuleMethod(frame, 631, null, 0);
         this.lambda$Fn506 = new ModuleMethod(frame, 632, null, 0);
-        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8814, 0);
-        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8815, 0);
+        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8826, 0);
+        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8827, 0);
         this.lambda$Fn507 = new ModuleMethod(frame, 635, null, 0);
         this.lambda$Fn508 = new ModuleMethod(frame, 636, null, 0);
         this.lambda$Fn509 = new ModuleMethod(frame, 637, null, 0);
@@ -3976,7 +3988,7 @@ public class apiservices extends Form {
         this.lambda$Fn513 = new ModuleMethod(frame, 641, null, 0);
         this.lambda$Fn514 = new ModuleMethod(frame, 642, null, 0);
         this.lambda$Fn515 = new ModuleMethod(frame, 643, null, 4097);
-        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8816, 0);
+        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8828, 0);
         this.lambda$Fn516 = new ModuleMethod(frame, 645, null, 0);
         this.lambda$Fn517 = new ModuleMethod(frame, 646, null, 0);
         this.lambda$Fn518 = new ModuleMethod(frame, 647, null, 0);
@@ -3987,7 +3999,7 @@ public class apiservices extends Form {
         this.lambda$Fn523 = new ModuleMethod(frame, 652, null, 0);
         this.lambda$Fn524 = new ModuleMethod(frame, 653, null, 0);
         this.lambda$Fn525 = new ModuleMethod(frame, 654, null, 0);
-        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8817, 0);
+        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8829, 0);
         this.lambda$Fn526 = new ModuleMethod(frame, 656, null, 0);
         this.lambda$Fn527 = new ModuleMethod(frame, 657, null, 0);
         this.lambda$Fn528 = new ModuleMethod(frame, 658, null, 0);
@@ -3998,7 +4010,7 @@ public class apiservices extends Form {
         this.lambda$Fn533 = new ModuleMethod(frame, 663, null, 0);
         this.lambda$Fn534 = new ModuleMethod(frame, 664, null, 0);
         this.lambda$Fn535 = new ModuleMethod(frame, 665, null, 0);
-        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8818, 0);
+        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8830, 0);
         this.lambda$Fn536 = new ModuleMethod(frame, 667, null, 0);
         this.lambda$Fn537 = new ModuleMethod(frame, 668, null, 0);
         this.lambda$Fn538 = new ModuleMethod(frame, 669, null, 0);
@@ -4009,7 +4021,7 @@ public class apiservices extends Form {
         this.lambda$Fn543 = new ModuleMethod(frame, 674, null, 0);
         this.lambda$Fn544 = new ModuleMethod(frame, 675, null, 0);
         this.lambda$Fn545 = new ModuleMethod(frame, 676, null, 0);
-        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8819, 0);
+        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8831, 0);
         this.lambda$Fn546 = new ModuleMethod(frame, 678, null, 0);
         this.lambda$Fn547 = new ModuleMethod(frame, 679, null, 0);
         this.lambda$Fn548 = new ModuleMethod(frame, 680, null, 0);
@@ -4020,7 +4032,7 @@ public class apiservices extends Form {
         this.lambda$Fn553 = new ModuleMethod(frame, 685, null, 0);
         this.lambda$Fn554 = new ModuleMethod(frame, 686, null, 0);
         this.lambda$Fn555 = new ModuleMethod(frame, 687, null, 0);
-        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8820, 0);
+        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8832, 0);
         this.lambda$Fn556 = new ModuleMethod(frame, 689, null, 0);
         this.lambda$Fn557 = new ModuleMethod(frame, 690, null, 0);
         this.lambda$Fn558 = new ModuleMethod(frame, 691, null, 0);
@@ -4031,7 +4043,7 @@ public class apiservices extends Form {
         this.lambda$Fn563 = new ModuleMethod(frame, 696, null, 0);
         this.lambda$Fn564 = new ModuleMethod(frame, 697, null, 0);
         this.lambda$Fn565 = new ModuleMethod(frame, 698, null, 0);
-        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8821, 0);
+        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8833, 0);
         this.lambda$Fn566 = new ModuleMethod(frame, 700, null, 0);
         this.lambda$Fn567 = new ModuleMethod(frame, 701, null, 0);
         this.lambda$Fn568 = new ModuleMethod(frame, 702, null, 0);
@@ -4042,7 +4054,7 @@ public class apiservices extends Form {
         this.lambda$Fn573 = new ModuleMethod(frame, 707, null, 0);
         this.lambda$Fn574 = new ModuleMethod(frame, 708, null, 0);
         this.lambda$Fn575 = new ModuleMethod(frame, 709, null, 0);
-        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8822, 0);
+        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8834, 0);
         this.lambda$Fn576 = new ModuleMethod(frame, 711, null, 0);
         this.lambda$Fn577 = new ModuleMethod(frame, 712, null, 0);
         this.lambda$Fn578 = new ModuleMethod(frame, 713, null, 0);
@@ -4053,7 +4065,7 @@ public class apiservices extends Form {
         this.lambda$Fn583 = new ModuleMethod(frame, 718, null, 0);
         this.lambda$Fn584 = new ModuleMethod(frame, 719, null, 0);
         this.lambda$Fn585 = new ModuleMethod(frame, 720, null, 0);
-        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8823, 0);
+        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8835, 0);
         this.lambda$Fn586 = new ModuleMethod(frame, 722, null, 0);
         this.lambda$Fn587 = new ModuleMethod(frame, 723, null, 0);
         this.lambda$Fn588 = new ModuleMethod(frame, 724, null, 0);
@@ -4064,7 +4076,7 @@ public class apiservices extends Form {
         this.lambda$Fn593 = new ModuleMethod(frame, 729, null, 0);
         this.lambda$Fn594 = new ModuleMethod(frame, 730, null, 0);
         this.lambda$Fn595 = new ModuleMethod(frame, 731, null, 0);
-        this.Exit$Click = new ModuleMethod(frame, 732, Lit8824, 0);
+        this.Exit$Click = new ModuleMethod(frame, 732, Lit8836, 0);
         this.lambda$Fn596 = new ModuleMethod(frame, 733, null, 0);
         this.lambda$Fn597 = new ModuleMethod(frame, 734, null, 0);
         this.lambda$Fn598 = new ModuleMethod(frame, 735, null, 0);
@@ -4083,7 +4095,7 @@ public class apiservices extends Form {
         this.lambda$Fn611 = new ModuleMethod(frame, 748, null, 0);
         this.lambda$Fn612 = new ModuleMethod(frame, 749, null, 0);
         this.lambda$Fn613 = new ModuleMethod(frame, 750, null, 0);
-        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8825, 0);
+        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8837, 0);
         this.lambda$Fn614 = new ModuleMethod(frame, 752, null, 0);
         this.lambda$Fn615 = new ModuleMethod(frame, 753, null, 0);
         this.lambda$Fn616 = new ModuleMethod(frame, 754, null, 0);
@@ -4098,10 +4110,10 @@ public class apiservices extends Form {
         this.lambda$Fn625 = new ModuleMethod(frame, 763, null, 0);
         this.lambda$Fn626 = new ModuleMethod(frame, 764, null, 0);
         this.lambda$Fn627 = new ModuleMethod(frame, 765, null, 0);
-        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8826, 0);
+        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8838, 0);
         this.lambda$Fn628 = new ModuleMethod(frame, 767, null, 0);
         this.lambda$Fn629 = new ModuleMethod(frame, 768, null, 0);
-        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8827, 0);
+        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8839, 0);
         this.lambda$Fn630 = new ModuleMethod(frame, 770, null, 0);
         this.lambda$Fn631 = new ModuleMethod(frame, 771, null, 0);
         this.lambda$Fn632 = new ModuleMethod(frame, 772, null, 0);
@@ -4128,10 +4140,10 @@ public class apiservices extends Form {
         this.lambda$Fn653 = new ModuleMethod(frame, 793, null, 0);
         this.lambda$Fn654 = new ModuleMethod(frame, 794, null, 0);
         this.lambda$Fn655 = new ModuleMethod(frame, 795, null, 0);
-        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8828, 0);
+        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8840, 0);
         this.lambda$Fn657 = new ModuleMethod(frame, 797, null, 0);
         this.lambda$Fn658 = new ModuleMethod(frame, 798, null, 0);
-        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8829, 0);
+        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8841, 0);
         this.lambda$Fn659 = new ModuleMethod(frame, 800, null, 0);
         this.lambda$Fn660 = new ModuleMethod(frame, 801, null, 0);
         this.lambda$Fn661 = new ModuleMethod(frame, 802, null, 0);
@@ -4158,7 +4170,7 @@ public class apiservices extends Form {
         this.lambda$Fn682 = new ModuleMethod(frame, 823, null, 0);
         this.lambda$Fn683 = new ModuleMethod(frame, 824, null, 0);
         this.lambda$Fn684 = new ModuleMethod(frame, 825, null, 0);
-        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8830, 0);
+        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8842, 0);
         this.lambda$Fn685 = new ModuleMethod(frame, 827, null, 0);
         this.lambda$Fn686 = new ModuleMethod(frame, 828, null, 0);
         this.lambda$Fn687 = new ModuleMethod(frame, 829, null, 0);
@@ -4189,10 +4201,10 @@ public class apiservices extends Form {
         this.lambda$Fn712 = new ModuleMethod(frame, 854, null, 0);
         this.lambda$Fn713 = new ModuleMethod(frame, 855, null, 0);
         this.lambda$Fn714 = new ModuleMethod(frame, 856, null, 0);
-        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8831, 0);
+        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8843, 0);
         this.lambda$Fn715 = new ModuleMethod(frame, 858, null, 0);
         this.lambda$Fn716 = new ModuleMethod(frame, 859, null, 0);
-        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8832, 0);
+        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8844, 0);
         this.lambda$Fn717 = new ModuleMethod(frame, 861, null, 0);
         this.lambda$Fn718 = new ModuleMethod(frame, 862, null, 0);
         this.lambda$Fn719 = new ModuleMethod(frame, 863, null, 0);
@@ -4229,10 +4241,10 @@ public class apiservices extends Form {
         this.lambda$Fn750 = new ModuleMethod(frame, 894, null, 0);
         this.lambda$Fn751 = new ModuleMethod(frame, 895, null, 0);
         this.lambda$Fn752 = new ModuleMethod(frame, 896, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 897, Lit8833, 0);
+        this.Button9$Click = new ModuleMethod(frame, 897, Lit8845, 0);
         this.lambda$Fn765 = new ModuleMethod(frame, 898, null, 0);
         this.lambda$Fn766 = new ModuleMethod(frame, 899, null, 0);
-        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8834, 0);
+        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8846, 0);
         this.lambda$Fn767 = new ModuleMethod(frame, 901, null, 0);
         this.lambda$Fn768 = new ModuleMethod(frame, 902, null, 0);
         this.lambda$Fn769 = new ModuleMethod(frame, 903, null, 0);
@@ -4267,7 +4279,7 @@ public class apiservices extends Form {
         this.lambda$Fn798 = new ModuleMethod(frame, 932, null, 0);
         this.lambda$Fn799 = new ModuleMethod(frame, 933, null, 0);
         this.lambda$Fn800 = new ModuleMethod(frame, 934, null, 0);
-        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8835, 0);
+        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8847, 0);
         this.lambda$Fn814 = new ModuleMethod(frame, 936, null, 0);
         this.lambda$Fn815 = new ModuleMethod(frame, 937, null, 0);
         this.lambda$Fn816 = new ModuleMethod(frame, 938, null, 0);
@@ -4282,16 +4294,16 @@ public class apiservices extends Form {
         this.lambda$Fn825 = new ModuleMethod(frame, 947, null, 0);
         this.lambda$Fn826 = new ModuleMethod(frame, 948, null, 0);
         this.lambda$Fn827 = new ModuleMethod(frame, 949, null, 0);
-        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8836, 0);
+        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8848, 0);
         this.lambda$Fn828 = new ModuleMethod(frame, 951, null, 0);
         this.lambda$Fn829 = new ModuleMethod(frame, 952, null, 0);
-        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8837, 0);
+        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8849, 0);
         this.lambda$Fn830 = new ModuleMethod(frame, 954, null, 0);
         this.lambda$Fn831 = new ModuleMethod(frame, 955, null, 0);
-        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8838, 0);
+        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8850, 0);
         this.lambda$Fn832 = new ModuleMethod(frame, 957, null, 0);
         this.lambda$Fn833 = new ModuleMethod(frame, 958, null, 0);
-        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8839, 0);
+        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8851, 0);
         this.lambda$Fn834 = new ModuleMethod(frame, 960, null, 0);
         this.lambda$Fn835 = new ModuleMethod(frame, 961, null, 0);
         this.lambda$Fn836 = new ModuleMethod(frame, 962, null, 0);
@@ -4306,7 +4318,7 @@ public class apiservices extends Form {
         this.lambda$Fn845 = new ModuleMethod(frame, 971, null, 0);
         this.lambda$Fn846 = new ModuleMethod(frame, 972, null, 0);
         this.lambda$Fn847 = new ModuleMethod(frame, 973, null, 0);
-        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8840, 0);
+        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8852, 0);
         this.lambda$Fn848 = new ModuleMethod(frame, 975, null, 0);
         this.lambda$Fn849 = new ModuleMethod(frame, 976, null, 0);
         this.lambda$Fn850 = new ModuleMethod(frame, 977, null, 0);
@@ -4323,10 +4335,10 @@ public class apiservices extends Form {
         this.lambda$Fn861 = new ModuleMethod(frame, 988, null, 0);
         this.lambda$Fn862 = new ModuleMethod(frame, 989, null, 0);
         this.lambda$Fn863 = new ModuleMethod(frame, 990, null, 0);
-        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8841, 0);
+        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8853, 0);
         this.lambda$Fn876 = new ModuleMethod(frame, 992, null, 0);
         this.lambda$Fn877 = new ModuleMethod(frame, 993, null, 0);
-        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8842, 0);
+        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8854, 0);
         this.lambda$Fn878 = new ModuleMethod(frame, 995, null, 0);
         this.lambda$Fn879 = new ModuleMethod(frame, 996, null, 0);
         this.lambda$Fn880 = new ModuleMethod(frame, 997, null, 0);
@@ -4343,13 +4355,13 @@ public class apiservices extends Form {
         this.lambda$Fn891 = new ModuleMethod(frame, 1008, null, 0);
         this.lambda$Fn892 = new ModuleMethod(frame, 1009, null, 0);
         this.lambda$Fn893 = new ModuleMethod(frame, 1010, null, 0);
-        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8843, 0);
+        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8855, 0);
         this.lambda$Fn894 = new ModuleMethod(frame, 1012, null, 0);
         this.lambda$Fn895 = new ModuleMethod(frame, 1013, null, 0);
-        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8844, 0);
+        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8856, 0);
         this.lambda$Fn896 = new ModuleMethod(frame, 1015, null, 0);
         this.lambda$Fn897 = new ModuleMethod(frame, 1016, null, 0);
-        this.Update$Click = new ModuleMethod(frame, 1017, Lit8845, 0);
+        this.Update$Click = new ModuleMethod(frame, 1017, Lit8857, 0);
         this.lambda$Fn898 = new ModuleMethod(frame, 1018, null, 0);
         this.lambda$Fn899 = new ModuleMethod(frame, 1019, null, 0);
         this.lambda$Fn900 = new ModuleMethod(frame, 1020, null, 0);
@@ -4366,14 +4378,14 @@ public class apiservices extends Form {
         this.lambda$Fn911 = new ModuleMethod(frame, 1031, null, 0);
         this.lambda$Fn912 = new ModuleMethod(frame, 1032, null, 0);
         this.lambda$Fn913 = new ModuleMethod(frame, 1033, null, 0);
-        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8846, 0);
+        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8858, 0);
         this.lambda$Fn914 = new ModuleMethod(frame, 1035, null, 0);
         this.lambda$Fn915 = new ModuleMethod(frame, 1036, null, 0);
         this.lambda$Fn916 = new ModuleMethod(frame, 1037, null, 0);
         this.lambda$Fn917 = new ModuleMethod(frame, 1038, null, 0);
         this.lambda$Fn918 = new ModuleMethod(frame, 1039, null, 0);
         this.lambda$Fn919 = new ModuleMethod(frame, 1040, null, 0);
-        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8847, 0);
+        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8859, 0);
         this.lambda$Fn920 = new ModuleMethod(frame, 1042, null, 0);
         this.lambda$Fn921 = new ModuleMethod(frame, 1043, null, 0);
         this.lambda$Fn922 = new ModuleMethod(frame, 1044, null, 0);
@@ -4384,24 +4396,24 @@ public class apiservices extends Form {
         this.lambda$Fn927 = new ModuleMethod(frame, 1049, null, 0);
         this.lambda$Fn928 = new ModuleMethod(frame, 1050, null, 0);
         this.lambda$Fn929 = new ModuleMethod(frame, 1051, null, 0);
-        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8848, 0);
+        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8860, 0);
         this.lambda$Fn930 = new ModuleMethod(frame, 1053, null, 0);
         this.lambda$Fn931 = new ModuleMethod(frame, 1054, null, 0);
-        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8849, 4097);
+        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8861, 4097);
         this.lambda$Fn932 = new ModuleMethod(frame, 1056, null, 0);
         this.lambda$Fn933 = new ModuleMethod(frame, 1057, null, 0);
         this.lambda$Fn934 = new ModuleMethod(frame, 1058, null, 0);
         this.lambda$Fn935 = new ModuleMethod(frame, 1059, null, 0);
         this.lambda$Fn936 = new ModuleMethod(frame, 1060, null, 0);
         this.lambda$Fn937 = new ModuleMethod(frame, 1061, null, 0);
-        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8850, 0);
+        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8862, 0);
         this.lambda$Fn938 = new ModuleMethod(frame, 1063, null, 0);
         this.lambda$Fn939 = new ModuleMethod(frame, 1064, null, 0);
         this.lambda$Fn940 = new ModuleMethod(frame, 1065, null, 0);
         this.lambda$Fn941 = new ModuleMethod(frame, 1066, null, 0);
         this.lambda$Fn942 = new ModuleMethod(frame, 1067, null, 0);
         this.lambda$Fn943 = new ModuleMethod(frame, 1068, null, 0);
-        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8851, 0);
+        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8863, 0);
         this.lambda$Fn944 = new ModuleMethod(frame, 1070, null, 0);
         this.lambda$Fn945 = new ModuleMethod(frame, 1071, null, 0);
         this.lambda$Fn946 = new ModuleMethod(frame, 1072, null, 0);
@@ -4412,7 +4424,7 @@ public class apiservices extends Form {
         this.lambda$Fn951 = new ModuleMethod(frame, 1077, null, 0);
         this.lambda$Fn952 = new ModuleMethod(frame, 1078, null, 0);
         this.lambda$Fn953 = new ModuleMethod(frame, 1079, null, 0);
-        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8852, 0);
+        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8864, 0);
         this.lambda$Fn954 = new ModuleMethod(frame, 1081, null, 0);
         this.lambda$Fn955 = new ModuleMethod(frame, 1082, null, 0);
         this.lambda$Fn956 = new ModuleMethod(frame, 1083, null, 0);
@@ -4437,22 +4449,22 @@ public class apiservices extends Form {
         this.lambda$Fn975 = new ModuleMethod(frame, 1102, null, 0);
         this.lambda$Fn976 = new ModuleMethod(frame, 1103, null, 0);
         this.lambda$Fn977 = new ModuleMethod(frame, 1104, null, 0);
-        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8853, 0);
+        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8865, 0);
         this.lambda$Fn978 = new ModuleMethod(frame, 1106, null, 0);
         this.lambda$Fn979 = new ModuleMethod(frame, 1107, null, 0);
-        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8854, 0);
+        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8866, 0);
         this.lambda$Fn980 = new ModuleMethod(frame, 1109, null, 0);
         this.lambda$Fn981 = new ModuleMethod(frame, 1110, null, 0);
         this.lambda$Fn982 = new ModuleMethod(frame, 1111, null, 0);
         this.lambda$Fn983 = new ModuleMethod(frame, 1112, null, 0);
         this.lambda$Fn984 = new ModuleMethod(frame, 1113, null, 0);
         this.lambda$Fn985 = new ModuleMethod(frame, 1114, null, 0);
-        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8855, 0);
+        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8867, 0);
         this.lambda$Fn986 = new ModuleMethod(frame, 1116, null, 0);
         this.lambda$Fn987 = new ModuleMethod(frame, 1117, null, 0);
         this.lambda$Fn988 = new ModuleMethod(frame, 1118, null, 0);
         this.lambda$Fn989 = new ModuleMethod(frame, 1119, null, 0);
-        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8856, 0);
+        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8868, 0);
         this.lambda$Fn990 = new ModuleMethod(frame, 1121, null, 0);
         this.lambda$Fn991 = new ModuleMethod(frame, 1122, null, 0);
         this.lambda$Fn992 = new ModuleMethod(frame, 1123, null, 0);
@@ -4463,7 +4475,7 @@ public class apiservices extends Form {
         this.lambda$Fn997 = new ModuleMethod(frame, 1128, null, 0);
         this.lambda$Fn998 = new ModuleMethod(frame, 1129, null, 0);
         this.lambda$Fn999 = new ModuleMethod(frame, 1130, null, 0);
-        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8857, 0);
+        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8869, 0);
         this.lambda$Fn1000 = new ModuleMethod(frame, 1132, null, 0);
         this.lambda$Fn1001 = new ModuleMethod(frame, 1133, null, 0);
         this.lambda$Fn1002 = new ModuleMethod(frame, 1134, null, 0);
@@ -4474,7 +4486,7 @@ public class apiservices extends Form {
         this.lambda$Fn1007 = new ModuleMethod(frame, 1139, null, 0);
         this.lambda$Fn1008 = new ModuleMethod(frame, 1140, null, 0);
         this.lambda$Fn1009 = new ModuleMethod(frame, 1141, null, 0);
-        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8858, 0);
+        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8870, 0);
         this.lambda$Fn1010 = new ModuleMethod(frame, 1143, null, 0);
         this.lambda$Fn1011 = new ModuleMethod(frame, 1144, null, 0);
         this.lambda$Fn1012 = new ModuleMethod(frame, 1145, null, 0);
@@ -4485,7 +4497,7 @@ public class apiservices extends Form {
         this.lambda$Fn1017 = new ModuleMethod(frame, 1150, null, 0);
         this.lambda$Fn1018 = new ModuleMethod(frame, 1151, null, 0);
         this.lambda$Fn1019 = new ModuleMethod(frame, 1152, null, 0);
-        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8859, 0);
+        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8871, 0);
         this.lambda$Fn1020 = new ModuleMethod(frame, 1154, null, 0);
         this.lambda$Fn1021 = new ModuleMethod(frame, 1155, null, 0);
         this.lambda$Fn1022 = new ModuleMethod(frame, 1156, null, 0);
@@ -4502,10 +4514,10 @@ public class apiservices extends Form {
         this.lambda$Fn1033 = new ModuleMethod(frame, 1167, null, 0);
         this.lambda$Fn1034 = new ModuleMethod(frame, 1168, null, 0);
         this.lambda$Fn1035 = new ModuleMethod(frame, 1169, null, 0);
-        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8860, 0);
+        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8872, 0);
         this.lambda$Fn1036 = new ModuleMethod(frame, 1171, null, 0);
         this.lambda$Fn1037 = new ModuleMethod(frame, 1172, null, 0);
-        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8861, 0);
+        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8873, 0);
         this.lambda$Fn1038 = new ModuleMethod(frame, 1174, null, 0);
         this.lambda$Fn1039 = new ModuleMethod(frame, 1175, null, 0);
         this.lambda$Fn1040 = new ModuleMethod(frame, 1176, null, 0);
@@ -4580,7 +4592,7 @@ public class apiservices extends Form {
         this.lambda$Fn1109 = new ModuleMethod(frame, 1245, null, 0);
         this.lambda$Fn1110 = new ModuleMethod(frame, 1246, null, 0);
         this.lambda$Fn1111 = new ModuleMethod(frame, 1247, null, 0);
-        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8862, 0);
+        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8874, 0);
         this.lambda$Fn1112 = new ModuleMethod(frame, 1249, null, 0);
         this.lambda$Fn1113 = new ModuleMethod(frame, 1250, null, 0);
         this.lambda$Fn1114 = new ModuleMethod(frame, 1251, null, 0);
@@ -4613,10 +4625,10 @@ public class apiservices extends Form {
         this.lambda$Fn1141 = new ModuleMethod(frame, 1278, null, 0);
         this.lambda$Fn1142 = new ModuleMethod(frame, 1279, null, 0);
         this.lambda$Fn1143 = new ModuleMethod(frame, 1280, null, 0);
-        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8863, 0);
+        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8875, 0);
         this.lambda$Fn1144 = new ModuleMethod(frame, 1282, null, 0);
         this.lambda$Fn1145 = new ModuleMethod(frame, 1283, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8864, 0);
+        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8876, 0);
         this.lambda$Fn1146 = new ModuleMethod(frame, 1285, null, 0);
         this.lambda$Fn1147 = new ModuleMethod(frame, 1286, null, 0);
         this.lambda$Fn1148 = new ModuleMethod(frame, 1287, null, 0);
@@ -4651,7 +4663,7 @@ public class apiservices extends Form {
         this.lambda$Fn1177 = new ModuleMethod(frame, 1316, null, 0);
         this.lambda$Fn1178 = new ModuleMethod(frame, 1317, null, 0);
         this.lambda$Fn1179 = new ModuleMethod(frame, 1318, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8865, 0);
+        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8877, 0);
         this.lambda$Fn1180 = new ModuleMethod(frame, 1320, null, 0);
         this.lambda$Fn1181 = new ModuleMethod(frame, 1321, null, 0);
         this.lambda$Fn1182 = new ModuleMethod(frame, 1322, null, 0);
@@ -4672,25 +4684,25 @@ public class apiservices extends Form {
         this.lambda$Fn1197 = new ModuleMethod(frame, 1337, null, 0);
         this.lambda$Fn1198 = new ModuleMethod(frame, 1338, null, 0);
         this.lambda$Fn1199 = new ModuleMethod(frame, 1339, null, 0);
-        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8866, 4097);
+        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8878, 4097);
         this.lambda$Fn1200 = new ModuleMethod(frame, 1341, null, 0);
         this.lambda$Fn1201 = new ModuleMethod(frame, 1342, null, 0);
-        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8867, 4097);
+        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8879, 4097);
         this.lambda$Fn1202 = new ModuleMethod(frame, 1344, null, 0);
         this.lambda$Fn1203 = new ModuleMethod(frame, 1345, null, 0);
-        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8868, 4097);
+        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8880, 4097);
         this.lambda$Fn1204 = new ModuleMethod(frame, 1347, null, 0);
         this.lambda$Fn1205 = new ModuleMethod(frame, 1348, null, 0);
         this.lambda$Fn1206 = new ModuleMethod(frame, 1349, null, 0);
         this.lambda$Fn1207 = new ModuleMethod(frame, 1350, null, 0);
-        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8869, 0);
+        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8881, 0);
         this.lambda$Fn1208 = new ModuleMethod(frame, 1352, null, 0);
         this.lambda$Fn1209 = new ModuleMethod(frame, 1353, null, 0);
         this.lambda$Fn1210 = new ModuleMethod(frame, 1354, null, 0);
         this.lambda$Fn1211 = new ModuleMethod(frame, 1355, null, 0);
         this.lambda$Fn1212 = new ModuleMethod(frame, 1356, null, 0);
         this.lambda$Fn1213 = new ModuleMethod(frame, 1357, null, 0);
-        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8870, 0);
+        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8882, 0);
         this.lambda$Fn1214 = new ModuleMethod(frame, 1359, null, 0);
         this.lambda$Fn1215 = new ModuleMethod(frame, 1360, null, 0);
         this.lambda$Fn1216 = new ModuleMethod(frame, 1361, null, 0);
@@ -4700,7 +4712,7 @@ public class apiservices extends Form {
         this.lambda$Fn1220 = new ModuleMethod(frame, 1365, null, 0);
         this.lambda$Fn1221 = new ModuleMethod(frame, 1366, null, 0);
         this.lambda$Fn1222 = new ModuleMethod(frame, 1367, Lit324, 4097);
-        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8871, 0);
+        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8883, 0);
         this.lambda$Fn1223 = new ModuleMethod(frame, 1369, null, 0);
         this.lambda$Fn1224 = new ModuleMethod(frame, 1370, null, 0);
         this.lambda$Fn1225 = new ModuleMethod(frame, 1371, null, 0);
@@ -4713,12 +4725,12 @@ public class apiservices extends Form {
         this.lambda$Fn1232 = new ModuleMethod(frame, 1378, null, 0);
         this.lambda$Fn1233 = new ModuleMethod(frame, 1379, null, 0);
         this.lambda$Fn1234 = new ModuleMethod(frame, 1380, null, 0);
-        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8872, 0);
+        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8884, 0);
         this.lambda$Fn1235 = new ModuleMethod(frame, 1382, null, 0);
         this.lambda$Fn1236 = new ModuleMethod(frame, 1383, null, 0);
         this.lambda$Fn1237 = new ModuleMethod(frame, 1384, null, 0);
         this.lambda$Fn1238 = new ModuleMethod(frame, 1385, null, 0);
-        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8873, 0);
+        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8885, 0);
         this.lambda$Fn1239 = new ModuleMethod(frame, 1387, null, 0);
         this.lambda$Fn1240 = new ModuleMethod(frame, 1388, null, 0);
         this.lambda$Fn1241 = new ModuleMethod(frame, 1389, null, 0);
@@ -4731,16 +4743,16 @@ public class apiservices extends Form {
         this.lambda$Fn1248 = new ModuleMethod(frame, 1396, null, 0);
         this.lambda$Fn1249 = new ModuleMethod(frame, 1397, Lit324, 4097);
         this.lambda$Fn1250 = new ModuleMethod(frame, 1398, Lit324, 4097);
-        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8874, 0);
+        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8886, 0);
         this.lambda$Fn1251 = new ModuleMethod(frame, 1400, null, 0);
         this.lambda$Fn1252 = new ModuleMethod(frame, 1401, null, 0);
         this.lambda$Fn1253 = new ModuleMethod(frame, 1402, Lit324, 4097);
         this.lambda$Fn1254 = new ModuleMethod(frame, 1403, Lit324, 4097);
-        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8875, 0);
+        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8887, 0);
         this.lambda$Fn1255 = new ModuleMethod(frame, 1405, null, 0);
         this.lambda$Fn1256 = new ModuleMethod(frame, 1406, null, 0);
         this.lambda$Fn1257 = new ModuleMethod(frame, 1407, Lit324, 4097);
-        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8876, 0);
+        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8888, 0);
         this.lambda$Fn1258 = new ModuleMethod(frame, 1409, null, 0);
         this.lambda$Fn1259 = new ModuleMethod(frame, 1410, null, 0);
         this.lambda$Fn1260 = new ModuleMethod(frame, 1411, null, 0);
@@ -4753,10 +4765,10 @@ public class apiservices extends Form {
         this.lambda$Fn1267 = new ModuleMethod(frame, 1418, null, 0);
         this.lambda$Fn1268 = new ModuleMethod(frame, 1419, null, 0);
         this.lambda$Fn1269 = new ModuleMethod(frame, 1420, null, 0);
-        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8877, 0);
+        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8889, 0);
         this.lambda$Fn1270 = new ModuleMethod(frame, 1422, null, 0);
         this.lambda$Fn1271 = new ModuleMethod(frame, 1423, null, 0);
-        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8878, 0);
+        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8890, 0);
         this.lambda$Fn1272 = new ModuleMethod(frame, 1425, null, 0);
         this.lambda$Fn1273 = new ModuleMethod(frame, 1426, null, 0);
         this.lambda$Fn1274 = new ModuleMethod(frame, 1427, null, 0);
@@ -4773,7 +4785,7 @@ public class apiservices extends Form {
         this.lambda$Fn1285 = new ModuleMethod(frame, 1438, null, 0);
         this.lambda$Fn1286 = new ModuleMethod(frame, 1439, null, 0);
         this.lambda$Fn1287 = new ModuleMethod(frame, 1440, null, 0);
-        this.push$Click = new ModuleMethod(frame, 1441, Lit8879, 0);
+        this.push$Click = new ModuleMethod(frame, 1441, Lit8891, 0);
         this.lambda$Fn1288 = new ModuleMethod(frame, 1442, null, 0);
         this.lambda$Fn1289 = new ModuleMethod(frame, 1443, null, 0);
         this.lambda$Fn1290 = new ModuleMethod(frame, 1444, null, 0);
@@ -4786,7 +4798,7 @@ public class apiservices extends Form {
         this.lambda$Fn1297 = new ModuleMethod(frame, 1451, null, 0);
         this.lambda$Fn1298 = new ModuleMethod(frame, 1452, null, 0);
         this.lambda$Fn1299 = new ModuleMethod(frame, 1453, null, 0);
-        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8880, 0);
+        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8892, 0);
         this.lambda$Fn1300 = new ModuleMethod(frame, 1455, null, 0);
         this.lambda$Fn1301 = new ModuleMethod(frame, 1456, null, 0);
         this.lambda$Fn1302 = new ModuleMethod(frame, 1457, null, 0);
@@ -4803,7 +4815,7 @@ public class apiservices extends Form {
         this.lambda$Fn1313 = new ModuleMethod(frame, 1468, null, 0);
         this.lambda$Fn1314 = new ModuleMethod(frame, 1469, null, 0);
         this.lambda$Fn1315 = new ModuleMethod(frame, 1470, null, 0);
-        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8881, 16388);
+        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8893, 16388);
         this.lambda$Fn1319 = new ModuleMethod(frame, 1472, null, 0);
         this.lambda$Fn1320 = new ModuleMethod(frame, 1473, null, 0);
         this.lambda$Fn1321 = new ModuleMethod(frame, 1474, null, 0);
@@ -4858,7 +4870,7 @@ public class apiservices extends Form {
         this.lambda$Fn1370 = new ModuleMethod(frame, 1523, null, 0);
         this.lambda$Fn1371 = new ModuleMethod(frame, 1524, null, 0);
         this.lambda$Fn1372 = new ModuleMethod(frame, 1525, null, 0);
-        this.logout$Click = new ModuleMethod(frame, 1526, Lit8882, 0);
+        this.logout$Click = new ModuleMethod(frame, 1526, Lit8894, 0);
         this.lambda$Fn1373 = new ModuleMethod(frame, 1527, null, 0);
         this.lambda$Fn1374 = new ModuleMethod(frame, 1528, null, 0);
         this.lambda$Fn1375 = new ModuleMethod(frame, 1529, null, 0);
@@ -4887,102 +4899,102 @@ public class apiservices extends Form {
         this.lambda$Fn1398 = new ModuleMethod(frame, 1552, null, 0);
         this.lambda$Fn1399 = new ModuleMethod(frame, 1553, null, 0);
         this.lambda$Fn1400 = new ModuleMethod(frame, 1554, null, 0);
-        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8883, 0);
+        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8895, 0);
         this.lambda$Fn1401 = new ModuleMethod(frame, 1556, null, 0);
         this.lambda$Fn1402 = new ModuleMethod(frame, 1557, null, 0);
         this.lambda$Fn1403 = new ModuleMethod(frame, 1558, null, 0);
         this.lambda$Fn1404 = new ModuleMethod(frame, 1559, null, 0);
         this.lambda$Fn1405 = new ModuleMethod(frame, 1560, null, 4097);
-        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8884, 16388);
+        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8896, 16388);
         this.lambda$Fn1409 = new ModuleMethod(frame, 1562, null, 0);
         this.lambda$Fn1410 = new ModuleMethod(frame, 1563, null, 0);
-        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8885, 4097);
+        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8897, 4097);
         this.lambda$Fn1412 = new ModuleMethod(frame, 1565, null, 0);
         this.lambda$Fn1413 = new ModuleMethod(frame, 1566, null, 0);
         this.lambda$Fn1414 = new ModuleMethod(frame, 1567, null, 4097);
-        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8886, 16388);
+        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8898, 16388);
         this.lambda$Fn1415 = new ModuleMethod(frame, 1569, null, 0);
         this.lambda$Fn1416 = new ModuleMethod(frame, 1570, null, 0);
         this.lambda$Fn1417 = new ModuleMethod(frame, 1571, null, 0);
         this.lambda$Fn1418 = new ModuleMethod(frame, 1572, null, 0);
         this.lambda$Fn1419 = new ModuleMethod(frame, 1573, null, 4097);
         this.lambda$Fn1420 = new ModuleMethod(frame, 1574, null, 4097);
-        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8887, 16388);
+        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8899, 16388);
         this.lambda$Fn1421 = new ModuleMethod(frame, 1576, null, 0);
         this.lambda$Fn1422 = new ModuleMethod(frame, 1577, null, 0);
-        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8888, 4097);
+        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8900, 4097);
         this.lambda$Fn1424 = new ModuleMethod(frame, 1579, null, 0);
         this.lambda$Fn1425 = new ModuleMethod(frame, 1580, null, 0);
         this.lambda$Fn1426 = new ModuleMethod(frame, 1581, null, 0);
         this.lambda$Fn1427 = new ModuleMethod(frame, 1582, null, 0);
-        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8889, 16388);
+        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8901, 16388);
         this.lambda$Fn1432 = new ModuleMethod(frame, 1584, null, 0);
         this.lambda$Fn1433 = new ModuleMethod(frame, 1585, null, 0);
-        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8890, 4097);
+        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8902, 4097);
         this.lambda$Fn1436 = new ModuleMethod(frame, 1587, null, 0);
         this.lambda$Fn1437 = new ModuleMethod(frame, 1588, null, 0);
         this.lambda$Fn1438 = new ModuleMethod(frame, 1589, null, 0);
         this.lambda$Fn1439 = new ModuleMethod(frame, 1590, null, 0);
-        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8891, 4097);
+        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8903, 4097);
         this.lambda$Fn1440 = new ModuleMethod(frame, 1592, null, 0);
         this.lambda$Fn1441 = new ModuleMethod(frame, 1593, null, 0);
-        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8892, 4097);
+        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8904, 4097);
         this.lambda$Fn1450 = new ModuleMethod(frame, 1595, null, 0);
         this.lambda$Fn1451 = new ModuleMethod(frame, 1596, null, 0);
-        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8893, 4097);
-        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8894, 4097);
+        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8905, 4097);
+        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8906, 4097);
         this.lambda$Fn1452 = new ModuleMethod(frame, 1599, null, 0);
         this.lambda$Fn1453 = new ModuleMethod(frame, 1600, null, 0);
-        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8895, 4097);
-        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8896, 4097);
+        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8907, 4097);
+        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8908, 4097);
         this.lambda$Fn1460 = new ModuleMethod(frame, 1603, null, 0);
         this.lambda$Fn1461 = new ModuleMethod(frame, 1604, null, 0);
-        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8897, 16388);
+        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8909, 16388);
         this.lambda$Fn1470 = new ModuleMethod(frame, 1606, null, 0);
         this.lambda$Fn1471 = new ModuleMethod(frame, 1607, null, 0);
         this.lambda$Fn1472 = new ModuleMethod(frame, 1608, null, 0);
         this.lambda$Fn1473 = new ModuleMethod(frame, 1609, null, 0);
-        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8898, 16388);
+        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8910, 16388);
         this.lambda$Fn1474 = new ModuleMethod(frame, 1611, null, 0);
         this.lambda$Fn1475 = new ModuleMethod(frame, 1612, null, 0);
         this.lambda$Fn1476 = new ModuleMethod(frame, 1613, null, 0);
         this.lambda$Fn1477 = new ModuleMethod(frame, 1614, null, 0);
-        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8899, 0);
+        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8911, 0);
         this.lambda$Fn1478 = new ModuleMethod(frame, 1616, null, 4097);
-        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8900, 16388);
-        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8901, 4097);
-        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8902, 12291);
+        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8912, 16388);
+        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8913, 4097);
+        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8914, 12291);
         this.lambda$Fn1487 = new ModuleMethod(frame, 1620, null, 0);
         this.lambda$Fn1488 = new ModuleMethod(frame, 1621, null, 0);
         this.lambda$Fn1489 = new ModuleMethod(frame, 1622, null, 0);
         this.lambda$Fn1490 = new ModuleMethod(frame, 1623, null, 0);
-        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8903, 4097);
+        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8915, 4097);
         this.lambda$Fn1501 = new ModuleMethod(frame, 1625, null, 0);
         this.lambda$Fn1502 = new ModuleMethod(frame, 1626, null, 0);
-        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8904, 4097);
+        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8916, 4097);
         this.lambda$Fn1515 = new ModuleMethod(frame, 1628, null, 0);
         this.lambda$Fn1516 = new ModuleMethod(frame, 1629, null, 0);
         this.lambda$Fn1517 = new ModuleMethod(frame, 1630, null, 0);
         this.lambda$Fn1518 = new ModuleMethod(frame, 1631, null, 0);
-        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8905, 0);
+        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8917, 0);
         this.lambda$Fn1519 = new ModuleMethod(frame, 1633, null, 0);
         this.lambda$Fn1520 = new ModuleMethod(frame, 1634, null, 0);
-        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8906, 16388);
-        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8907, 8194);
+        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8918, 16388);
+        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8919, 8194);
         this.lambda$Fn1522 = new ModuleMethod(frame, 1637, null, 0);
         this.lambda$Fn1523 = new ModuleMethod(frame, 1638, null, 0);
-        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8908, 16388);
+        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8920, 16388);
         this.lambda$Fn1525 = new ModuleMethod(frame, 1640, null, 0);
         this.lambda$Fn1526 = new ModuleMethod(frame, 1641, null, 0);
-        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8909, 16388);
+        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8921, 16388);
         this.lambda$Fn1528 = new ModuleMethod(frame, 1643, null, 0);
         this.lambda$Fn1529 = new ModuleMethod(frame, 1644, null, 0);
         this.lambda$Fn1530 = new ModuleMethod(frame, 1645, null, 0);
         this.lambda$Fn1531 = new ModuleMethod(frame, 1646, null, 0);
-        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8910, 16388);
+        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8922, 16388);
         this.lambda$Fn1532 = new ModuleMethod(frame, 1648, null, 0);
         this.lambda$Fn1533 = new ModuleMethod(frame, 1649, null, 0);
-        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8911, 16388);
+        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8923, 16388);
         this.lambda$Fn1535 = new ModuleMethod(frame, 1651, null, 0);
         this.lambda$Fn1536 = new ModuleMethod(frame, 1652, null, 0);
     }
@@ -5103,7 +5115,7 @@ public class apiservices extends Form {
     @Override
     public void $define() {
         boolean repl = ReplForm.class.isInstance(this);
-        addToFormEnvironment(Lit8729, this);
+        addToFormEnvironment(Lit8741, this);
         addToGlobalVars(Lit11, this.lambda$Fn2);
         addToGlobalVars(Lit12, this.lambda$Fn3);
         addToGlobalVars(Lit14, this.lambda$Fn4);
@@ -5134,154 +5146,154 @@ public class apiservices extends Form {
         addToGlobalVars(Lit122, this.lambda$Fn29);
         addToGlobalVars(Lit144, this.lambda$Fn30);
         addToGlobalVars(Lit8089, this.lambda$Fn31);
-        addToGlobalVars(Lit8107, this.lambda$Fn32);
+        addToGlobalVars(Lit8171, this.lambda$Fn32);
         addToGlobalVars(Lit8088, this.lambda$Fn33);
-        addToGlobalVars(Lit8108, this.lambda$Fn34);
+        addToGlobalVars(Lit8172, this.lambda$Fn34);
         addToGlobalVars(Lit8090, this.lambda$Fn35);
-        addToGlobalVars(Lit8109, this.lambda$Fn36);
+        addToGlobalVars(Lit8173, this.lambda$Fn36);
         addToGlobalVars(Lit8098, this.lambda$Fn37);
-        addToGlobalVars(Lit8110, this.lambda$Fn38);
-        addToGlobalVars(Lit8111, this.lambda$Fn39);
-        addToGlobalVars(Lit8112, this.lambda$Fn40);
+        addToGlobalVars(Lit8174, this.lambda$Fn38);
+        addToGlobalVars(Lit8175, this.lambda$Fn39);
+        addToGlobalVars(Lit8176, this.lambda$Fn40);
         addToGlobalVars(Lit8099, this.lambda$Fn41);
-        addToGlobalVars(Lit8113, this.lambda$Fn42);
-        addToGlobalVars(Lit8114, this.lambda$Fn43);
-        addToGlobalVars(Lit8115, this.lambda$Fn44);
-        addToGlobalVars(Lit8116, this.lambda$Fn45);
-        addToGlobalVars(Lit8117, this.lambda$Fn46);
-        addToGlobalVars(Lit8118, this.lambda$Fn47);
-        addToGlobalVars(Lit8119, this.lambda$Fn48);
-        addToGlobalVars(Lit8120, this.lambda$Fn49);
-        addToGlobalVars(Lit8121, this.lambda$Fn50);
-        addToGlobalVars(Lit8122, this.lambda$Fn51);
-        addToGlobalVars(Lit8123, this.lambda$Fn52);
-        addToGlobalVars(Lit8124, this.lambda$Fn53);
-        addToGlobalVars(Lit8125, this.lambda$Fn54);
-        addToGlobalVars(Lit8126, this.lambda$Fn55);
-        addToGlobalVars(Lit8127, this.lambda$Fn56);
-        addToGlobalVars(Lit8128, this.lambda$Fn57);
-        addToGlobalVars(Lit8129, this.lambda$Fn58);
-        addToGlobalVars(Lit8130, this.lambda$Fn59);
-        addToGlobalVars(Lit8131, this.lambda$Fn60);
-        addToGlobalVars(Lit8132, this.lambda$Fn61);
-        addToGlobalVars(Lit8133, this.lambda$Fn62);
-        addToGlobalVars(Lit8134, this.lambda$Fn63);
-        addToGlobalVars(Lit8135, this.lambda$Fn64);
-        addToGlobalVars(Lit8136, this.lambda$Fn65);
-        addToGlobalVars(Lit8137, this.lambda$Fn66);
-        addToGlobalVars(Lit8138, this.lambda$Fn67);
-        addToGlobalVars(Lit8139, this.lambda$Fn68);
-        addToGlobalVars(Lit8140, this.lambda$Fn69);
-        addToGlobalVars(Lit8141, this.lambda$Fn70);
-        addToGlobalVars(Lit8142, this.lambda$Fn71);
-        addToGlobalVars(Lit8143, this.lambda$Fn72);
-        addToGlobalVars(Lit8144, this.lambda$Fn73);
-        addToGlobalVars(Lit8145, this.lambda$Fn74);
-        addToGlobalVars(Lit8146, this.lambda$Fn75);
-        addToGlobalVars(Lit8147, this.lambda$Fn76);
-        addToGlobalVars(Lit8148, this.lambda$Fn77);
-        addToGlobalVars(Lit8149, this.lambda$Fn78);
-        addToGlobalVars(Lit8150, this.lambda$Fn79);
-        addToGlobalVars(Lit8151, this.lambda$Fn80);
+        addToGlobalVars(Lit8177, this.lambda$Fn42);
+        addToGlobalVars(Lit8178, this.lambda$Fn43);
+        addToGlobalVars(Lit8179, this.lambda$Fn44);
+        addToGlobalVars(Lit8180, this.lambda$Fn45);
+        addToGlobalVars(Lit8181, this.lambda$Fn46);
+        addToGlobalVars(Lit8182, this.lambda$Fn47);
+        addToGlobalVars(Lit8183, this.lambda$Fn48);
+        addToGlobalVars(Lit8184, this.lambda$Fn49);
+        addToGlobalVars(Lit8185, this.lambda$Fn50);
+        addToGlobalVars(Lit8186, this.lambda$Fn51);
+        addToGlobalVars(Lit8187, this.lambda$Fn52);
+        addToGlobalVars(Lit8188, this.lambda$Fn53);
+        addToGlobalVars(Lit8189, this.lambda$Fn54);
+        addToGlobalVars(Lit8190, this.lambda$Fn55);
+        addToGlobalVars(Lit8191, this.lambda$Fn56);
+        addToGlobalVars(Lit8192, this.lambda$Fn57);
+        addToGlobalVars(Lit8168, this.lambda$Fn58);
+        addToGlobalVars(Lit8193, this.lambda$Fn59);
+        addToGlobalVars(Lit8194, this.lambda$Fn60);
+        addToGlobalVars(Lit8112, this.lambda$Fn61);
+        addToGlobalVars(Lit8195, this.lambda$Fn62);
+        addToGlobalVars(Lit8196, this.lambda$Fn63);
+        addToGlobalVars(Lit8197, this.lambda$Fn64);
+        addToGlobalVars(Lit8198, this.lambda$Fn65);
+        addToGlobalVars(Lit8158, this.lambda$Fn66);
+        addToGlobalVars(Lit8199, this.lambda$Fn67);
+        addToGlobalVars(Lit8200, this.lambda$Fn68);
+        addToGlobalVars(Lit8201, this.lambda$Fn69);
+        addToGlobalVars(Lit8202, this.lambda$Fn70);
+        addToGlobalVars(Lit8203, this.lambda$Fn71);
+        addToGlobalVars(Lit8204, this.lambda$Fn72);
+        addToGlobalVars(Lit8205, this.lambda$Fn73);
+        addToGlobalVars(Lit8206, this.lambda$Fn74);
+        addToGlobalVars(Lit8207, this.lambda$Fn75);
+        addToGlobalVars(Lit8208, this.lambda$Fn76);
+        addToGlobalVars(Lit8209, this.lambda$Fn77);
+        addToGlobalVars(Lit8210, this.lambda$Fn78);
+        addToGlobalVars(Lit8211, this.lambda$Fn79);
+        addToGlobalVars(Lit8212, this.lambda$Fn80);
         addToGlobalVars(Lit8070, this.lambda$Fn81);
         addToGlobalVars(Lit8074, this.lambda$Fn82);
-        addToGlobalVars(Lit8152, this.lambda$Fn83);
-        addToGlobalVars(Lit8153, this.lambda$Fn84);
-        addToGlobalVars(Lit8154, this.lambda$Fn85);
-        addToGlobalVars(Lit8155, this.lambda$Fn86);
+        addToGlobalVars(Lit8213, this.lambda$Fn83);
+        addToGlobalVars(Lit8214, this.lambda$Fn84);
+        addToGlobalVars(Lit8215, this.lambda$Fn85);
+        addToGlobalVars(Lit8216, this.lambda$Fn86);
         addToGlobalVars(Lit8066, this.lambda$Fn87);
         addToGlobalVars(Lit8034, this.lambda$Fn88);
-        addToGlobalVars(Lit8156, this.lambda$Fn89);
-        addToGlobalVars(Lit8157, this.lambda$Fn90);
-        addToGlobalVars(Lit8158, this.lambda$Fn91);
-        addToGlobalVars(Lit8159, this.lambda$Fn92);
-        addToGlobalVars(Lit8160, this.lambda$Fn93);
-        addToGlobalVars(Lit8161, this.lambda$Fn94);
-        addToGlobalVars(Lit8162, this.lambda$Fn95);
-        addToGlobalVars(Lit8163, this.lambda$Fn96);
-        addToGlobalVars(Lit8164, this.lambda$Fn97);
-        addToGlobalVars(Lit8165, this.lambda$Fn98);
-        addToGlobalVars(Lit8166, this.lambda$Fn99);
-        addToGlobalVars(Lit8167, this.lambda$Fn100);
-        addToGlobalVars(Lit8168, this.lambda$Fn101);
-        addToGlobalVars(Lit8169, this.lambda$Fn102);
-        addToGlobalVars(Lit8170, this.lambda$Fn103);
-        addToGlobalVars(Lit8171, this.lambda$Fn104);
-        addToGlobalVars(Lit8172, this.lambda$Fn105);
-        addToGlobalVars(Lit8173, this.lambda$Fn106);
-        addToGlobalVars(Lit8174, this.lambda$Fn107);
-        addToGlobalVars(Lit8175, this.lambda$Fn108);
-        addToGlobalVars(Lit8176, this.lambda$Fn109);
-        addToGlobalVars(Lit8177, this.lambda$Fn110);
-        addToGlobalVars(Lit8178, this.lambda$Fn111);
-        addToGlobalVars(Lit8179, this.lambda$Fn112);
-        addToGlobalVars(Lit8180, this.lambda$Fn113);
-        addToGlobalVars(Lit8181, this.lambda$Fn114);
-        addToGlobalVars(Lit8182, this.lambda$Fn115);
-        addToGlobalVars(Lit8183, this.lambda$Fn116);
-        addToGlobalVars(Lit8184, this.lambda$Fn117);
-        addToGlobalVars(Lit8185, this.lambda$Fn118);
-        addToGlobalVars(Lit8186, this.lambda$Fn119);
-        addToGlobalVars(Lit8187, this.lambda$Fn120);
-        addToGlobalVars(Lit8188, this.lambda$Fn121);
-        addToGlobalVars(Lit8189, this.lambda$Fn122);
-        addToGlobalVars(Lit8190, this.lambda$Fn123);
-        addToGlobalVars(Lit8191, this.lambda$Fn124);
-        addToGlobalVars(Lit8192, this.lambda$Fn125);
-        addToGlobalVars(Lit8193, this.lambda$Fn126);
-        addToGlobalVars(Lit8194, this.lambda$Fn127);
-        addToGlobalVars(Lit8195, this.lambda$Fn128);
-        addToGlobalVars(Lit8196, this.lambda$Fn129);
-        addToGlobalVars(Lit8197, this.lambda$Fn130);
-        addToGlobalVars(Lit8198, this.lambda$Fn131);
-        addToGlobalVars(Lit8199, this.lambda$Fn132);
-        addToGlobalVars(Lit8200, this.lambda$Fn133);
-        addToGlobalVars(Lit8201, this.lambda$Fn134);
+        addToGlobalVars(Lit8217, this.lambda$Fn89);
+        addToGlobalVars(Lit8218, this.lambda$Fn90);
+        addToGlobalVars(Lit8219, this.lambda$Fn91);
+        addToGlobalVars(Lit8220, this.lambda$Fn92);
+        addToGlobalVars(Lit8221, this.lambda$Fn93);
+        addToGlobalVars(Lit8222, this.lambda$Fn94);
+        addToGlobalVars(Lit8223, this.lambda$Fn95);
+        addToGlobalVars(Lit8224, this.lambda$Fn96);
+        addToGlobalVars(Lit8225, this.lambda$Fn97);
+        addToGlobalVars(Lit8226, this.lambda$Fn98);
+        addToGlobalVars(Lit8227, this.lambda$Fn99);
+        addToGlobalVars(Lit8228, this.lambda$Fn100);
+        addToGlobalVars(Lit8229, this.lambda$Fn101);
+        addToGlobalVars(Lit8230, this.lambda$Fn102);
+        addToGlobalVars(Lit8231, this.lambda$Fn103);
+        addToGlobalVars(Lit8232, this.lambda$Fn104);
+        addToGlobalVars(Lit8233, this.lambda$Fn105);
+        addToGlobalVars(Lit8110, this.lambda$Fn106);
+        addToGlobalVars(Lit8234, this.lambda$Fn107);
+        addToGlobalVars(Lit8116, this.lambda$Fn108);
+        addToGlobalVars(Lit8235, this.lambda$Fn109);
+        addToGlobalVars(Lit8145, this.lambda$Fn110);
+        addToGlobalVars(Lit8236, this.lambda$Fn111);
+        addToGlobalVars(Lit8170, this.lambda$Fn112);
+        addToGlobalVars(Lit8237, this.lambda$Fn113);
+        addToGlobalVars(Lit8238, this.lambda$Fn114);
+        addToGlobalVars(Lit8239, this.lambda$Fn115);
+        addToGlobalVars(Lit8240, this.lambda$Fn116);
+        addToGlobalVars(Lit8241, this.lambda$Fn117);
+        addToGlobalVars(Lit8242, this.lambda$Fn118);
+        addToGlobalVars(Lit8243, this.lambda$Fn119);
+        addToGlobalVars(Lit8244, this.lambda$Fn120);
+        addToGlobalVars(Lit8245, this.lambda$Fn121);
+        addToGlobalVars(Lit8246, this.lambda$Fn122);
+        addToGlobalVars(Lit8247, this.lambda$Fn123);
+        addToGlobalVars(Lit8248, this.lambda$Fn124);
+        addToGlobalVars(Lit8249, this.lambda$Fn125);
+        addToGlobalVars(Lit8250, this.lambda$Fn126);
+        addToGlobalVars(Lit8251, this.lambda$Fn127);
+        addToGlobalVars(Lit8122, this.lambda$Fn128);
+        addToGlobalVars(Lit8252, this.lambda$Fn129);
+        addToGlobalVars(Lit8253, this.lambda$Fn130);
+        addToGlobalVars(Lit8254, this.lambda$Fn131);
+        addToGlobalVars(Lit8255, this.lambda$Fn132);
+        addToGlobalVars(Lit8256, this.lambda$Fn133);
+        addToGlobalVars(Lit8257, this.lambda$Fn134);
         addToGlobalVars(Lit8080, this.lambda$Fn135);
         addToGlobalVars(Lit8103, this.lambda$Fn136);
-        addToGlobalVars(Lit8202, this.lambda$Fn137);
-        addToGlobalVars(Lit8203, this.lambda$Fn138);
-        addToGlobalVars(Lit8204, this.lambda$Fn139);
-        addToGlobalVars(Lit8205, this.lambda$Fn140);
-        addToGlobalVars(Lit8206, this.lambda$Fn141);
-        addToGlobalVars(Lit8207, this.lambda$Fn142);
-        addToGlobalVars(Lit8208, this.lambda$Fn143);
-        addToGlobalVars(Lit8209, this.lambda$Fn144);
-        addToGlobalVars(Lit8210, this.lambda$Fn145);
-        addToGlobalVars(Lit8211, this.lambda$Fn146);
-        addToGlobalVars(Lit8212, this.lambda$Fn147);
-        addToGlobalVars(Lit8213, this.lambda$Fn148);
-        addToGlobalVars(Lit8214, this.lambda$Fn149);
-        addToGlobalVars(Lit8215, this.lambda$Fn150);
-        addToGlobalVars(Lit8216, this.lambda$Fn151);
-        addToGlobalVars(Lit8217, this.lambda$Fn152);
-        addToGlobalVars(Lit8218, this.lambda$Fn153);
-        addToGlobalVars(Lit8219, this.lambda$Fn154);
-        addToGlobalVars(Lit8220, this.lambda$Fn155);
-        addToGlobalVars(Lit8221, this.lambda$Fn156);
-        addToGlobalVars(Lit8222, this.lambda$Fn157);
-        addToGlobalVars(Lit8223, this.lambda$Fn158);
-        addToGlobalVars(Lit8224, this.lambda$Fn159);
-        addToGlobalVars(Lit8225, this.lambda$Fn160);
-        addToGlobalVars(Lit8226, this.lambda$Fn161);
-        addToGlobalVars(Lit8227, this.lambda$Fn162);
-        addToGlobalVars(Lit8228, this.lambda$Fn163);
-        addToGlobalVars(Lit8229, this.lambda$Fn164);
-        addToGlobalVars(Lit8230, this.lambda$Fn165);
+        addToGlobalVars(Lit8258, this.lambda$Fn137);
+        addToGlobalVars(Lit8107, this.lambda$Fn138);
+        addToGlobalVars(Lit8259, this.lambda$Fn139);
+        addToGlobalVars(Lit8260, this.lambda$Fn140);
+        addToGlobalVars(Lit8261, this.lambda$Fn141);
+        addToGlobalVars(Lit8262, this.lambda$Fn142);
+        addToGlobalVars(Lit8263, this.lambda$Fn143);
+        addToGlobalVars(Lit8264, this.lambda$Fn144);
+        addToGlobalVars(Lit8265, this.lambda$Fn145);
+        addToGlobalVars(Lit8266, this.lambda$Fn146);
+        addToGlobalVars(Lit8267, this.lambda$Fn147);
+        addToGlobalVars(Lit8268, this.lambda$Fn148);
+        addToGlobalVars(Lit8269, this.lambda$Fn149);
+        addToGlobalVars(Lit8270, this.lambda$Fn150);
+        addToGlobalVars(Lit8271, this.lambda$Fn151);
+        addToGlobalVars(Lit8272, this.lambda$Fn152);
+        addToGlobalVars(Lit8273, this.lambda$Fn153);
+        addToGlobalVars(Lit8274, this.lambda$Fn154);
+        addToGlobalVars(Lit8275, this.lambda$Fn155);
+        addToGlobalVars(Lit8276, this.lambda$Fn156);
+        addToGlobalVars(Lit8277, this.lambda$Fn157);
+        addToGlobalVars(Lit8278, this.lambda$Fn158);
+        addToGlobalVars(Lit8279, this.lambda$Fn159);
+        addToGlobalVars(Lit8280, this.lambda$Fn160);
+        addToGlobalVars(Lit8281, this.lambda$Fn161);
+        addToGlobalVars(Lit8282, this.lambda$Fn162);
+        addToGlobalVars(Lit8283, this.lambda$Fn163);
+        addToGlobalVars(Lit8284, this.lambda$Fn164);
+        addToGlobalVars(Lit8285, this.lambda$Fn165);
         addToGlobalVars(Lit8051, this.lambda$Fn166);
-        addToGlobalVars(Lit8231, this.lambda$Fn167);
-        addToGlobalVars(Lit8232, this.lambda$Fn168);
-        addToGlobalVars(Lit8233, this.lambda$Fn174);
-        addToGlobalVars(Lit8234, this.lambda$Fn436);
+        addToGlobalVars(Lit8286, this.lambda$Fn167);
+        addToGlobalVars(Lit8287, this.lambda$Fn168);
+        addToGlobalVars(Lit8288, this.lambda$Fn174);
+        addToGlobalVars(Lit8289, this.lambda$Fn436);
         if (repl) {
-            addToGlobalVarEnvironment(Lit8235, this.lambda$Fn169);
+            addToGlobalVarEnvironment(Lit8290, this.lambda$Fn169);
         } else {
-            addToGlobalVars(Lit8235, this.lambda$Fn171);
+            addToGlobalVars(Lit8290, this.lambda$Fn171);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8236, this.lambda$Fn175);
+            addToGlobalVarEnvironment(Lit8291, this.lambda$Fn175);
         } else {
-            addToGlobalVars(Lit8236, this.lambda$Fn181);
+            addToGlobalVars(Lit8291, this.lambda$Fn181);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8044, this.lambda$Fn188);
@@ -5299,9 +5311,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8049, this.lambda$Fn195);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8243, this.lambda$Fn197);
+            addToGlobalVarEnvironment(Lit8297, this.lambda$Fn197);
         } else {
-            addToGlobalVars(Lit8243, this.lambda$Fn198);
+            addToGlobalVars(Lit8297, this.lambda$Fn198);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8106, this.lambda$Fn200);
@@ -5309,49 +5321,49 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8106, this.lambda$Fn201);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8245, this.lambda$Fn203);
+            addToGlobalVarEnvironment(Lit8299, this.lambda$Fn203);
         } else {
-            addToGlobalVars(Lit8245, this.lambda$Fn205);
+            addToGlobalVars(Lit8299, this.lambda$Fn205);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8246, this.lambda$Fn208);
+            addToGlobalVarEnvironment(Lit8300, this.lambda$Fn208);
         } else {
-            addToGlobalVars(Lit8246, this.lambda$Fn210);
+            addToGlobalVars(Lit8300, this.lambda$Fn210);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8247, this.lambda$Fn213);
+            addToGlobalVarEnvironment(Lit8301, this.lambda$Fn213);
         } else {
-            addToGlobalVars(Lit8247, this.lambda$Fn214);
+            addToGlobalVars(Lit8301, this.lambda$Fn214);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8248, this.lambda$Fn216);
+            addToGlobalVarEnvironment(Lit8302, this.lambda$Fn216);
         } else {
-            addToGlobalVars(Lit8248, this.lambda$Fn217);
+            addToGlobalVars(Lit8302, this.lambda$Fn217);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8249, this.lambda$Fn219);
+            addToGlobalVarEnvironment(Lit8303, this.lambda$Fn219);
         } else {
-            addToGlobalVars(Lit8249, this.lambda$Fn221);
+            addToGlobalVars(Lit8303, this.lambda$Fn221);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8250, this.lambda$Fn224);
+            addToGlobalVarEnvironment(Lit8304, this.lambda$Fn224);
         } else {
-            addToGlobalVars(Lit8250, this.lambda$Fn225);
+            addToGlobalVars(Lit8304, this.lambda$Fn225);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8251, this.lambda$Fn227);
+            addToGlobalVarEnvironment(Lit8305, this.lambda$Fn227);
         } else {
-            addToGlobalVars(Lit8251, this.lambda$Fn228);
+            addToGlobalVars(Lit8305, this.lambda$Fn228);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8252, this.lambda$Fn230);
+            addToGlobalVarEnvironment(Lit8306, this.lambda$Fn230);
         } else {
-            addToGlobalVars(Lit8252, this.lambda$Fn231);
+            addToGlobalVars(Lit8306, this.lambda$Fn231);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8253, this.lambda$Fn233);
+            addToGlobalVarEnvironment(Lit8307, this.lambda$Fn233);
         } else {
-            addToGlobalVars(Lit8253, this.lambda$Fn234);
+            addToGlobalVars(Lit8307, this.lambda$Fn234);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8102, this.lambda$Fn236);
@@ -5359,24 +5371,24 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8102, this.lambda$Fn237);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8255, this.lambda$Fn239);
+            addToGlobalVarEnvironment(Lit8309, this.lambda$Fn239);
         } else {
-            addToGlobalVars(Lit8255, this.lambda$Fn240);
+            addToGlobalVars(Lit8309, this.lambda$Fn240);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8256, this.lambda$Fn242);
+            addToGlobalVarEnvironment(Lit8310, this.lambda$Fn242);
         } else {
-            addToGlobalVars(Lit8256, this.lambda$Fn243);
+            addToGlobalVars(Lit8310, this.lambda$Fn243);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8257, this.lambda$Fn245);
+            addToGlobalVarEnvironment(Lit8311, this.lambda$Fn245);
         } else {
-            addToGlobalVars(Lit8257, this.lambda$Fn246);
+            addToGlobalVars(Lit8311, this.lambda$Fn246);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8258, this.lambda$Fn248);
+            addToGlobalVarEnvironment(Lit8312, this.lambda$Fn248);
         } else {
-            addToGlobalVars(Lit8258, this.lambda$Fn249);
+            addToGlobalVars(Lit8312, this.lambda$Fn249);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8079, this.lambda$Fn251);
@@ -5389,209 +5401,209 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8096, this.lambda$Fn255);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8261, this.lambda$Fn257);
+            addToGlobalVarEnvironment(Lit8315, this.lambda$Fn257);
         } else {
-            addToGlobalVars(Lit8261, this.lambda$Fn258);
+            addToGlobalVars(Lit8315, this.lambda$Fn258);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8262, this.lambda$Fn260);
+            addToGlobalVarEnvironment(Lit8316, this.lambda$Fn260);
         } else {
-            addToGlobalVars(Lit8262, this.lambda$Fn265);
+            addToGlobalVars(Lit8316, this.lambda$Fn265);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8263, this.lambda$Fn271);
+            addToGlobalVarEnvironment(Lit8108, this.lambda$Fn271);
         } else {
-            addToGlobalVars(Lit8263, this.lambda$Fn273);
+            addToGlobalVars(Lit8108, this.lambda$Fn273);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8264, this.lambda$Fn276);
+            addToGlobalVarEnvironment(Lit8109, this.lambda$Fn276);
         } else {
-            addToGlobalVars(Lit8264, this.lambda$Fn277);
+            addToGlobalVars(Lit8109, this.lambda$Fn277);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8265, this.lambda$Fn279);
+            addToGlobalVarEnvironment(Lit8138, this.lambda$Fn279);
         } else {
-            addToGlobalVars(Lit8265, this.lambda$Fn281);
+            addToGlobalVars(Lit8138, this.lambda$Fn281);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8266, this.lambda$Fn284);
+            addToGlobalVarEnvironment(Lit8322, this.lambda$Fn284);
         } else {
-            addToGlobalVars(Lit8266, this.lambda$Fn286);
+            addToGlobalVars(Lit8322, this.lambda$Fn286);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8267, this.lambda$Fn289);
+            addToGlobalVarEnvironment(Lit8323, this.lambda$Fn289);
         } else {
-            addToGlobalVars(Lit8267, this.lambda$Fn293);
+            addToGlobalVars(Lit8323, this.lambda$Fn293);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8268, this.lambda$Fn298);
+            addToGlobalVarEnvironment(Lit8324, this.lambda$Fn298);
         } else {
-            addToGlobalVars(Lit8268, this.lambda$Fn300);
+            addToGlobalVars(Lit8324, this.lambda$Fn300);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8269, this.lambda$Fn303);
+            addToGlobalVarEnvironment(Lit8325, this.lambda$Fn303);
         } else {
-            addToGlobalVars(Lit8269, this.lambda$Fn304);
+            addToGlobalVars(Lit8325, this.lambda$Fn304);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8270, this.lambda$Fn306);
+            addToGlobalVarEnvironment(Lit8318, this.lambda$Fn306);
         } else {
-            addToGlobalVars(Lit8270, this.lambda$Fn311);
+            addToGlobalVars(Lit8318, this.lambda$Fn311);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8271, this.lambda$Fn317);
+            addToGlobalVarEnvironment(Lit8327, this.lambda$Fn317);
         } else {
-            addToGlobalVars(Lit8271, this.lambda$Fn323);
+            addToGlobalVars(Lit8327, this.lambda$Fn323);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8272, this.lambda$Fn330);
+            addToGlobalVarEnvironment(Lit8328, this.lambda$Fn330);
         } else {
-            addToGlobalVars(Lit8272, this.lambda$Fn333);
+            addToGlobalVars(Lit8328, this.lambda$Fn333);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8273, this.lambda$Fn337);
+            addToGlobalVarEnvironment(Lit8329, this.lambda$Fn337);
         } else {
-            addToGlobalVars(Lit8273, this.lambda$Fn342);
+            addToGlobalVars(Lit8329, this.lambda$Fn342);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8274, this.lambda$Fn348);
+            addToGlobalVarEnvironment(Lit8330, this.lambda$Fn348);
         } else {
-            addToGlobalVars(Lit8274, this.lambda$Fn352);
+            addToGlobalVars(Lit8330, this.lambda$Fn352);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8275, this.lambda$Fn357);
+            addToGlobalVarEnvironment(Lit8331, this.lambda$Fn357);
         } else {
-            addToGlobalVars(Lit8275, this.lambda$Fn358);
+            addToGlobalVars(Lit8331, this.lambda$Fn358);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8276, this.lambda$Fn360);
+            addToGlobalVarEnvironment(Lit8332, this.lambda$Fn360);
         } else {
-            addToGlobalVars(Lit8276, this.lambda$Fn361);
+            addToGlobalVars(Lit8332, this.lambda$Fn361);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8277, this.lambda$Fn363);
+            addToGlobalVarEnvironment(Lit8333, this.lambda$Fn363);
         } else {
-            addToGlobalVars(Lit8277, this.lambda$Fn364);
+            addToGlobalVars(Lit8333, this.lambda$Fn364);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8278, this.lambda$Fn366);
+            addToGlobalVarEnvironment(Lit8117, this.lambda$Fn366);
         } else {
-            addToGlobalVars(Lit8278, this.lambda$Fn367);
+            addToGlobalVars(Lit8117, this.lambda$Fn367);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8279, this.lambda$Fn369);
+            addToGlobalVarEnvironment(Lit8334, this.lambda$Fn369);
         } else {
-            addToGlobalVars(Lit8279, this.lambda$Fn374);
+            addToGlobalVars(Lit8334, this.lambda$Fn374);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8280, this.lambda$Fn380);
+            addToGlobalVarEnvironment(Lit8335, this.lambda$Fn380);
         } else {
-            addToGlobalVars(Lit8280, this.lambda$Fn381);
+            addToGlobalVars(Lit8335, this.lambda$Fn381);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8281, this.lambda$Fn383);
+            addToGlobalVarEnvironment(Lit8336, this.lambda$Fn383);
         } else {
-            addToGlobalVars(Lit8281, this.lambda$Fn384);
+            addToGlobalVars(Lit8336, this.lambda$Fn384);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8282, this.lambda$Fn386);
+            addToGlobalVarEnvironment(Lit8337, this.lambda$Fn386);
         } else {
-            addToGlobalVars(Lit8282, this.lambda$Fn387);
+            addToGlobalVars(Lit8337, this.lambda$Fn387);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8283, this.lambda$Fn389);
+            addToGlobalVarEnvironment(Lit8338, this.lambda$Fn389);
         } else {
-            addToGlobalVars(Lit8283, this.lambda$Fn390);
+            addToGlobalVars(Lit8338, this.lambda$Fn390);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8284, this.lambda$Fn392);
+            addToGlobalVarEnvironment(Lit8339, this.lambda$Fn392);
         } else {
-            addToGlobalVars(Lit8284, this.lambda$Fn393);
+            addToGlobalVars(Lit8339, this.lambda$Fn393);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8285, this.lambda$Fn395);
+            addToGlobalVarEnvironment(Lit8340, this.lambda$Fn395);
         } else {
-            addToGlobalVars(Lit8285, this.lambda$Fn396);
+            addToGlobalVars(Lit8340, this.lambda$Fn396);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8286, this.lambda$Fn398);
+            addToGlobalVarEnvironment(Lit8341, this.lambda$Fn398);
         } else {
-            addToGlobalVars(Lit8286, this.lambda$Fn399);
+            addToGlobalVars(Lit8341, this.lambda$Fn399);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8287, this.lambda$Fn401);
+            addToGlobalVarEnvironment(Lit8342, this.lambda$Fn401);
         } else {
-            addToGlobalVars(Lit8287, this.lambda$Fn402);
+            addToGlobalVars(Lit8342, this.lambda$Fn402);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8288, this.lambda$Fn404);
+            addToGlobalVarEnvironment(Lit8343, this.lambda$Fn404);
         } else {
-            addToGlobalVars(Lit8288, this.lambda$Fn410);
+            addToGlobalVars(Lit8343, this.lambda$Fn410);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8289, this.lambda$Fn417);
+            addToGlobalVarEnvironment(Lit8344, this.lambda$Fn417);
         } else {
-            addToGlobalVars(Lit8289, this.lambda$Fn418);
+            addToGlobalVars(Lit8344, this.lambda$Fn418);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8290, this.lambda$Fn420);
+            addToGlobalVarEnvironment(Lit8345, this.lambda$Fn420);
         } else {
-            addToGlobalVars(Lit8290, this.lambda$Fn421);
+            addToGlobalVars(Lit8345, this.lambda$Fn421);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8291, this.lambda$Fn423);
+            addToGlobalVarEnvironment(Lit8346, this.lambda$Fn423);
         } else {
-            addToGlobalVars(Lit8291, this.lambda$Fn424);
+            addToGlobalVars(Lit8346, this.lambda$Fn424);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8292, this.lambda$Fn426);
+            addToGlobalVarEnvironment(Lit8347, this.lambda$Fn426);
         } else {
-            addToGlobalVars(Lit8292, this.lambda$Fn428);
+            addToGlobalVars(Lit8347, this.lambda$Fn428);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8293, this.lambda$Fn431);
+            addToGlobalVarEnvironment(Lit8348, this.lambda$Fn431);
         } else {
-            addToGlobalVars(Lit8293, this.lambda$Fn433);
+            addToGlobalVars(Lit8348, this.lambda$Fn433);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8294, this.lambda$Fn437);
+            addToGlobalVarEnvironment(Lit8349, this.lambda$Fn437);
         } else {
-            addToGlobalVars(Lit8294, this.lambda$Fn438);
+            addToGlobalVars(Lit8349, this.lambda$Fn438);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8295, this.lambda$Fn440);
+            addToGlobalVarEnvironment(Lit8350, this.lambda$Fn440);
         } else {
-            addToGlobalVars(Lit8295, this.lambda$Fn441);
+            addToGlobalVars(Lit8350, this.lambda$Fn441);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8296, this.lambda$Fn443);
+            addToGlobalVarEnvironment(Lit8351, this.lambda$Fn443);
         } else {
-            addToGlobalVars(Lit8296, this.lambda$Fn445);
+            addToGlobalVars(Lit8351, this.lambda$Fn445);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8297, this.lambda$Fn448);
+            addToGlobalVarEnvironment(Lit8352, this.lambda$Fn448);
         } else {
-            addToGlobalVars(Lit8297, this.lambda$Fn449);
+            addToGlobalVars(Lit8352, this.lambda$Fn449);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8298, this.lambda$Fn451);
+            addToGlobalVarEnvironment(Lit8159, this.lambda$Fn451);
         } else {
-            addToGlobalVars(Lit8298, this.lambda$Fn452);
+            addToGlobalVars(Lit8159, this.lambda$Fn452);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8299, this.lambda$Fn454);
+            addToGlobalVarEnvironment(Lit8167, this.lambda$Fn454);
         } else {
-            addToGlobalVars(Lit8299, this.lambda$Fn455);
+            addToGlobalVars(Lit8167, this.lambda$Fn455);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8300, this.lambda$Fn457);
+            addToGlobalVarEnvironment(Lit8154, this.lambda$Fn457);
         } else {
-            addToGlobalVars(Lit8300, this.lambda$Fn458);
+            addToGlobalVars(Lit8154, this.lambda$Fn458);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8301, this.lambda$Fn460);
+            addToGlobalVarEnvironment(Lit8356, this.lambda$Fn460);
         } else {
-            addToGlobalVars(Lit8301, this.lambda$Fn466);
+            addToGlobalVars(Lit8356, this.lambda$Fn466);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit2567, this.lambda$Fn473);
@@ -5599,674 +5611,674 @@ public class apiservices extends Form {
             addToGlobalVars(Lit2567, this.lambda$Fn474);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8302, this.lambda$Fn476);
+            addToGlobalVarEnvironment(Lit8139, this.lambda$Fn476);
         } else {
-            addToGlobalVars(Lit8302, this.lambda$Fn489);
+            addToGlobalVars(Lit8139, this.lambda$Fn489);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8303, this.lambda$Fn503);
+            addToGlobalVarEnvironment(Lit8111, this.lambda$Fn503);
         } else {
-            addToGlobalVars(Lit8303, this.lambda$Fn504);
+            addToGlobalVars(Lit8111, this.lambda$Fn504);
         }
         addToFormDoAfterCreation(repl ? this.lambda$Fn1 : this.lambda$Fn506);
-        addToComponents(Lit8729, Lit8912, Lit182, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8913, Lit8914, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8915, Lit8916, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8917, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
-        addToComponents(Lit8031, Lit8918, Lit8304, repl ? this.lambda$Fn509 : this.lambda$Fn510);
-        addToComponents(Lit8031, Lit8919, Lit8306, repl ? this.lambda$Fn511 : this.lambda$Fn512);
-        addToComponents(Lit8306, Lit8920, Lit8307, repl ? this.lambda$Fn513 : this.lambda$Fn514);
-        addToComponents(Lit8307, Lit8921, Lit8308, repl ? this.lambda$Fn516 : this.lambda$Fn517);
-        addToComponents(Lit8307, Lit8918, Lit8310, repl ? this.lambda$Fn518 : this.lambda$Fn519);
-        addToComponents(Lit8307, Lit8918, Lit8311, repl ? this.lambda$Fn520 : this.lambda$Fn521);
-        addToComponents(Lit8031, Lit8919, Lit8312, repl ? this.lambda$Fn522 : this.lambda$Fn523);
-        addToComponents(Lit8312, Lit8920, Lit8313, repl ? this.lambda$Fn524 : this.lambda$Fn525);
-        addToComponents(Lit8313, Lit8921, Lit8314, repl ? this.lambda$Fn526 : this.lambda$Fn527);
-        addToComponents(Lit8313, Lit8918, Lit8315, repl ? this.lambda$Fn528 : this.lambda$Fn529);
-        addToComponents(Lit8313, Lit8918, Lit8316, repl ? this.lambda$Fn530 : this.lambda$Fn531);
-        addToComponents(Lit8031, Lit8919, Lit8317, repl ? this.lambda$Fn532 : this.lambda$Fn533);
-        addToComponents(Lit8317, Lit8920, Lit8318, repl ? this.lambda$Fn534 : this.lambda$Fn535);
-        addToComponents(Lit8318, Lit8921, Lit8319, repl ? this.lambda$Fn536 : this.lambda$Fn537);
-        addToComponents(Lit8318, Lit8918, Lit8320, repl ? this.lambda$Fn538 : this.lambda$Fn539);
-        addToComponents(Lit8318, Lit8918, Lit8321, repl ? this.lambda$Fn540 : this.lambda$Fn541);
-        addToComponents(Lit8031, Lit8919, Lit8322, repl ? this.lambda$Fn542 : this.lambda$Fn543);
-        addToComponents(Lit8322, Lit8920, Lit8323, repl ? this.lambda$Fn544 : this.lambda$Fn545);
-        addToComponents(Lit8323, Lit8921, Lit8324, repl ? this.lambda$Fn546 : this.lambda$Fn547);
-        addToComponents(Lit8323, Lit8918, Lit8325, repl ? this.lambda$Fn548 : this.lambda$Fn549);
-        addToComponents(Lit8323, Lit8918, Lit8326, repl ? this.lambda$Fn550 : this.lambda$Fn551);
-        addToComponents(Lit8031, Lit8919, Lit8327, repl ? this.lambda$Fn552 : this.lambda$Fn553);
-        addToComponents(Lit8327, Lit8920, Lit8328, repl ? this.lambda$Fn554 : this.lambda$Fn555);
-        addToComponents(Lit8328, Lit8921, Lit8329, repl ? this.lambda$Fn556 : this.lambda$Fn557);
-        addToComponents(Lit8328, Lit8918, Lit8330, repl ? this.lambda$Fn558 : this.lambda$Fn559);
-        addToComponents(Lit8328, Lit8918, Lit8331, repl ? this.lambda$Fn560 : this.lambda$Fn561);
-        addToComponents(Lit8031, Lit8919, Lit8332, repl ? this.lambda$Fn562 : this.lambda$Fn563);
-        addToComponents(Lit8332, Lit8920, Lit8333, repl ? this.lambda$Fn564 : this.lambda$Fn565);
-        addToComponents(Lit8333, Lit8921, Lit8334, repl ? this.lambda$Fn566 : this.lambda$Fn567);
-        addToComponents(Lit8333, Lit8918, Lit8335, repl ? this.lambda$Fn568 : this.lambda$Fn569);
-        addToComponents(Lit8333, Lit8918, Lit8336, repl ? this.lambda$Fn570 : this.lambda$Fn571);
-        addToComponents(Lit8031, Lit8919, Lit8337, repl ? this.lambda$Fn572 : this.lambda$Fn573);
-        addToComponents(Lit8337, Lit8920, Lit8338, repl ? this.lambda$Fn574 : this.lambda$Fn575);
-        addToComponents(Lit8338, Lit8921, Lit8339, repl ? this.lambda$Fn576 : this.lambda$Fn577);
-        addToComponents(Lit8338, Lit8918, Lit8340, repl ? this.lambda$Fn578 : this.lambda$Fn579);
-        addToComponents(Lit8338, Lit8918, Lit8341, repl ? this.lambda$Fn580 : this.lambda$Fn581);
-        addToComponents(Lit8031, Lit8919, Lit8342, repl ? this.lambda$Fn582 : this.lambda$Fn583);
-        addToComponents(Lit8342, Lit8920, Lit8343, repl ? this.lambda$Fn584 : this.lambda$Fn585);
-        addToComponents(Lit8343, Lit8921, Lit8344, repl ? this.lambda$Fn586 : this.lambda$Fn587);
-        addToComponents(Lit8343, Lit8918, Lit8345, repl ? this.lambda$Fn588 : this.lambda$Fn589);
-        addToComponents(Lit8343, Lit8918, Lit8346, repl ? this.lambda$Fn590 : this.lambda$Fn591);
-        addToComponents(Lit8031, Lit8919, Lit8347, repl ? this.lambda$Fn592 : this.lambda$Fn593);
-        addToComponents(Lit8347, Lit8920, Lit8348, repl ? this.lambda$Fn594 : this.lambda$Fn595);
-        addToComponents(Lit8348, Lit8921, Lit8349, repl ? this.lambda$Fn596 : this.lambda$Fn597);
-        addToComponents(Lit8348, Lit8918, Lit8350, repl ? this.lambda$Fn598 : this.lambda$Fn599);
-        addToComponents(Lit8348, Lit8918, Lit8351, repl ? this.lambda$Fn600 : this.lambda$Fn601);
-        addToComponents(Lit8031, Lit8919, Lit8352, repl ? this.lambda$Fn602 : this.lambda$Fn603);
-        addToComponents(Lit8031, Lit8918, Lit8239, repl ? this.lambda$Fn604 : this.lambda$Fn605);
-        addToComponents(Lit8031, Lit8918, Lit8240, repl ? this.lambda$Fn606 : this.lambda$Fn607);
-        addToComponents(Lit8031, Lit8918, Lit8242, repl ? this.lambda$Fn608 : this.lambda$Fn609);
-        addToComponents(Lit8031, Lit8918, Lit8353, repl ? this.lambda$Fn610 : this.lambda$Fn611);
-        addToComponents(Lit8352, Lit8922, Lit8354, repl ? this.lambda$Fn612 : this.lambda$Fn613);
-        addToComponents(Lit8729, Lit8917, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
-        addToComponents(Lit8037, Lit8919, Lit8355, repl ? this.lambda$Fn616 : this.lambda$Fn617);
-        addToComponents(Lit8355, Lit8918, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
-        addToComponents(Lit8037, Lit8918, Lit8356, repl ? this.lambda$Fn620 : this.lambda$Fn621);
-        addToComponents(Lit8037, Lit8917, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
-        addToComponents(Lit8069, Lit8918, Lit8357, repl ? this.lambda$Fn624 : this.lambda$Fn625);
-        addToComponents(Lit8355, Lit8922, Lit8359, repl ? this.lambda$Fn626 : this.lambda$Fn627);
-        addToComponents(Lit8069, Lit8922, Lit8360, repl ? this.lambda$Fn628 : this.lambda$Fn629);
-        addToComponents(Lit8037, Lit8917, Lit8361, repl ? this.lambda$Fn630 : this.lambda$Fn631);
-        addToComponents(Lit8361, Lit8918, Lit8362, repl ? this.lambda$Fn632 : this.lambda$Fn633);
-        addToComponents(Lit8361, Lit8918, Lit8363, repl ? this.lambda$Fn634 : this.lambda$Fn635);
-        addToComponents(Lit8361, Lit8923, Lit8364, repl ? this.lambda$Fn636 : this.lambda$Fn637);
-        addToComponents(Lit8361, Lit8918, Lit8366, repl ? this.lambda$Fn638 : this.lambda$Fn639);
-        addToComponents(Lit8361, Lit8923, Lit8367, repl ? this.lambda$Fn640 : this.lambda$Fn641);
-        addToComponents(Lit8361, Lit8918, Lit8368, repl ? this.lambda$Fn642 : this.lambda$Fn643);
-        addToComponents(Lit8361, Lit8923, Lit8369, repl ? this.lambda$Fn644 : this.lambda$Fn645);
-        addToComponents(Lit8361, Lit8918, Lit8370, repl ? this.lambda$Fn646 : this.lambda$Fn647);
-        addToComponents(Lit8361, Lit8923, Lit8371, repl ? this.lambda$Fn648 : this.lambda$Fn649);
-        addToComponents(Lit8361, Lit8918, Lit8372, repl ? this.lambda$Fn650 : this.lambda$Fn651);
-        addToComponents(Lit8361, Lit8919, Lit8373, repl ? this.lambda$Fn652 : this.lambda$Fn653);
-        addToComponents(Lit8373, Lit8922, Lit8374, repl ? this.lambda$Fn654 : this.lambda$Fn655);
-        addToComponents(Lit8373, Lit8922, Lit8375, repl ? this.lambda$Fn657 : this.lambda$Fn658);
-        addToComponents(Lit8037, Lit8917, Lit8376, repl ? this.lambda$Fn659 : this.lambda$Fn660);
-        addToComponents(Lit8376, Lit8918, Lit8377, repl ? this.lambda$Fn661 : this.lambda$Fn662);
-        addToComponents(Lit8376, Lit8918, Lit8378, repl ? this.lambda$Fn663 : this.lambda$Fn664);
-        addToComponents(Lit8376, Lit8924, Lit8379, repl ? this.lambda$Fn665 : this.lambda$Fn666);
-        addToComponents(Lit8376, Lit8918, Lit8381, repl ? this.lambda$Fn667 : this.lambda$Fn668);
-        addToComponents(Lit8376, Lit8923, Lit8382, repl ? this.lambda$Fn669 : this.lambda$Fn670);
-        addToComponents(Lit8376, Lit8918, Lit8384, repl ? this.lambda$Fn671 : this.lambda$Fn672);
-        addToComponents(Lit8376, Lit8923, Lit8385, repl ? this.lambda$Fn673 : this.lambda$Fn674);
-        addToComponents(Lit8376, Lit8918, Lit8386, repl ? this.lambda$Fn675 : this.lambda$Fn676);
-        addToComponents(Lit8376, Lit8923, Lit8387, repl ? this.lambda$Fn677 : this.lambda$Fn678);
-        addToComponents(Lit8376, Lit8918, Lit8388, repl ? this.lambda$Fn679 : this.lambda$Fn680);
-        addToComponents(Lit8376, Lit8919, Lit8389, repl ? this.lambda$Fn681 : this.lambda$Fn682);
-        addToComponents(Lit8389, Lit8922, Lit8390, repl ? this.lambda$Fn683 : this.lambda$Fn684);
-        addToComponents(Lit8037, Lit8917, Lit8391, repl ? this.lambda$Fn685 : this.lambda$Fn686);
-        addToComponents(Lit8391, Lit8918, Lit8392, repl ? this.lambda$Fn687 : this.lambda$Fn688);
-        addToComponents(Lit8391, Lit8918, Lit8393, repl ? this.lambda$Fn689 : this.lambda$Fn690);
-        addToComponents(Lit8391, Lit8923, Lit8394, repl ? this.lambda$Fn691 : this.lambda$Fn692);
-        addToComponents(Lit8391, Lit8918, Lit8395, repl ? this.lambda$Fn693 : this.lambda$Fn694);
-        addToComponents(Lit8391, Lit8923, Lit8396, repl ? this.lambda$Fn695 : this.lambda$Fn696);
-        addToComponents(Lit8391, Lit8918, Lit8397, repl ? this.lambda$Fn697 : this.lambda$Fn698);
-        addToComponents(Lit8391, Lit8923, Lit8398, repl ? this.lambda$Fn699 : this.lambda$Fn700);
-        addToComponents(Lit8391, Lit8918, Lit8399, repl ? this.lambda$Fn701 : this.lambda$Fn702);
-        addToComponents(Lit8391, Lit8923, Lit8400, repl ? this.lambda$Fn703 : this.lambda$Fn704);
-        addToComponents(Lit8391, Lit8918, Lit8401, repl ? this.lambda$Fn705 : this.lambda$Fn706);
-        addToComponents(Lit8391, Lit8923, Lit8402, repl ? this.lambda$Fn707 : this.lambda$Fn708);
-        addToComponents(Lit8391, Lit8918, Lit8403, repl ? this.lambda$Fn709 : this.lambda$Fn710);
-        addToComponents(Lit8391, Lit8919, Lit8404, repl ? this.lambda$Fn711 : this.lambda$Fn712);
-        addToComponents(Lit8404, Lit8922, Lit8405, repl ? this.lambda$Fn713 : this.lambda$Fn714);
-        addToComponents(Lit8404, Lit8922, Lit8406, repl ? this.lambda$Fn715 : this.lambda$Fn716);
-        addToComponents(Lit8037, Lit8917, Lit8407, repl ? this.lambda$Fn717 : this.lambda$Fn718);
-        addToComponents(Lit8407, Lit8918, Lit8408, repl ? this.lambda$Fn719 : this.lambda$Fn720);
-        addToComponents(Lit8407, Lit8918, Lit8409, repl ? this.lambda$Fn721 : this.lambda$Fn722);
-        addToComponents(Lit8407, Lit8918, Lit8410, repl ? this.lambda$Fn723 : this.lambda$Fn724);
-        addToComponents(Lit8407, Lit8924, Lit8411, repl ? this.lambda$Fn725 : this.lambda$Fn726);
-        addToComponents(Lit8407, Lit8918, Lit8412, repl ? this.lambda$Fn727 : this.lambda$Fn728);
-        addToComponents(Lit8407, Lit8923, Lit8413, repl ? this.lambda$Fn729 : this.lambda$Fn730);
-        addToComponents(Lit8407, Lit8918, Lit8414, repl ? this.lambda$Fn731 : this.lambda$Fn732);
-        addToComponents(Lit8407, Lit8923, Lit8415, repl ? this.lambda$Fn733 : this.lambda$Fn734);
-        addToComponents(Lit8407, Lit8918, Lit8416, repl ? this.lambda$Fn735 : this.lambda$Fn736);
-        addToComponents(Lit8407, Lit8923, Lit8417, repl ? this.lambda$Fn737 : this.lambda$Fn738);
-        addToComponents(Lit8407, Lit8918, Lit8418, repl ? this.lambda$Fn739 : this.lambda$Fn740);
-        addToComponents(Lit8729, Lit8917, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
-        addToComponents(Lit8036, Lit8919, Lit8419, repl ? this.lambda$Fn743 : this.lambda$Fn744);
-        addToComponents(Lit8419, Lit8918, Lit8420, repl ? this.lambda$Fn745 : this.lambda$Fn746);
-        addToComponents(Lit8036, Lit8918, Lit8421, repl ? this.lambda$Fn747 : this.lambda$Fn748);
-        addToComponents(Lit8407, Lit8919, Lit8422, repl ? this.lambda$Fn749 : this.lambda$Fn750);
-        addToComponents(Lit8422, Lit8922, Lit8423, repl ? this.lambda$Fn751 : this.lambda$Fn752);
-        addToComponents(Lit8422, Lit8922, Lit8424, repl ? this.lambda$Fn765 : this.lambda$Fn766);
-        addToComponents(Lit8037, Lit8917, Lit8425, repl ? this.lambda$Fn767 : this.lambda$Fn768);
-        addToComponents(Lit8425, Lit8918, Lit8426, repl ? this.lambda$Fn769 : this.lambda$Fn770);
-        addToComponents(Lit8425, Lit8918, Lit8427, repl ? this.lambda$Fn771 : this.lambda$Fn772);
-        addToComponents(Lit8425, Lit8918, Lit8428, repl ? this.lambda$Fn773 : this.lambda$Fn774);
-        addToComponents(Lit8425, Lit8924, Lit8429, repl ? this.lambda$Fn775 : this.lambda$Fn776);
-        addToComponents(Lit8425, Lit8918, Lit8430, repl ? this.lambda$Fn777 : this.lambda$Fn778);
-        addToComponents(Lit8425, Lit8923, Lit8431, repl ? this.lambda$Fn779 : this.lambda$Fn780);
-        addToComponents(Lit8425, Lit8918, Lit8432, repl ? this.lambda$Fn781 : this.lambda$Fn782);
-        addToComponents(Lit8425, Lit8923, Lit8433, repl ? this.lambda$Fn783 : this.lambda$Fn784);
-        addToComponents(Lit8425, Lit8918, Lit8434, repl ? this.lambda$Fn785 : this.lambda$Fn786);
-        addToComponents(Lit8037, Lit8917, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
-        addToComponents(Lit8053, Lit8918, Lit8435, repl ? this.lambda$Fn789 : this.lambda$Fn790);
-        addToComponents(Lit8037, Lit8917, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
-        addToComponents(Lit8057, Lit8918, Lit8436, repl ? this.lambda$Fn793 : this.lambda$Fn794);
-        addToComponents(Lit8425, Lit8919, Lit8437, repl ? this.lambda$Fn795 : this.lambda$Fn796);
-        addToComponents(Lit8036, Lit8917, Lit8438, repl ? this.lambda$Fn797 : this.lambda$Fn798);
-        addToComponents(Lit8437, Lit8922, Lit8439, repl ? this.lambda$Fn799 : this.lambda$Fn800);
-        addToComponents(Lit8437, Lit8922, Lit8440, repl ? this.lambda$Fn814 : this.lambda$Fn815);
-        addToComponents(Lit8069, Lit8919, Lit8441, repl ? this.lambda$Fn816 : this.lambda$Fn817);
-        addToComponents(Lit8069, Lit8918, Lit8442, repl ? this.lambda$Fn818 : this.lambda$Fn819);
-        addToComponents(Lit8069, Lit8918, Lit8443, repl ? this.lambda$Fn820 : this.lambda$Fn821);
-        addToComponents(Lit8069, Lit8918, Lit8444, repl ? this.lambda$Fn822 : this.lambda$Fn823);
-        addToComponents(Lit8036, Lit8917, Lit8445, repl ? this.lambda$Fn824 : this.lambda$Fn825);
-        addToComponents(Lit8441, Lit8922, Lit8446, repl ? this.lambda$Fn826 : this.lambda$Fn827);
-        addToComponents(Lit8441, Lit8922, Lit8447, repl ? this.lambda$Fn828 : this.lambda$Fn829);
-        addToComponents(Lit8441, Lit8922, Lit8448, repl ? this.lambda$Fn830 : this.lambda$Fn831);
-        addToComponents(Lit8441, Lit8922, Lit8449, repl ? this.lambda$Fn832 : this.lambda$Fn833);
-        addToComponents(Lit8438, Lit8917, Lit8450, repl ? this.lambda$Fn834 : this.lambda$Fn835);
-        addToComponents(Lit8450, Lit8918, Lit8451, repl ? this.lambda$Fn836 : this.lambda$Fn837);
-        addToComponents(Lit8450, Lit8918, Lit8452, repl ? this.lambda$Fn838 : this.lambda$Fn839);
-        addToComponents(Lit8450, Lit8918, Lit8453, repl ? this.lambda$Fn840 : this.lambda$Fn841);
-        addToComponents(Lit8450, Lit8924, Lit8454, repl ? this.lambda$Fn842 : this.lambda$Fn843);
-        addToComponents(Lit8450, Lit8918, Lit8455, repl ? this.lambda$Fn844 : this.lambda$Fn845);
-        addToComponents(Lit8450, Lit8923, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
-        addToComponents(Lit8450, Lit8918, Lit8456, repl ? this.lambda$Fn848 : this.lambda$Fn849);
-        addToComponents(Lit8450, Lit8918, Lit8457, repl ? this.lambda$Fn850 : this.lambda$Fn851);
-        addToComponents(Lit8450, Lit8923, Lit8458, repl ? this.lambda$Fn852 : this.lambda$Fn853);
-        addToComponents(Lit8450, Lit8918, Lit8459, repl ? this.lambda$Fn854 : this.lambda$Fn855);
-        addToComponents(Lit8450, Lit8923, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
-        addToComponents(Lit8450, Lit8919, Lit8460, repl ? this.lambda$Fn858 : this.lambda$Fn859);
-        addToComponents(Lit8460, Lit8922, Lit8461, repl ? this.lambda$Fn860 : this.lambda$Fn861);
-        addToComponents(Lit8460, Lit8922, Lit8462, repl ? this.lambda$Fn876 : this.lambda$Fn877);
-        addToComponents(Lit8450, Lit8918, Lit8463, repl ? this.lambda$Fn878 : this.lambda$Fn879);
-        addToComponents(Lit8438, Lit8918, Lit8464, repl ? this.lambda$Fn880 : this.lambda$Fn881);
-        addToComponents(Lit8438, Lit8918, Lit8465, repl ? this.lambda$Fn882 : this.lambda$Fn883);
-        addToComponents(Lit8438, Lit8918, Lit8466, repl ? this.lambda$Fn884 : this.lambda$Fn885);
-        addToComponents(Lit8438, Lit8918, Lit8467, repl ? this.lambda$Fn886 : this.lambda$Fn887);
-        addToComponents(Lit8438, Lit8919, Lit8468, repl ? this.lambda$Fn888 : this.lambda$Fn889);
-        addToComponents(Lit8438, Lit8918, Lit8469, repl ? this.lambda$Fn890 : this.lambda$Fn891);
-        addToComponents(Lit8468, Lit8922, Lit8470, repl ? this.lambda$Fn892 : this.lambda$Fn893);
-        addToComponents(Lit8468, Lit8922, Lit8471, repl ? this.lambda$Fn894 : this.lambda$Fn895);
-        addToComponents(Lit8468, Lit8922, Lit8472, repl ? this.lambda$Fn896 : this.lambda$Fn897);
-        addToComponents(Lit8729, Lit8917, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
-        addToComponents(Lit8039, Lit8919, Lit8473, repl ? this.lambda$Fn900 : this.lambda$Fn901);
-        addToComponents(Lit8473, Lit8918, Lit8474, repl ? this.lambda$Fn902 : this.lambda$Fn903);
-        addToComponents(Lit8039, Lit8918, Lit8475, repl ? this.lambda$Fn904 : this.lambda$Fn905);
-        addToComponents(Lit8039, Lit8918, Lit8476, repl ? this.lambda$Fn906 : this.lambda$Fn907);
-        addToComponents(Lit8039, Lit8919, Lit8477, repl ? this.lambda$Fn908 : this.lambda$Fn909);
-        addToComponents(Lit8039, Lit8918, Lit8478, repl ? this.lambda$Fn910 : this.lambda$Fn911);
-        addToComponents(Lit8477, Lit8922, Lit8479, repl ? this.lambda$Fn912 : this.lambda$Fn913);
-        addToComponents(Lit8477, Lit8918, Lit8480, repl ? this.lambda$Fn914 : this.lambda$Fn915);
-        addToComponents(Lit8477, Lit8918, Lit8481, repl ? this.lambda$Fn916 : this.lambda$Fn917);
-        addToComponents(Lit8477, Lit8922, Lit8482, repl ? this.lambda$Fn918 : this.lambda$Fn919);
-        addToComponents(Lit8039, Lit8917, Lit8483, repl ? this.lambda$Fn920 : this.lambda$Fn921);
-        addToComponents(Lit8483, Lit8918, Lit8484, repl ? this.lambda$Fn922 : this.lambda$Fn923);
-        addToComponents(Lit8483, Lit8919, Lit8485, repl ? this.lambda$Fn924 : this.lambda$Fn925);
-        addToComponents(Lit8485, Lit8918, Lit8486, repl ? this.lambda$Fn926 : this.lambda$Fn927);
-        addToComponents(Lit8039, Lit8922, Lit8487, repl ? this.lambda$Fn928 : this.lambda$Fn929);
-        addToComponents(Lit8485, Lit8924, Lit8488, repl ? this.lambda$Fn930 : this.lambda$Fn931);
-        addToComponents(Lit8039, Lit8919, Lit8489, repl ? this.lambda$Fn932 : this.lambda$Fn933);
-        addToComponents(Lit8489, Lit8918, Lit8490, repl ? this.lambda$Fn934 : this.lambda$Fn935);
-        addToComponents(Lit8489, Lit8922, Lit8491, repl ? this.lambda$Fn936 : this.lambda$Fn937);
-        addToComponents(Lit8489, Lit8918, Lit8492, repl ? this.lambda$Fn938 : this.lambda$Fn939);
-        addToComponents(Lit8489, Lit8918, Lit8493, repl ? this.lambda$Fn940 : this.lambda$Fn941);
-        addToComponents(Lit8489, Lit8922, Lit8494, repl ? this.lambda$Fn942 : this.lambda$Fn943);
-        addToComponents(Lit8039, Lit8918, Lit8495, repl ? this.lambda$Fn944 : this.lambda$Fn945);
-        addToComponents(Lit8039, Lit8918, Lit8496, repl ? this.lambda$Fn946 : this.lambda$Fn947);
-        addToComponents(Lit8039, Lit8919, Lit8497, repl ? this.lambda$Fn948 : this.lambda$Fn949);
-        addToComponents(Lit8497, Lit8918, Lit8498, repl ? this.lambda$Fn950 : this.lambda$Fn951);
-        addToComponents(Lit8497, Lit8922, Lit8499, repl ? this.lambda$Fn952 : this.lambda$Fn953);
-        addToComponents(Lit8039, Lit8917, Lit8500, repl ? this.lambda$Fn954 : this.lambda$Fn955);
-        addToComponents(Lit8500, Lit8918, Lit8501, repl ? this.lambda$Fn956 : this.lambda$Fn957);
-        addToComponents(Lit8500, Lit8923, Lit8502, repl ? this.lambda$Fn958 : this.lambda$Fn959);
-        addToComponents(Lit8500, Lit8919, Lit8503, repl ? this.lambda$Fn960 : this.lambda$Fn961);
-        addToComponents(Lit8039, Lit8917, Lit8504, repl ? this.lambda$Fn962 : this.lambda$Fn963);
-        addToComponents(Lit8504, Lit8918, Lit8505, repl ? this.lambda$Fn964 : this.lambda$Fn965);
-        addToComponents(Lit8504, Lit8918, Lit8506, repl ? this.lambda$Fn966 : this.lambda$Fn967);
-        addToComponents(Lit8504, Lit8918, Lit8507, repl ? this.lambda$Fn968 : this.lambda$Fn969);
-        addToComponents(Lit8504, Lit8919, Lit8508, repl ? this.lambda$Fn970 : this.lambda$Fn971);
-        addToComponents(Lit8500, Lit8918, Lit8509, repl ? this.lambda$Fn972 : this.lambda$Fn973);
-        addToComponents(Lit8503, Lit8918, Lit8510, repl ? this.lambda$Fn974 : this.lambda$Fn975);
-        addToComponents(Lit8503, Lit8922, Lit8511, repl ? this.lambda$Fn976 : this.lambda$Fn977);
-        addToComponents(Lit8503, Lit8922, Lit8512, repl ? this.lambda$Fn978 : this.lambda$Fn979);
-        addToComponents(Lit8508, Lit8918, Lit8513, repl ? this.lambda$Fn980 : this.lambda$Fn981);
-        addToComponents(Lit8508, Lit8918, Lit8514, repl ? this.lambda$Fn982 : this.lambda$Fn983);
-        addToComponents(Lit8508, Lit8922, Lit8515, repl ? this.lambda$Fn984 : this.lambda$Fn985);
-        addToComponents(Lit8508, Lit8918, Lit8516, repl ? this.lambda$Fn986 : this.lambda$Fn987);
-        addToComponents(Lit8508, Lit8922, Lit8517, repl ? this.lambda$Fn988 : this.lambda$Fn989);
-        addToComponents(Lit8483, Lit8918, Lit8518, repl ? this.lambda$Fn990 : this.lambda$Fn991);
-        addToComponents(Lit8483, Lit8919, Lit8519, repl ? this.lambda$Fn992 : this.lambda$Fn993);
-        addToComponents(Lit8519, Lit8918, Lit8520, repl ? this.lambda$Fn994 : this.lambda$Fn995);
-        addToComponents(Lit8519, Lit8918, Lit8521, repl ? this.lambda$Fn996 : this.lambda$Fn997);
-        addToComponents(Lit8519, Lit8922, Lit8522, repl ? this.lambda$Fn998 : this.lambda$Fn999);
-        addToComponents(Lit8039, Lit8917, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
-        addToComponents(Lit8073, Lit8919, Lit8523, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
-        addToComponents(Lit8073, Lit8918, Lit8524, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
-        addToComponents(Lit8523, Lit8918, Lit8525, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
-        addToComponents(Lit8523, Lit8922, Lit8526, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
-        addToComponents(Lit8523, Lit8918, Lit8527, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
-        addToComponents(Lit8523, Lit8918, Lit8528, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
-        addToComponents(Lit8523, Lit8918, Lit8529, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
-        addToComponents(Lit8523, Lit8918, Lit8530, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
-        addToComponents(Lit8523, Lit8922, Lit8531, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
-        addToComponents(Lit8729, Lit8917, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
-        addToComponents(Lit8040, Lit8919, Lit8532, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
-        addToComponents(Lit8532, Lit8918, Lit8533, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
-        addToComponents(Lit8040, Lit8918, Lit8534, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
-        addToComponents(Lit8040, Lit8917, Lit8535, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
-        addToComponents(Lit8040, Lit8918, Lit8536, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
-        addToComponents(Lit8040, Lit8919, Lit8537, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
-        addToComponents(Lit8537, Lit8922, Lit8538, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
-        addToComponents(Lit8537, Lit8922, Lit8539, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
-        addToComponents(Lit8729, Lit8917, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
-        addToComponents(Lit8032, Lit8919, Lit8540, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
-        addToComponents(Lit8540, Lit8918, Lit8541, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
-        addToComponents(Lit8032, Lit8918, Lit8542, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
-        addToComponents(Lit8032, Lit8917, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
-        addToComponents(Lit8065, Lit8918, Lit8543, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
-        addToComponents(Lit8032, Lit8917, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
-        addToComponents(Lit8059, Lit8918, Lit8544, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
-        addToComponents(Lit8059, Lit8918, Lit8545, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
-        addToComponents(Lit8032, Lit8917, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
-        addToComponents(Lit8060, Lit8918, Lit8546, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
-        addToComponents(Lit8060, Lit8918, Lit8547, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
-        addToComponents(Lit8060, Lit8918, Lit8548, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
-        addToComponents(Lit8060, Lit8918, Lit8549, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
-        addToComponents(Lit8060, Lit8918, Lit8550, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
-        addToComponents(Lit8060, Lit8918, Lit8551, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
-        addToComponents(Lit8060, Lit8917, Lit8552, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
-        addToComponents(Lit8552, Lit8918, Lit8553, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
-        addToComponents(Lit8552, Lit8917, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
-        addToComponents(Lit8729, Lit8917, Lit8554, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
-        addToComponents(Lit8554, Lit8919, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
-        addToComponents(Lit8554, Lit8918, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
-        addToComponents(Lit8554, Lit8924, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
-        addToComponents(Lit8554, Lit8923, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
-        addToComponents(Lit8060, Lit8919, Lit8555, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
-        addToComponents(Lit8032, Lit8917, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
-        addToComponents(Lit8061, Lit8918, Lit8556, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
-        addToComponents(Lit8061, Lit8918, Lit8557, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
-        addToComponents(Lit8061, Lit8918, Lit8558, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
-        addToComponents(Lit8061, Lit8919, Lit8559, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
-        addToComponents(Lit8061, Lit8918, Lit8560, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
-        addToComponents(Lit8032, Lit8919, Lit8561, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
-        addToComponents(Lit8561, Lit8918, Lit8562, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
-        addToComponents(Lit8032, Lit8918, Lit8563, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
-        addToComponents(Lit8032, Lit8918, Lit8564, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
-        addToComponents(Lit8032, Lit8918, Lit8565, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
-        addToComponents(Lit8561, Lit8922, Lit8566, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
-        addToComponents(Lit8032, Lit8917, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
-        addToComponents(Lit8063, Lit8918, Lit8567, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
-        addToComponents(Lit8063, Lit8918, Lit8568, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
-        addToComponents(Lit8063, Lit8919, Lit8569, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
-        addToComponents(Lit8063, Lit8918, Lit8570, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
-        addToComponents(Lit8063, Lit8918, Lit8571, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
-        addToComponents(Lit8063, Lit8918, Lit8572, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
-        addToComponents(Lit8063, Lit8923, Lit8573, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
-        addToComponents(Lit8063, Lit8918, Lit8574, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
-        addToComponents(Lit8063, Lit8923, Lit8575, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
-        addToComponents(Lit8063, Lit8918, Lit8576, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
-        addToComponents(Lit8063, Lit8923, Lit8577, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
-        addToComponents(Lit8063, Lit8918, Lit8578, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
-        addToComponents(Lit8063, Lit8919, Lit8579, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
-        addToComponents(Lit8561, Lit8918, Lit8580, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
-        addToComponents(Lit8561, Lit8922, Lit8581, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
-        addToComponents(Lit8559, Lit8922, Lit8582, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
-        addToComponents(Lit8032, Lit8917, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
-        addToComponents(Lit8064, Lit8918, Lit8583, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
-        addToComponents(Lit8064, Lit8918, Lit8584, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
-        addToComponents(Lit8064, Lit8918, Lit8585, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
-        addToComponents(Lit8064, Lit8919, Lit8586, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
-        addToComponents(Lit8040, Lit8917, Lit8587, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
-        addToComponents(Lit8587, Lit8918, Lit8588, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
-        addToComponents(Lit8587, Lit8918, Lit8589, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
-        addToComponents(Lit8729, Lit8917, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
-        addToComponents(Lit8035, Lit8919, Lit8590, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
-        addToComponents(Lit8590, Lit8918, Lit8591, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
-        addToComponents(Lit8035, Lit8918, Lit8592, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
-        addToComponents(Lit8035, Lit8917, Lit8593, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
-        addToComponents(Lit8593, Lit8918, Lit8594, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
-        addToComponents(Lit8593, Lit8919, Lit8595, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
-        addToComponents(Lit8587, Lit8918, Lit8596, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
-        addToComponents(Lit8586, Lit8922, Lit8597, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
-        addToComponents(Lit8569, Lit8918, Lit8598, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
-        addToComponents(Lit8063, Lit8918, Lit8599, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
-        addToComponents(Lit8063, Lit8918, Lit8600, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
-        addToComponents(Lit8063, Lit8918, Lit8601, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
-        addToComponents(Lit8063, Lit8918, Lit8602, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
-        addToComponents(Lit8063, Lit8918, Lit8603, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
-        addToComponents(Lit8063, Lit8918, Lit8604, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
-        addToComponents(Lit8063, Lit8918, Lit8605, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
-        addToComponents(Lit8063, Lit8918, Lit8606, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
-        addToComponents(Lit8569, Lit8925, Lit8607, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
-        addToComponents(Lit8569, Lit8925, Lit8609, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
-        addToComponents(Lit8569, Lit8925, Lit8610, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
-        addToComponents(Lit8063, Lit8918, Lit8611, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
-        addToComponents(Lit8063, Lit8922, Lit8612, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
-        addToComponents(Lit8579, Lit8918, Lit8613, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
-        addToComponents(Lit8579, Lit8918, Lit8614, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
-        addToComponents(Lit8579, Lit8922, Lit8615, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
-        addToComponents(Lit8579, Lit8918, Lit8616, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
-        addToComponents(Lit8579, Lit8918, Lit8617, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
-        addToComponents(Lit8579, Lit8918, Lit8618, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
-        addToComponents(Lit8579, Lit8922, Lit8619, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
-        addToComponents(Lit8060, Lit8919, Lit8620, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
-        addToComponents(Lit8620, Lit8918, Lit8621, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
-        addToComponents(Lit8620, Lit8918, Lit8622, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
-        addToComponents(Lit8620, Lit8918, Lit8623, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
-        addToComponents(Lit8620, Lit8918, Lit8624, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
-        addToComponents(Lit8620, Lit8923, Lit8625, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
-        addToComponents(Lit8060, Lit8918, Lit8626, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
-        addToComponents(Lit8060, Lit8923, Lit8627, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
-        addToComponents(Lit8555, Lit8918, Lit8628, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
-        addToComponents(Lit8555, Lit8918, Lit8629, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
-        addToComponents(Lit8555, Lit8918, Lit8630, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
-        addToComponents(Lit8555, Lit8918, Lit8631, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
-        addToComponents(Lit8555, Lit8922, Lit8632, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
-        addToComponents(Lit8559, Lit8922, Lit8633, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
-        addToComponents(Lit8555, Lit8922, Lit8634, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
-        addToComponents(Lit8729, Lit8917, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
-        addToComponents(Lit8041, Lit8919, Lit8635, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
-        addToComponents(Lit8635, Lit8918, Lit8636, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
-        addToComponents(Lit8041, Lit8926, Lit8637, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
-        addToComponents(Lit8041, Lit8918, Lit8638, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
-        addToComponents(Lit8635, Lit8922, Lit8639, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
-        addToComponents(Lit8635, Lit8922, Lit8640, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
-        addToComponents(Lit8352, Lit8918, Lit8641, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
-        addToComponents(Lit8352, Lit8918, Lit8642, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
-        addToComponents(Lit8352, Lit8918, Lit8643, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
-        addToComponents(Lit8352, Lit8918, Lit8644, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
-        addToComponents(Lit8352, Lit8918, Lit8645, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
-        addToComponents(Lit8352, Lit8918, Lit8646, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
-        addToComponents(Lit8031, Lit8918, Lit8647, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
-        addToComponents(Lit8352, Lit8922, Lit8648, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
-        addToComponents(Lit8039, Lit8918, Lit8649, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
-        addToComponents(Lit8039, Lit8918, Lit8650, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
-        addToComponents(Lit8039, Lit8918, Lit8651, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
-        addToComponents(Lit8039, Lit8918, Lit8652, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
-        addToComponents(Lit8039, Lit8918, Lit8653, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
-        addToComponents(Lit8489, Lit8922, Lit8654, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
-        addToComponents(Lit8065, Lit8918, Lit8655, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
-        addToComponents(Lit8065, Lit8918, Lit8656, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
-        addToComponents(Lit8065, Lit8918, Lit8657, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
-        addToComponents(Lit8065, Lit8918, Lit8658, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
-        addToComponents(Lit8065, Lit8918, Lit8659, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
-        addToComponents(Lit8065, Lit8918, Lit8660, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
-        addToComponents(Lit8065, Lit8918, Lit8661, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
-        addToComponents(Lit8065, Lit8927, Lit8662, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
-        addToComponents(Lit8729, Lit8917, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
-        addToComponents(Lit8029, Lit8921, Lit8664, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
-        addToComponents(Lit8029, Lit8918, Lit8665, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
-        addToComponents(Lit8029, Lit8918, Lit8666, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
-        addToComponents(Lit8029, Lit8923, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
-        addToComponents(Lit8029, Lit8918, Lit8667, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
-        addToComponents(Lit8029, Lit8928, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
-        addToComponents(Lit8029, Lit8918, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
-        addToComponents(Lit8729, Lit8917, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
-        addToComponents(Lit8030, Lit8918, Lit8668, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
-        addToComponents(Lit8030, Lit8918, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
-        addToComponents(Lit8030, Lit8919, Lit8669, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
-        addToComponents(Lit8729, Lit8917, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
-        addToComponents(Lit8042, Lit8918, Lit8670, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
-        addToComponents(Lit8042, Lit8918, Lit8671, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
-        addToComponents(Lit8042, Lit8918, Lit8672, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
-        addToComponents(Lit8042, Lit8918, Lit8673, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
-        addToComponents(Lit8042, Lit8918, Lit8674, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
-        addToComponents(Lit8042, Lit8918, Lit8675, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
-        addToComponents(Lit8042, Lit8918, Lit8676, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
-        addToComponents(Lit8042, Lit8918, Lit8677, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
-        addToComponents(Lit8042, Lit8918, Lit8678, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
-        addToComponents(Lit8042, Lit8918, Lit8679, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
-        addToComponents(Lit8042, Lit8918, Lit8680, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
-        addToComponents(Lit8042, Lit8918, Lit8681, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
-        addToComponents(Lit8042, Lit8919, Lit8682, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
-        addToComponents(Lit8669, Lit8922, Lit8683, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
-        addToComponents(Lit8029, Lit8919, Lit8684, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
-        addToComponents(Lit8684, Lit8918, Lit8685, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
-        addToComponents(Lit8029, Lit8918, Lit8686, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
-        addToComponents(Lit8029, Lit8918, Lit8687, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
-        addToComponents(Lit8029, Lit8918, Lit8688, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
-        addToComponents(Lit8029, Lit8918, Lit8689, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
-        addToComponents(Lit8029, Lit8918, Lit8690, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
-        addToComponents(Lit8029, Lit8918, Lit8691, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
-        addToComponents(Lit8029, Lit8918, Lit8692, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
-        addToComponents(Lit8029, Lit8918, Lit8693, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
-        addToComponents(Lit8029, Lit8918, Lit8694, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
-        addToComponents(Lit8029, Lit8918, Lit8695, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
-        addToComponents(Lit8029, Lit8918, Lit8696, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
-        addToComponents(Lit8684, Lit8922, Lit8697, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
-        addToComponents(Lit8729, Lit8929, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
-        addToComponents(Lit8729, Lit8929, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
-        addToComponents(Lit8030, Lit8927, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
-        addToComponents(Lit8729, Lit8929, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
-        addToComponents(Lit8729, Lit8930, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
-        addToComponents(Lit8729, Lit8929, Lit8701, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
-        addToComponents(Lit8059, Lit8927, Lit8702, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
-        addToComponents(Lit8032, Lit8918, Lit8703, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
-        addToComponents(Lit8729, Lit8929, Lit8704, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
-        addToComponents(Lit8061, Lit8927, Lit8705, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
-        addToComponents(Lit8729, Lit8931, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
-        addToComponents(Lit8729, Lit8932, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
-        addToComponents(Lit8035, Lit8927, Lit8708, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
-        addToComponents(Lit8445, Lit8927, Lit8709, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
-        addToComponents(Lit8053, Lit8927, Lit8710, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
-        addToComponents(Lit8729, Lit8929, Lit8711, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
-        addToComponents(Lit8729, Lit8931, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
-        addToComponents(Lit8729, Lit8929, Lit8712, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
-        addToComponents(Lit8729, Lit8933, Lit8713, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
-        addToComponents(Lit8729, Lit8934, Lit8715, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
-        addToComponents(Lit8729, Lit8929, Lit8935, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8936, Lit8937, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8938, Lit8939, Boolean.FALSE);
-        addToComponents(Lit8715, Lit8927, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
-        addToComponents(Lit8057, Lit8927, Lit8717, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
-        addToComponents(Lit8438, Lit8927, Lit8718, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
-        addToComponents(Lit8593, Lit8918, Lit8719, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
-        addToComponents(Lit8595, Lit8922, Lit8720, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
-        addToComponents(Lit8729, Lit8929, Lit8721, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
-        addToComponents(Lit8073, Lit8940, Lit8071, Boolean.FALSE);
-        addToComponents(Lit8729, Lit8929, Lit8722, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
-        addToComponents(Lit8729, Lit8929, Lit8723, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
-        addToComponents(Lit8500, Lit8918, Lit8724, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
-        addToComponents(Lit8729, Lit8929, Lit8725, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
-        addToComponents(Lit8729, Lit8929, Lit8726, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
-        addToComponents(Lit8729, Lit8941, Lit8727, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
-        addToFormEnvironment(Lit8814, this.apiservices$Initialize);
-        addToEvents(Lit8729, Lit8942);
-        addToFormEnvironment(Lit8815, this.apiservices$BackPressed);
-        addToEvents(Lit8729, Lit8943);
-        addToFormEnvironment(Lit8812, this.any$MakeroidCardView$Click);
-        addToFormEnvironment(Lit8816, this.SmHome$Click);
-        addToEvents(Lit8307, Lit8944);
-        addToFormEnvironment(Lit8817, this.SmCashPayments$Click);
-        addToEvents(Lit8313, Lit8944);
-        addToFormEnvironment(Lit8818, this.Reciepts$Click);
-        addToEvents(Lit8318, Lit8944);
-        addToFormEnvironment(Lit8819, this.Invoives$Click);
-        addToEvents(Lit8323, Lit8944);
-        addToFormEnvironment(Lit8820, this.Active_Orders$Click);
-        addToEvents(Lit8328, Lit8944);
-        addToFormEnvironment(Lit8821, this.Closed_Orders$Click);
-        addToEvents(Lit8333, Lit8944);
-        addToFormEnvironment(Lit8822, this.Online_Services$Click);
-        addToEvents(Lit8338, Lit8944);
-        addToFormEnvironment(Lit8823, this.logoutcard$Click);
-        addToEvents(Lit8343, Lit8944);
-        addToFormEnvironment(Lit8824, this.Exit$Click);
-        addToEvents(Lit8348, Lit8944);
-        addToFormEnvironment(Lit8825, this.Synch_Ticket_Data$Click);
-        addToEvents(Lit8354, Lit8944);
-        addToFormEnvironment(Lit8826, this.backcorder$Click);
-        addToEvents(Lit8359, Lit8944);
-        addToFormEnvironment(Lit8827, this.cancleorderbtn$Click);
-        addToEvents(Lit8360, Lit8944);
-        addToFormEnvironment(Lit8828, this.invoice_order$Click);
-        addToEvents(Lit8374, Lit8944);
-        addToFormEnvironment(Lit8829, this.cancelinvoice$Click);
-        addToEvents(Lit8375, Lit8944);
-        addToFormEnvironment(Lit8830, this.submmitupdate$Click);
-        addToEvents(Lit8390, Lit8944);
-        addToFormEnvironment(Lit8831, this.submmitupdate_copy$Click);
-        addToEvents(Lit8405, Lit8944);
-        addToFormEnvironment(Lit8832, this.closeupdate_copy$Click);
-        addToEvents(Lit8406, Lit8944);
-        addToFormEnvironment(Lit8833, this.Button9$Click);
-        addToEvents(Lit8423, Lit8944);
-        addToFormEnvironment(Lit8834, this.cancelclearinvoice$Click);
-        addToEvents(Lit8424, Lit8944);
-        addToFormEnvironment(Lit8835, this.reciptorderfila$Click);
-        addToEvents(Lit8439, Lit8944);
-        addToFormEnvironment(Lit8836, this.RecieptOr$Click);
-        addToEvents(Lit8446, Lit8944);
-        addToFormEnvironment(Lit8837, this.InvoiceOr$Click);
-        addToEvents(Lit8447, Lit8944);
-        addToFormEnvironment(Lit8838, this.Update_ord$Click);
-        addToEvents(Lit8448, Lit8944);
-        addToFormEnvironment(Lit8839, this.Cancel_Ord$Click);
-        addToEvents(Lit8449, Lit8944);
-        addToFormEnvironment(Lit8840, this.ppamount$OnTextChanged);
-        addToEvents(Lit5025, Lit8945);
-        addToFormEnvironment(Lit8841, this.ppaybtn$Click);
-        addToEvents(Lit8461, Lit8944);
-        addToFormEnvironment(Lit8842, this.cancelppay$Click);
-        addToEvents(Lit8462, Lit8944);
-        addToFormEnvironment(Lit8843, this.Partial$Click);
-        addToEvents(Lit8470, Lit8944);
-        addToFormEnvironment(Lit8844, this.Clear$Click);
-        addToEvents(Lit8471, Lit8944);
-        addToFormEnvironment(Lit8845, this.Update$Click);
-        addToEvents(Lit8472, Lit8944);
-        addToFormEnvironment(Lit8846, this.online_mode$Click);
-        addToEvents(Lit8479, Lit8944);
-        addToFormEnvironment(Lit8847, this.offlinemode$Click);
-        addToEvents(Lit8482, Lit8944);
-        addToFormEnvironment(Lit8848, this.vsessionselctor$Click);
-        addToEvents(Lit8487, Lit8944);
-        addToFormEnvironment(Lit8849, this.Sessions$AfterSelecting);
-        addToEvents(Lit8488, Lit8946);
-        addToFormEnvironment(Lit8850, this.ScanQr$Click);
-        addToEvents(Lit8491, Lit8944);
-        addToFormEnvironment(Lit8851, this.InputCode$Click);
-        addToEvents(Lit8494, Lit8944);
-        addToFormEnvironment(Lit8852, this.Sync_Ticket_Data_Btn$Click);
-        addToEvents(Lit8499, Lit8944);
-        addToFormEnvironment(Lit8853, this.pastecontent$Click);
-        addToEvents(Lit8511, Lit8944);
-        addToFormEnvironment(Lit8854, this.validateTicketText$Click);
-        addToEvents(Lit8512, Lit8944);
-        addToFormEnvironment(Lit8855, this.UpdateDisallow$Click);
-        addToEvents(Lit8515, Lit8944);
-        addToFormEnvironment(Lit8856, this.UpdateAllow$Click);
-        addToEvents(Lit8517, Lit8944);
-        addToFormEnvironment(Lit8857, this.VsessionSAve$Click);
-        addToEvents(Lit8522, Lit8944);
-        addToFormEnvironment(Lit8858, this.closeView$Click);
-        addToEvents(Lit8526, Lit8944);
-        addToFormEnvironment(Lit8859, this.FlashlightOnoff$Click);
-        addToEvents(Lit8531, Lit8944);
-        addToFormEnvironment(Lit8860, this.printrep$Click);
-        addToEvents(Lit8538, Lit8944);
-        addToFormEnvironment(Lit8861, this.Backreport$Click);
-        addToEvents(Lit8539, Lit8944);
-        addToFormEnvironment(Lit8862, this.gotoactvitypage$Click);
-        addToEvents(Lit8566, Lit8944);
-        addToFormEnvironment(Lit8863, this.areitemincart$Click);
-        addToEvents(Lit8581, Lit8944);
-        addToFormEnvironment(Lit8864, this.Button5$Click);
-        addToEvents(Lit8582, Lit8944);
-        addToFormEnvironment(Lit8865, this.Button7$Click);
-        addToEvents(Lit8597, Lit8944);
-        addToFormEnvironment(Lit8866, this.Cash$Changed);
-        addToEvents(Lit8607, Lit8947);
-        addToFormEnvironment(Lit8867, this.invoive$Changed);
-        addToEvents(Lit8609, Lit8947);
-        addToFormEnvironment(Lit8868, this.Order$Changed);
-        addToEvents(Lit8610, Lit8947);
-        addToFormEnvironment(Lit8869, this.Cash_Account_Choose$Click);
-        addToEvents(Lit8612, Lit8944);
-        addToFormEnvironment(Lit8870, this.Continue$Click);
-        addToEvents(Lit8615, Lit8944);
-        addToFormEnvironment(Lit8871, this.Cancel_order$Click);
-        addToEvents(Lit8619, Lit8944);
-        addToFormEnvironment(Lit8872, this.quantity_needed$OnTextChanged);
-        addToEvents(Lit8625, Lit8945);
-        addToFormEnvironment(Lit8873, this.Discount$OnTextChanged);
-        addToEvents(Lit8627, Lit8945);
-        addToFormEnvironment(Lit8874, this.Badd2cartbtsn$Click);
-        addToEvents(Lit8632, Lit8944);
-        addToFormEnvironment(Lit8875, this.paybtn$Click);
-        addToEvents(Lit8633, Lit8944);
-        addToFormEnvironment(Lit8876, this.cancel$Click);
-        addToEvents(Lit8634, Lit8944);
-        addToFormEnvironment(Lit8877, this.printrender$Click);
-        addToEvents(Lit8639, Lit8944);
-        addToFormEnvironment(Lit8878, this.backrender$Click);
-        addToEvents(Lit8640, Lit8944);
-        addToFormEnvironment(Lit8879, this.push$Click);
-        addToEvents(Lit8648, Lit8944);
-        addToFormEnvironment(Lit8880, this.scan_click$Click);
-        addToEvents(Lit8654, Lit8944);
-        addToFormEnvironment(Lit8881, this.activeactivities$Click);
-        addToEvents(Lit8662, Lit8944);
-        addToFormEnvironment(Lit8882, this.logout$Click);
-        addToEvents(Lit8683, Lit8944);
-        addToFormEnvironment(Lit8883, this.login_Button$Click);
-        addToEvents(Lit8697, Lit8944);
-        addToFormEnvironment(Lit8884, this.login_web$GotText);
-        addToEvents(Lit8078, Lit8948);
-        addToFormEnvironment(Lit8885, this.bussinessprofileslist$ExtraButtonClick);
-        addToEvents(Lit8092, Lit8949);
-        addToFormEnvironment(Lit8886, this.bussinessprofile$GotText);
-        addToEvents(Lit8101, Lit8948);
-        addToFormEnvironment(Lit8887, this.allactivitiesweb$GotText);
-        addToEvents(Lit8701, Lit8948);
-        addToFormEnvironment(Lit8888, this.cartlistcolline$ExtraButtonClick);
-        addToEvents(Lit8702, Lit8949);
-        addToFormEnvironment(Lit8889, this.categories$GotText);
-        addToEvents(Lit8704, Lit8948);
-        addToFormEnvironment(Lit8890, this.itemincart$ExtraButtonClick);
-        addToEvents(Lit8705, Lit8949);
-        addToFormEnvironment(Lit8891, this.tables$AfterExecution);
-        addToEvents(Lit618, Lit8950);
-        addToFormEnvironment(Lit8892, this.reciptcollin$ExtraButtonClick);
-        addToEvents(Lit8708, Lit8949);
-        addToFormEnvironment(Lit8893, this.ivoicecoliin$ElementClick);
-        addToEvents(Lit8709, Lit8951);
-        addToFormEnvironment(Lit8894, this.ivoicecoliin$ExtraButtonClick);
-        addToEvents(Lit8709, Lit8949);
-        addToFormEnvironment(Lit8895, this.ordercollin$ElementClick);
-        addToEvents(Lit8710, Lit8951);
-        addToFormEnvironment(Lit8896, this.ordercollin$ExtraButtonClick);
-        addToEvents(Lit8710, Lit8949);
-        addToFormEnvironment(Lit8897, this.cache_data$GotText);
-        addToEvents(Lit8711, Lit8948);
-        addToFormEnvironment(Lit8898, this.pushdata$GotText);
-        addToEvents(Lit8712, Lit8948);
-        addToFormEnvironment(Lit8899, this.Bottom_Sheet1$Closed);
-        addToEvents(Lit8715, Lit8952);
-        addToFormEnvironment(Lit8900, this.maxtckno$GotText);
-        addToEvents(Lit8935, Lit8948);
-        addToFormEnvironment(Lit8901, this.Barcode_Scanner1$AfterScan);
-        addToEvents(Lit8937, Lit8953);
-        addToFormEnvironment(Lit8902, this.paymentstable$Click);
-        addToEvents(Lit8939, Lit8944);
-        addToFormEnvironment(Lit8903, this.archieved_orders$ExtraButtonClick);
-        addToEvents(Lit8717, Lit8949);
-        addToFormEnvironment(Lit8904, this.partialreciepts$ExtraButtonClick);
-        addToEvents(Lit8718, Lit8949);
-        addToFormEnvironment(Lit8905, this.ButtonSnack$Click);
-        addToEvents(Lit8720, Lit8944);
-        addToFormEnvironment(Lit8906, this.sweb$GotText);
-        addToEvents(Lit8721, Lit8948);
-        addToFormEnvironment(Lit8907, this.ScanView1$AfterScan);
-        addToEvents(Lit8071, Lit8953);
-        addToFormEnvironment(Lit8908, this.SessionsWeb$GotText);
-        addToEvents(Lit8722, Lit8948);
-        addToFormEnvironment(Lit8909, this.CacheTicketsData$GotText);
-        addToEvents(Lit8723, Lit8948);
-        addToFormEnvironment(Lit8910, this.TicketUpdate$GotText);
-        addToEvents(Lit8725, Lit8948);
-        addToFormEnvironment(Lit8911, this.SessionSync$GotText);
-        addToEvents(Lit8726, Lit8948);
+        addToComponents(Lit8741, Lit8924, Lit182, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8925, Lit8926, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8927, Lit8928, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8929, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
+        addToComponents(Lit8031, Lit8930, Lit8365, repl ? this.lambda$Fn509 : this.lambda$Fn510);
+        addToComponents(Lit8031, Lit8931, Lit8367, repl ? this.lambda$Fn511 : this.lambda$Fn512);
+        addToComponents(Lit8367, Lit8932, Lit8368, repl ? this.lambda$Fn513 : this.lambda$Fn514);
+        addToComponents(Lit8368, Lit8933, Lit8369, repl ? this.lambda$Fn516 : this.lambda$Fn517);
+        addToComponents(Lit8368, Lit8930, Lit8371, repl ? this.lambda$Fn518 : this.lambda$Fn519);
+        addToComponents(Lit8368, Lit8930, Lit8372, repl ? this.lambda$Fn520 : this.lambda$Fn521);
+        addToComponents(Lit8031, Lit8931, Lit8373, repl ? this.lambda$Fn522 : this.lambda$Fn523);
+        addToComponents(Lit8373, Lit8932, Lit8374, repl ? this.lambda$Fn524 : this.lambda$Fn525);
+        addToComponents(Lit8374, Lit8933, Lit8375, repl ? this.lambda$Fn526 : this.lambda$Fn527);
+        addToComponents(Lit8374, Lit8930, Lit8376, repl ? this.lambda$Fn528 : this.lambda$Fn529);
+        addToComponents(Lit8374, Lit8930, Lit8377, repl ? this.lambda$Fn530 : this.lambda$Fn531);
+        addToComponents(Lit8031, Lit8931, Lit8378, repl ? this.lambda$Fn532 : this.lambda$Fn533);
+        addToComponents(Lit8378, Lit8932, Lit8379, repl ? this.lambda$Fn534 : this.lambda$Fn535);
+        addToComponents(Lit8379, Lit8933, Lit8380, repl ? this.lambda$Fn536 : this.lambda$Fn537);
+        addToComponents(Lit8379, Lit8930, Lit8381, repl ? this.lambda$Fn538 : this.lambda$Fn539);
+        addToComponents(Lit8379, Lit8930, Lit8382, repl ? this.lambda$Fn540 : this.lambda$Fn541);
+        addToComponents(Lit8031, Lit8931, Lit8383, repl ? this.lambda$Fn542 : this.lambda$Fn543);
+        addToComponents(Lit8383, Lit8932, Lit8384, repl ? this.lambda$Fn544 : this.lambda$Fn545);
+        addToComponents(Lit8384, Lit8933, Lit8385, repl ? this.lambda$Fn546 : this.lambda$Fn547);
+        addToComponents(Lit8384, Lit8930, Lit8386, repl ? this.lambda$Fn548 : this.lambda$Fn549);
+        addToComponents(Lit8384, Lit8930, Lit8387, repl ? this.lambda$Fn550 : this.lambda$Fn551);
+        addToComponents(Lit8031, Lit8931, Lit8388, repl ? this.lambda$Fn552 : this.lambda$Fn553);
+        addToComponents(Lit8388, Lit8932, Lit8389, repl ? this.lambda$Fn554 : this.lambda$Fn555);
+        addToComponents(Lit8389, Lit8933, Lit8390, repl ? this.lambda$Fn556 : this.lambda$Fn557);
+        addToComponents(Lit8389, Lit8930, Lit8391, repl ? this.lambda$Fn558 : this.lambda$Fn559);
+        addToComponents(Lit8389, Lit8930, Lit8392, repl ? this.lambda$Fn560 : this.lambda$Fn561);
+        addToComponents(Lit8031, Lit8931, Lit8393, repl ? this.lambda$Fn562 : this.lambda$Fn563);
+        addToComponents(Lit8393, Lit8932, Lit8394, repl ? this.lambda$Fn564 : this.lambda$Fn565);
+        addToComponents(Lit8394, Lit8933, Lit8395, repl ? this.lambda$Fn566 : this.lambda$Fn567);
+        addToComponents(Lit8394, Lit8930, Lit8396, repl ? this.lambda$Fn568 : this.lambda$Fn569);
+        addToComponents(Lit8394, Lit8930, Lit8397, repl ? this.lambda$Fn570 : this.lambda$Fn571);
+        addToComponents(Lit8031, Lit8931, Lit8398, repl ? this.lambda$Fn572 : this.lambda$Fn573);
+        addToComponents(Lit8398, Lit8932, Lit8399, repl ? this.lambda$Fn574 : this.lambda$Fn575);
+        addToComponents(Lit8399, Lit8933, Lit8400, repl ? this.lambda$Fn576 : this.lambda$Fn577);
+        addToComponents(Lit8399, Lit8930, Lit8401, repl ? this.lambda$Fn578 : this.lambda$Fn579);
+        addToComponents(Lit8399, Lit8930, Lit8402, repl ? this.lambda$Fn580 : this.lambda$Fn581);
+        addToComponents(Lit8031, Lit8931, Lit8403, repl ? this.lambda$Fn582 : this.lambda$Fn583);
+        addToComponents(Lit8403, Lit8932, Lit8404, repl ? this.lambda$Fn584 : this.lambda$Fn585);
+        addToComponents(Lit8404, Lit8933, Lit8405, repl ? this.lambda$Fn586 : this.lambda$Fn587);
+        addToComponents(Lit8404, Lit8930, Lit8406, repl ? this.lambda$Fn588 : this.lambda$Fn589);
+        addToComponents(Lit8404, Lit8930, Lit8407, repl ? this.lambda$Fn590 : this.lambda$Fn591);
+        addToComponents(Lit8031, Lit8931, Lit8408, repl ? this.lambda$Fn592 : this.lambda$Fn593);
+        addToComponents(Lit8408, Lit8932, Lit8409, repl ? this.lambda$Fn594 : this.lambda$Fn595);
+        addToComponents(Lit8409, Lit8933, Lit8410, repl ? this.lambda$Fn596 : this.lambda$Fn597);
+        addToComponents(Lit8409, Lit8930, Lit8411, repl ? this.lambda$Fn598 : this.lambda$Fn599);
+        addToComponents(Lit8409, Lit8930, Lit8412, repl ? this.lambda$Fn600 : this.lambda$Fn601);
+        addToComponents(Lit8031, Lit8931, Lit8413, repl ? this.lambda$Fn602 : this.lambda$Fn603);
+        addToComponents(Lit8031, Lit8930, Lit8293, repl ? this.lambda$Fn604 : this.lambda$Fn605);
+        addToComponents(Lit8031, Lit8930, Lit8294, repl ? this.lambda$Fn606 : this.lambda$Fn607);
+        addToComponents(Lit8031, Lit8930, Lit8296, repl ? this.lambda$Fn608 : this.lambda$Fn609);
+        addToComponents(Lit8031, Lit8930, Lit8414, repl ? this.lambda$Fn610 : this.lambda$Fn611);
+        addToComponents(Lit8413, Lit8934, Lit8415, repl ? this.lambda$Fn612 : this.lambda$Fn613);
+        addToComponents(Lit8741, Lit8929, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
+        addToComponents(Lit8037, Lit8931, Lit8416, repl ? this.lambda$Fn616 : this.lambda$Fn617);
+        addToComponents(Lit8416, Lit8930, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
+        addToComponents(Lit8037, Lit8930, Lit8115, repl ? this.lambda$Fn620 : this.lambda$Fn621);
+        addToComponents(Lit8037, Lit8929, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
+        addToComponents(Lit8069, Lit8930, Lit8361, repl ? this.lambda$Fn624 : this.lambda$Fn625);
+        addToComponents(Lit8416, Lit8934, Lit8418, repl ? this.lambda$Fn626 : this.lambda$Fn627);
+        addToComponents(Lit8069, Lit8934, Lit8419, repl ? this.lambda$Fn628 : this.lambda$Fn629);
+        addToComponents(Lit8037, Lit8929, Lit8119, repl ? this.lambda$Fn630 : this.lambda$Fn631);
+        addToComponents(Lit8119, Lit8930, Lit8420, repl ? this.lambda$Fn632 : this.lambda$Fn633);
+        addToComponents(Lit8119, Lit8930, Lit8421, repl ? this.lambda$Fn634 : this.lambda$Fn635);
+        addToComponents(Lit8119, Lit8935, Lit8129, repl ? this.lambda$Fn636 : this.lambda$Fn637);
+        addToComponents(Lit8119, Lit8930, Lit8423, repl ? this.lambda$Fn638 : this.lambda$Fn639);
+        addToComponents(Lit8119, Lit8935, Lit8130, repl ? this.lambda$Fn640 : this.lambda$Fn641);
+        addToComponents(Lit8119, Lit8930, Lit8424, repl ? this.lambda$Fn642 : this.lambda$Fn643);
+        addToComponents(Lit8119, Lit8935, Lit8131, repl ? this.lambda$Fn644 : this.lambda$Fn645);
+        addToComponents(Lit8119, Lit8930, Lit8425, repl ? this.lambda$Fn646 : this.lambda$Fn647);
+        addToComponents(Lit8119, Lit8935, Lit8426, repl ? this.lambda$Fn648 : this.lambda$Fn649);
+        addToComponents(Lit8119, Lit8930, Lit8132, repl ? this.lambda$Fn650 : this.lambda$Fn651);
+        addToComponents(Lit8119, Lit8931, Lit8427, repl ? this.lambda$Fn652 : this.lambda$Fn653);
+        addToComponents(Lit8427, Lit8934, Lit8428, repl ? this.lambda$Fn654 : this.lambda$Fn655);
+        addToComponents(Lit8427, Lit8934, Lit8429, repl ? this.lambda$Fn657 : this.lambda$Fn658);
+        addToComponents(Lit8037, Lit8929, Lit8121, repl ? this.lambda$Fn659 : this.lambda$Fn660);
+        addToComponents(Lit8121, Lit8930, Lit8430, repl ? this.lambda$Fn661 : this.lambda$Fn662);
+        addToComponents(Lit8121, Lit8930, Lit8431, repl ? this.lambda$Fn663 : this.lambda$Fn664);
+        addToComponents(Lit8121, Lit8936, Lit8123, repl ? this.lambda$Fn665 : this.lambda$Fn666);
+        addToComponents(Lit8121, Lit8930, Lit8433, repl ? this.lambda$Fn667 : this.lambda$Fn668);
+        addToComponents(Lit8121, Lit8935, Lit8124, repl ? this.lambda$Fn669 : this.lambda$Fn670);
+        addToComponents(Lit8121, Lit8930, Lit8435, repl ? this.lambda$Fn671 : this.lambda$Fn672);
+        addToComponents(Lit8121, Lit8935, Lit8125, repl ? this.lambda$Fn673 : this.lambda$Fn674);
+        addToComponents(Lit8121, Lit8930, Lit8436, repl ? this.lambda$Fn675 : this.lambda$Fn676);
+        addToComponents(Lit8121, Lit8935, Lit8126, repl ? this.lambda$Fn677 : this.lambda$Fn678);
+        addToComponents(Lit8121, Lit8930, Lit8127, repl ? this.lambda$Fn679 : this.lambda$Fn680);
+        addToComponents(Lit8121, Lit8931, Lit8437, repl ? this.lambda$Fn681 : this.lambda$Fn682);
+        addToComponents(Lit8437, Lit8934, Lit8438, repl ? this.lambda$Fn683 : this.lambda$Fn684);
+        addToComponents(Lit8037, Lit8929, Lit8146, repl ? this.lambda$Fn685 : this.lambda$Fn686);
+        addToComponents(Lit8146, Lit8930, Lit8439, repl ? this.lambda$Fn687 : this.lambda$Fn688);
+        addToComponents(Lit8146, Lit8930, Lit8440, repl ? this.lambda$Fn689 : this.lambda$Fn690);
+        addToComponents(Lit8146, Lit8935, Lit8149, repl ? this.lambda$Fn691 : this.lambda$Fn692);
+        addToComponents(Lit8146, Lit8930, Lit8441, repl ? this.lambda$Fn693 : this.lambda$Fn694);
+        addToComponents(Lit8146, Lit8935, Lit8150, repl ? this.lambda$Fn695 : this.lambda$Fn696);
+        addToComponents(Lit8146, Lit8930, Lit8442, repl ? this.lambda$Fn697 : this.lambda$Fn698);
+        addToComponents(Lit8146, Lit8935, Lit8151, repl ? this.lambda$Fn699 : this.lambda$Fn700);
+        addToComponents(Lit8146, Lit8930, Lit8443, repl ? this.lambda$Fn701 : this.lambda$Fn702);
+        addToComponents(Lit8146, Lit8935, Lit8444, repl ? this.lambda$Fn703 : this.lambda$Fn704);
+        addToComponents(Lit8146, Lit8930, Lit8445, repl ? this.lambda$Fn705 : this.lambda$Fn706);
+        addToComponents(Lit8146, Lit8935, Lit8446, repl ? this.lambda$Fn707 : this.lambda$Fn708);
+        addToComponents(Lit8146, Lit8930, Lit8152, repl ? this.lambda$Fn709 : this.lambda$Fn710);
+        addToComponents(Lit8146, Lit8931, Lit8447, repl ? this.lambda$Fn711 : this.lambda$Fn712);
+        addToComponents(Lit8447, Lit8934, Lit8448, repl ? this.lambda$Fn713 : this.lambda$Fn714);
+        addToComponents(Lit8447, Lit8934, Lit8449, repl ? this.lambda$Fn715 : this.lambda$Fn716);
+        addToComponents(Lit8037, Lit8929, Lit8147, repl ? this.lambda$Fn717 : this.lambda$Fn718);
+        addToComponents(Lit8147, Lit8930, Lit8450, repl ? this.lambda$Fn719 : this.lambda$Fn720);
+        addToComponents(Lit8147, Lit8930, Lit8155, repl ? this.lambda$Fn721 : this.lambda$Fn722);
+        addToComponents(Lit8147, Lit8930, Lit8451, repl ? this.lambda$Fn723 : this.lambda$Fn724);
+        addToComponents(Lit8147, Lit8936, Lit8156, repl ? this.lambda$Fn725 : this.lambda$Fn726);
+        addToComponents(Lit8147, Lit8930, Lit8452, repl ? this.lambda$Fn727 : this.lambda$Fn728);
+        addToComponents(Lit8147, Lit8935, Lit8453, repl ? this.lambda$Fn729 : this.lambda$Fn730);
+        addToComponents(Lit8147, Lit8930, Lit8454, repl ? this.lambda$Fn731 : this.lambda$Fn732);
+        addToComponents(Lit8147, Lit8935, Lit8455, repl ? this.lambda$Fn733 : this.lambda$Fn734);
+        addToComponents(Lit8147, Lit8930, Lit8456, repl ? this.lambda$Fn735 : this.lambda$Fn736);
+        addToComponents(Lit8147, Lit8935, Lit8457, repl ? this.lambda$Fn737 : this.lambda$Fn738);
+        addToComponents(Lit8147, Lit8930, Lit8157, repl ? this.lambda$Fn739 : this.lambda$Fn740);
+        addToComponents(Lit8741, Lit8929, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
+        addToComponents(Lit8036, Lit8931, Lit8458, repl ? this.lambda$Fn743 : this.lambda$Fn744);
+        addToComponents(Lit8458, Lit8930, Lit8459, repl ? this.lambda$Fn745 : this.lambda$Fn746);
+        addToComponents(Lit8036, Lit8930, Lit8153, repl ? this.lambda$Fn747 : this.lambda$Fn748);
+        addToComponents(Lit8147, Lit8931, Lit8460, repl ? this.lambda$Fn749 : this.lambda$Fn750);
+        addToComponents(Lit8460, Lit8934, Lit8461, repl ? this.lambda$Fn751 : this.lambda$Fn752);
+        addToComponents(Lit8460, Lit8934, Lit8462, repl ? this.lambda$Fn765 : this.lambda$Fn766);
+        addToComponents(Lit8037, Lit8929, Lit8120, repl ? this.lambda$Fn767 : this.lambda$Fn768);
+        addToComponents(Lit8120, Lit8930, Lit8463, repl ? this.lambda$Fn769 : this.lambda$Fn770);
+        addToComponents(Lit8120, Lit8930, Lit8140, repl ? this.lambda$Fn771 : this.lambda$Fn772);
+        addToComponents(Lit8120, Lit8930, Lit8464, repl ? this.lambda$Fn773 : this.lambda$Fn774);
+        addToComponents(Lit8120, Lit8936, Lit8141, repl ? this.lambda$Fn775 : this.lambda$Fn776);
+        addToComponents(Lit8120, Lit8930, Lit8465, repl ? this.lambda$Fn777 : this.lambda$Fn778);
+        addToComponents(Lit8120, Lit8935, Lit8143, repl ? this.lambda$Fn779 : this.lambda$Fn780);
+        addToComponents(Lit8120, Lit8930, Lit8466, repl ? this.lambda$Fn781 : this.lambda$Fn782);
+        addToComponents(Lit8120, Lit8935, Lit8142, repl ? this.lambda$Fn783 : this.lambda$Fn784);
+        addToComponents(Lit8120, Lit8930, Lit8144, repl ? this.lambda$Fn785 : this.lambda$Fn786);
+        addToComponents(Lit8037, Lit8929, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
+        addToComponents(Lit8053, Lit8930, Lit8467, repl ? this.lambda$Fn789 : this.lambda$Fn790);
+        addToComponents(Lit8037, Lit8929, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
+        addToComponents(Lit8057, Lit8930, Lit8468, repl ? this.lambda$Fn793 : this.lambda$Fn794);
+        addToComponents(Lit8120, Lit8931, Lit8469, repl ? this.lambda$Fn795 : this.lambda$Fn796);
+        addToComponents(Lit8036, Lit8929, Lit8319, repl ? this.lambda$Fn797 : this.lambda$Fn798);
+        addToComponents(Lit8469, Lit8934, Lit8470, repl ? this.lambda$Fn799 : this.lambda$Fn800);
+        addToComponents(Lit8469, Lit8934, Lit8471, repl ? this.lambda$Fn814 : this.lambda$Fn815);
+        addToComponents(Lit8069, Lit8931, Lit8364, repl ? this.lambda$Fn816 : this.lambda$Fn817);
+        addToComponents(Lit8069, Lit8930, Lit8472, repl ? this.lambda$Fn818 : this.lambda$Fn819);
+        addToComponents(Lit8069, Lit8930, Lit8362, repl ? this.lambda$Fn820 : this.lambda$Fn821);
+        addToComponents(Lit8069, Lit8930, Lit8363, repl ? this.lambda$Fn822 : this.lambda$Fn823);
+        addToComponents(Lit8036, Lit8929, Lit8473, repl ? this.lambda$Fn824 : this.lambda$Fn825);
+        addToComponents(Lit8364, Lit8934, Lit8474, repl ? this.lambda$Fn826 : this.lambda$Fn827);
+        addToComponents(Lit8364, Lit8934, Lit8475, repl ? this.lambda$Fn828 : this.lambda$Fn829);
+        addToComponents(Lit8364, Lit8934, Lit8476, repl ? this.lambda$Fn830 : this.lambda$Fn831);
+        addToComponents(Lit8364, Lit8934, Lit8477, repl ? this.lambda$Fn832 : this.lambda$Fn833);
+        addToComponents(Lit8319, Lit8929, Lit8164, repl ? this.lambda$Fn834 : this.lambda$Fn835);
+        addToComponents(Lit8164, Lit8930, Lit8478, repl ? this.lambda$Fn836 : this.lambda$Fn837);
+        addToComponents(Lit8164, Lit8930, Lit8160, repl ? this.lambda$Fn838 : this.lambda$Fn839);
+        addToComponents(Lit8164, Lit8930, Lit8479, repl ? this.lambda$Fn840 : this.lambda$Fn841);
+        addToComponents(Lit8164, Lit8936, Lit8161, repl ? this.lambda$Fn842 : this.lambda$Fn843);
+        addToComponents(Lit8164, Lit8930, Lit8480, repl ? this.lambda$Fn844 : this.lambda$Fn845);
+        addToComponents(Lit8164, Lit8935, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
+        addToComponents(Lit8164, Lit8930, Lit8166, repl ? this.lambda$Fn848 : this.lambda$Fn849);
+        addToComponents(Lit8164, Lit8930, Lit8481, repl ? this.lambda$Fn850 : this.lambda$Fn851);
+        addToComponents(Lit8164, Lit8935, Lit8162, repl ? this.lambda$Fn852 : this.lambda$Fn853);
+        addToComponents(Lit8164, Lit8930, Lit8482, repl ? this.lambda$Fn854 : this.lambda$Fn855);
+        addToComponents(Lit8164, Lit8935, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
+        addToComponents(Lit8164, Lit8931, Lit8483, repl ? this.lambda$Fn858 : this.lambda$Fn859);
+        addToComponents(Lit8483, Lit8934, Lit8484, repl ? this.lambda$Fn860 : this.lambda$Fn861);
+        addToComponents(Lit8483, Lit8934, Lit8485, repl ? this.lambda$Fn876 : this.lambda$Fn877);
+        addToComponents(Lit8164, Lit8930, Lit8163, repl ? this.lambda$Fn878 : this.lambda$Fn879);
+        addToComponents(Lit8319, Lit8930, Lit8357, repl ? this.lambda$Fn880 : this.lambda$Fn881);
+        addToComponents(Lit8319, Lit8930, Lit8358, repl ? this.lambda$Fn882 : this.lambda$Fn883);
+        addToComponents(Lit8319, Lit8930, Lit8359, repl ? this.lambda$Fn884 : this.lambda$Fn885);
+        addToComponents(Lit8319, Lit8930, Lit8355, repl ? this.lambda$Fn886 : this.lambda$Fn887);
+        addToComponents(Lit8319, Lit8931, Lit8360, repl ? this.lambda$Fn888 : this.lambda$Fn889);
+        addToComponents(Lit8319, Lit8930, Lit8486, repl ? this.lambda$Fn890 : this.lambda$Fn891);
+        addToComponents(Lit8360, Lit8934, Lit8487, repl ? this.lambda$Fn892 : this.lambda$Fn893);
+        addToComponents(Lit8360, Lit8934, Lit8488, repl ? this.lambda$Fn894 : this.lambda$Fn895);
+        addToComponents(Lit8360, Lit8934, Lit8489, repl ? this.lambda$Fn896 : this.lambda$Fn897);
+        addToComponents(Lit8741, Lit8929, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
+        addToComponents(Lit8039, Lit8931, Lit8490, repl ? this.lambda$Fn900 : this.lambda$Fn901);
+        addToComponents(Lit8490, Lit8930, Lit8491, repl ? this.lambda$Fn902 : this.lambda$Fn903);
+        addToComponents(Lit8039, Lit8930, Lit8492, repl ? this.lambda$Fn904 : this.lambda$Fn905);
+        addToComponents(Lit8039, Lit8930, Lit8493, repl ? this.lambda$Fn906 : this.lambda$Fn907);
+        addToComponents(Lit8039, Lit8931, Lit8494, repl ? this.lambda$Fn908 : this.lambda$Fn909);
+        addToComponents(Lit8039, Lit8930, Lit8495, repl ? this.lambda$Fn910 : this.lambda$Fn911);
+        addToComponents(Lit8494, Lit8934, Lit8496, repl ? this.lambda$Fn912 : this.lambda$Fn913);
+        addToComponents(Lit8494, Lit8930, Lit8497, repl ? this.lambda$Fn914 : this.lambda$Fn915);
+        addToComponents(Lit8494, Lit8930, Lit8498, repl ? this.lambda$Fn916 : this.lambda$Fn917);
+        addToComponents(Lit8494, Lit8934, Lit8499, repl ? this.lambda$Fn918 : this.lambda$Fn919);
+        addToComponents(Lit8039, Lit8929, Lit8500, repl ? this.lambda$Fn920 : this.lambda$Fn921);
+        addToComponents(Lit8500, Lit8930, Lit8501, repl ? this.lambda$Fn922 : this.lambda$Fn923);
+        addToComponents(Lit8500, Lit8931, Lit8502, repl ? this.lambda$Fn924 : this.lambda$Fn925);
+        addToComponents(Lit8502, Lit8930, Lit8503, repl ? this.lambda$Fn926 : this.lambda$Fn927);
+        addToComponents(Lit8039, Lit8934, Lit8504, repl ? this.lambda$Fn928 : this.lambda$Fn929);
+        addToComponents(Lit8502, Lit8936, Lit8505, repl ? this.lambda$Fn930 : this.lambda$Fn931);
+        addToComponents(Lit8039, Lit8931, Lit8506, repl ? this.lambda$Fn932 : this.lambda$Fn933);
+        addToComponents(Lit8506, Lit8930, Lit8507, repl ? this.lambda$Fn934 : this.lambda$Fn935);
+        addToComponents(Lit8506, Lit8934, Lit8508, repl ? this.lambda$Fn936 : this.lambda$Fn937);
+        addToComponents(Lit8506, Lit8930, Lit8509, repl ? this.lambda$Fn938 : this.lambda$Fn939);
+        addToComponents(Lit8506, Lit8930, Lit8510, repl ? this.lambda$Fn940 : this.lambda$Fn941);
+        addToComponents(Lit8506, Lit8934, Lit8511, repl ? this.lambda$Fn942 : this.lambda$Fn943);
+        addToComponents(Lit8039, Lit8930, Lit8512, repl ? this.lambda$Fn944 : this.lambda$Fn945);
+        addToComponents(Lit8039, Lit8930, Lit8513, repl ? this.lambda$Fn946 : this.lambda$Fn947);
+        addToComponents(Lit8039, Lit8931, Lit8514, repl ? this.lambda$Fn948 : this.lambda$Fn949);
+        addToComponents(Lit8514, Lit8930, Lit8515, repl ? this.lambda$Fn950 : this.lambda$Fn951);
+        addToComponents(Lit8514, Lit8934, Lit8516, repl ? this.lambda$Fn952 : this.lambda$Fn953);
+        addToComponents(Lit8039, Lit8929, Lit8517, repl ? this.lambda$Fn954 : this.lambda$Fn955);
+        addToComponents(Lit8517, Lit8930, Lit8518, repl ? this.lambda$Fn956 : this.lambda$Fn957);
+        addToComponents(Lit8517, Lit8935, Lit8519, repl ? this.lambda$Fn958 : this.lambda$Fn959);
+        addToComponents(Lit8517, Lit8931, Lit8520, repl ? this.lambda$Fn960 : this.lambda$Fn961);
+        addToComponents(Lit8039, Lit8929, Lit8521, repl ? this.lambda$Fn962 : this.lambda$Fn963);
+        addToComponents(Lit8521, Lit8930, Lit8522, repl ? this.lambda$Fn964 : this.lambda$Fn965);
+        addToComponents(Lit8521, Lit8930, Lit8523, repl ? this.lambda$Fn966 : this.lambda$Fn967);
+        addToComponents(Lit8521, Lit8930, Lit8524, repl ? this.lambda$Fn968 : this.lambda$Fn969);
+        addToComponents(Lit8521, Lit8931, Lit8525, repl ? this.lambda$Fn970 : this.lambda$Fn971);
+        addToComponents(Lit8517, Lit8930, Lit8526, repl ? this.lambda$Fn972 : this.lambda$Fn973);
+        addToComponents(Lit8520, Lit8930, Lit8527, repl ? this.lambda$Fn974 : this.lambda$Fn975);
+        addToComponents(Lit8520, Lit8934, Lit8528, repl ? this.lambda$Fn976 : this.lambda$Fn977);
+        addToComponents(Lit8520, Lit8934, Lit8529, repl ? this.lambda$Fn978 : this.lambda$Fn979);
+        addToComponents(Lit8525, Lit8930, Lit8530, repl ? this.lambda$Fn980 : this.lambda$Fn981);
+        addToComponents(Lit8525, Lit8930, Lit8531, repl ? this.lambda$Fn982 : this.lambda$Fn983);
+        addToComponents(Lit8525, Lit8934, Lit8532, repl ? this.lambda$Fn984 : this.lambda$Fn985);
+        addToComponents(Lit8525, Lit8930, Lit8533, repl ? this.lambda$Fn986 : this.lambda$Fn987);
+        addToComponents(Lit8525, Lit8934, Lit8534, repl ? this.lambda$Fn988 : this.lambda$Fn989);
+        addToComponents(Lit8500, Lit8930, Lit8535, repl ? this.lambda$Fn990 : this.lambda$Fn991);
+        addToComponents(Lit8500, Lit8931, Lit8536, repl ? this.lambda$Fn992 : this.lambda$Fn993);
+        addToComponents(Lit8536, Lit8930, Lit8537, repl ? this.lambda$Fn994 : this.lambda$Fn995);
+        addToComponents(Lit8536, Lit8930, Lit8538, repl ? this.lambda$Fn996 : this.lambda$Fn997);
+        addToComponents(Lit8536, Lit8934, Lit8539, repl ? this.lambda$Fn998 : this.lambda$Fn999);
+        addToComponents(Lit8039, Lit8929, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
+        addToComponents(Lit8073, Lit8931, Lit8540, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
+        addToComponents(Lit8073, Lit8930, Lit8541, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
+        addToComponents(Lit8540, Lit8930, Lit8542, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
+        addToComponents(Lit8540, Lit8934, Lit8543, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
+        addToComponents(Lit8540, Lit8930, Lit8544, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
+        addToComponents(Lit8540, Lit8930, Lit8545, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
+        addToComponents(Lit8540, Lit8930, Lit8546, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
+        addToComponents(Lit8540, Lit8930, Lit8547, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
+        addToComponents(Lit8540, Lit8934, Lit8548, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
+        addToComponents(Lit8741, Lit8929, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
+        addToComponents(Lit8040, Lit8931, Lit8549, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
+        addToComponents(Lit8549, Lit8930, Lit8550, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
+        addToComponents(Lit8040, Lit8930, Lit8551, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
+        addToComponents(Lit8040, Lit8929, Lit8552, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
+        addToComponents(Lit8040, Lit8930, Lit8553, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
+        addToComponents(Lit8040, Lit8931, Lit8554, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
+        addToComponents(Lit8554, Lit8934, Lit8555, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
+        addToComponents(Lit8554, Lit8934, Lit8556, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
+        addToComponents(Lit8741, Lit8929, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
+        addToComponents(Lit8032, Lit8931, Lit8557, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
+        addToComponents(Lit8557, Lit8930, Lit8558, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
+        addToComponents(Lit8032, Lit8930, Lit8559, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
+        addToComponents(Lit8032, Lit8929, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
+        addToComponents(Lit8065, Lit8930, Lit8560, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
+        addToComponents(Lit8032, Lit8929, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
+        addToComponents(Lit8059, Lit8930, Lit8561, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
+        addToComponents(Lit8059, Lit8930, Lit8562, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
+        addToComponents(Lit8032, Lit8929, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
+        addToComponents(Lit8060, Lit8930, Lit8563, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
+        addToComponents(Lit8060, Lit8930, Lit8564, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
+        addToComponents(Lit8060, Lit8930, Lit8565, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
+        addToComponents(Lit8060, Lit8930, Lit8566, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
+        addToComponents(Lit8060, Lit8930, Lit8567, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
+        addToComponents(Lit8060, Lit8930, Lit8568, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
+        addToComponents(Lit8060, Lit8929, Lit8569, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
+        addToComponents(Lit8569, Lit8930, Lit8570, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
+        addToComponents(Lit8569, Lit8929, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
+        addToComponents(Lit8741, Lit8929, Lit8571, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
+        addToComponents(Lit8571, Lit8931, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
+        addToComponents(Lit8571, Lit8930, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
+        addToComponents(Lit8571, Lit8936, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
+        addToComponents(Lit8571, Lit8935, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
+        addToComponents(Lit8060, Lit8931, Lit8572, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
+        addToComponents(Lit8032, Lit8929, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
+        addToComponents(Lit8061, Lit8930, Lit8573, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
+        addToComponents(Lit8061, Lit8930, Lit8574, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
+        addToComponents(Lit8061, Lit8930, Lit8575, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
+        addToComponents(Lit8061, Lit8931, Lit8576, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
+        addToComponents(Lit8061, Lit8930, Lit8577, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
+        addToComponents(Lit8032, Lit8931, Lit8578, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
+        addToComponents(Lit8578, Lit8930, Lit8579, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
+        addToComponents(Lit8032, Lit8930, Lit8580, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
+        addToComponents(Lit8032, Lit8930, Lit8581, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
+        addToComponents(Lit8032, Lit8930, Lit8582, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
+        addToComponents(Lit8578, Lit8934, Lit8583, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
+        addToComponents(Lit8032, Lit8929, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
+        addToComponents(Lit8063, Lit8930, Lit8584, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
+        addToComponents(Lit8063, Lit8930, Lit8585, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
+        addToComponents(Lit8063, Lit8931, Lit8586, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
+        addToComponents(Lit8063, Lit8930, Lit8587, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
+        addToComponents(Lit8063, Lit8930, Lit8588, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
+        addToComponents(Lit8063, Lit8930, Lit8589, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
+        addToComponents(Lit8063, Lit8935, Lit8590, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
+        addToComponents(Lit8063, Lit8930, Lit8591, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
+        addToComponents(Lit8063, Lit8935, Lit8592, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
+        addToComponents(Lit8063, Lit8930, Lit8593, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
+        addToComponents(Lit8063, Lit8935, Lit8594, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
+        addToComponents(Lit8063, Lit8930, Lit8595, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
+        addToComponents(Lit8063, Lit8931, Lit8596, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
+        addToComponents(Lit8578, Lit8930, Lit8597, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
+        addToComponents(Lit8578, Lit8934, Lit8598, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
+        addToComponents(Lit8576, Lit8934, Lit8599, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
+        addToComponents(Lit8032, Lit8929, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
+        addToComponents(Lit8064, Lit8930, Lit8600, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
+        addToComponents(Lit8064, Lit8930, Lit8601, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
+        addToComponents(Lit8064, Lit8930, Lit8602, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
+        addToComponents(Lit8064, Lit8931, Lit8603, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
+        addToComponents(Lit8040, Lit8929, Lit8604, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
+        addToComponents(Lit8604, Lit8930, Lit8605, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
+        addToComponents(Lit8604, Lit8930, Lit8606, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
+        addToComponents(Lit8741, Lit8929, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
+        addToComponents(Lit8035, Lit8931, Lit8607, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
+        addToComponents(Lit8607, Lit8930, Lit8608, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
+        addToComponents(Lit8035, Lit8930, Lit8609, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
+        addToComponents(Lit8035, Lit8929, Lit8610, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
+        addToComponents(Lit8610, Lit8930, Lit8611, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
+        addToComponents(Lit8610, Lit8931, Lit8612, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
+        addToComponents(Lit8604, Lit8930, Lit8613, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
+        addToComponents(Lit8603, Lit8934, Lit8614, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
+        addToComponents(Lit8586, Lit8930, Lit8615, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
+        addToComponents(Lit8063, Lit8930, Lit8616, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
+        addToComponents(Lit8063, Lit8930, Lit8617, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
+        addToComponents(Lit8063, Lit8930, Lit8618, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
+        addToComponents(Lit8063, Lit8930, Lit8619, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
+        addToComponents(Lit8063, Lit8930, Lit8620, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
+        addToComponents(Lit8063, Lit8930, Lit8621, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
+        addToComponents(Lit8063, Lit8930, Lit8622, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
+        addToComponents(Lit8063, Lit8930, Lit8623, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
+        addToComponents(Lit8586, Lit8937, Lit8624, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
+        addToComponents(Lit8586, Lit8937, Lit8626, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
+        addToComponents(Lit8586, Lit8937, Lit8627, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
+        addToComponents(Lit8063, Lit8930, Lit8628, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
+        addToComponents(Lit8063, Lit8934, Lit8629, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
+        addToComponents(Lit8596, Lit8930, Lit8630, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
+        addToComponents(Lit8596, Lit8930, Lit8631, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
+        addToComponents(Lit8596, Lit8934, Lit8632, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
+        addToComponents(Lit8596, Lit8930, Lit8633, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
+        addToComponents(Lit8596, Lit8930, Lit8634, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
+        addToComponents(Lit8596, Lit8930, Lit8635, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
+        addToComponents(Lit8596, Lit8934, Lit8636, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
+        addToComponents(Lit8060, Lit8931, Lit8637, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
+        addToComponents(Lit8637, Lit8930, Lit8638, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
+        addToComponents(Lit8637, Lit8930, Lit8639, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
+        addToComponents(Lit8637, Lit8930, Lit8640, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
+        addToComponents(Lit8637, Lit8930, Lit8641, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
+        addToComponents(Lit8637, Lit8935, Lit8642, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
+        addToComponents(Lit8060, Lit8930, Lit8643, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
+        addToComponents(Lit8060, Lit8935, Lit8644, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
+        addToComponents(Lit8572, Lit8930, Lit8645, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
+        addToComponents(Lit8572, Lit8930, Lit8646, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
+        addToComponents(Lit8572, Lit8930, Lit8647, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
+        addToComponents(Lit8572, Lit8930, Lit8648, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
+        addToComponents(Lit8572, Lit8934, Lit8649, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
+        addToComponents(Lit8576, Lit8934, Lit8650, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
+        addToComponents(Lit8572, Lit8934, Lit8651, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
+        addToComponents(Lit8741, Lit8929, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
+        addToComponents(Lit8041, Lit8931, Lit8652, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
+        addToComponents(Lit8652, Lit8930, Lit8653, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
+        addToComponents(Lit8041, Lit8938, Lit8654, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
+        addToComponents(Lit8041, Lit8930, Lit8655, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
+        addToComponents(Lit8652, Lit8934, Lit8656, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
+        addToComponents(Lit8652, Lit8934, Lit8657, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
+        addToComponents(Lit8413, Lit8930, Lit8658, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
+        addToComponents(Lit8413, Lit8930, Lit8659, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
+        addToComponents(Lit8413, Lit8930, Lit8660, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
+        addToComponents(Lit8413, Lit8930, Lit8661, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
+        addToComponents(Lit8413, Lit8930, Lit8662, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
+        addToComponents(Lit8413, Lit8930, Lit8663, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
+        addToComponents(Lit8031, Lit8930, Lit8664, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
+        addToComponents(Lit8413, Lit8934, Lit8665, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
+        addToComponents(Lit8039, Lit8930, Lit8666, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
+        addToComponents(Lit8039, Lit8930, Lit8667, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
+        addToComponents(Lit8039, Lit8930, Lit8668, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
+        addToComponents(Lit8039, Lit8930, Lit8669, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
+        addToComponents(Lit8039, Lit8930, Lit8670, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
+        addToComponents(Lit8506, Lit8934, Lit8671, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
+        addToComponents(Lit8065, Lit8930, Lit8672, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
+        addToComponents(Lit8065, Lit8930, Lit8673, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
+        addToComponents(Lit8065, Lit8930, Lit8674, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
+        addToComponents(Lit8065, Lit8930, Lit8675, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
+        addToComponents(Lit8065, Lit8930, Lit8676, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
+        addToComponents(Lit8065, Lit8930, Lit8677, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
+        addToComponents(Lit8065, Lit8930, Lit8678, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
+        addToComponents(Lit8065, Lit8939, Lit8679, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
+        addToComponents(Lit8741, Lit8929, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
+        addToComponents(Lit8029, Lit8933, Lit8681, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
+        addToComponents(Lit8029, Lit8930, Lit8682, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
+        addToComponents(Lit8029, Lit8930, Lit8683, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
+        addToComponents(Lit8029, Lit8935, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
+        addToComponents(Lit8029, Lit8930, Lit8684, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
+        addToComponents(Lit8029, Lit8940, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
+        addToComponents(Lit8029, Lit8930, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
+        addToComponents(Lit8741, Lit8929, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
+        addToComponents(Lit8030, Lit8930, Lit8685, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
+        addToComponents(Lit8030, Lit8930, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
+        addToComponents(Lit8030, Lit8931, Lit8686, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
+        addToComponents(Lit8741, Lit8929, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
+        addToComponents(Lit8042, Lit8930, Lit8687, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
+        addToComponents(Lit8042, Lit8930, Lit8688, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
+        addToComponents(Lit8042, Lit8930, Lit8689, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
+        addToComponents(Lit8042, Lit8930, Lit8690, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
+        addToComponents(Lit8042, Lit8930, Lit8691, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
+        addToComponents(Lit8042, Lit8930, Lit8692, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
+        addToComponents(Lit8042, Lit8930, Lit8693, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
+        addToComponents(Lit8042, Lit8930, Lit8694, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
+        addToComponents(Lit8042, Lit8930, Lit8695, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
+        addToComponents(Lit8042, Lit8930, Lit8696, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
+        addToComponents(Lit8042, Lit8930, Lit8697, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
+        addToComponents(Lit8042, Lit8930, Lit8698, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
+        addToComponents(Lit8042, Lit8931, Lit8699, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
+        addToComponents(Lit8686, Lit8934, Lit8700, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
+        addToComponents(Lit8029, Lit8931, Lit8701, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
+        addToComponents(Lit8701, Lit8930, Lit8702, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
+        addToComponents(Lit8029, Lit8930, Lit8703, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
+        addToComponents(Lit8029, Lit8930, Lit8704, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
+        addToComponents(Lit8029, Lit8930, Lit8705, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
+        addToComponents(Lit8029, Lit8930, Lit8706, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
+        addToComponents(Lit8029, Lit8930, Lit8707, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
+        addToComponents(Lit8029, Lit8930, Lit8708, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
+        addToComponents(Lit8029, Lit8930, Lit8709, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
+        addToComponents(Lit8029, Lit8930, Lit8710, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
+        addToComponents(Lit8029, Lit8930, Lit8711, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
+        addToComponents(Lit8029, Lit8930, Lit8712, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
+        addToComponents(Lit8029, Lit8930, Lit8713, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
+        addToComponents(Lit8701, Lit8934, Lit8714, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
+        addToComponents(Lit8741, Lit8941, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
+        addToComponents(Lit8741, Lit8941, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
+        addToComponents(Lit8030, Lit8939, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
+        addToComponents(Lit8741, Lit8941, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
+        addToComponents(Lit8741, Lit8942, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
+        addToComponents(Lit8741, Lit8941, Lit8718, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
+        addToComponents(Lit8059, Lit8939, Lit8719, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
+        addToComponents(Lit8032, Lit8930, Lit8720, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
+        addToComponents(Lit8741, Lit8941, Lit8721, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
+        addToComponents(Lit8061, Lit8939, Lit8722, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
+        addToComponents(Lit8741, Lit8943, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
+        addToComponents(Lit8741, Lit8944, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
+        addToComponents(Lit8035, Lit8939, Lit8725, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
+        addToComponents(Lit8473, Lit8939, Lit8320, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
+        addToComponents(Lit8053, Lit8939, Lit8317, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
+        addToComponents(Lit8741, Lit8941, Lit8726, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
+        addToComponents(Lit8741, Lit8943, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
+        addToComponents(Lit8741, Lit8941, Lit8727, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
+        addToComponents(Lit8741, Lit8945, Lit8133, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
+        addToComponents(Lit8741, Lit8946, Lit8729, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
+        addToComponents(Lit8741, Lit8941, Lit8947, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8948, Lit8949, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8950, Lit8951, Boolean.FALSE);
+        addToComponents(Lit8729, Lit8939, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
+        addToComponents(Lit8057, Lit8939, Lit8326, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
+        addToComponents(Lit8319, Lit8939, Lit8321, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
+        addToComponents(Lit8610, Lit8930, Lit8731, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
+        addToComponents(Lit8612, Lit8934, Lit8732, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
+        addToComponents(Lit8741, Lit8941, Lit8733, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
+        addToComponents(Lit8073, Lit8952, Lit8071, Boolean.FALSE);
+        addToComponents(Lit8741, Lit8941, Lit8734, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
+        addToComponents(Lit8741, Lit8941, Lit8735, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
+        addToComponents(Lit8517, Lit8930, Lit8736, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
+        addToComponents(Lit8741, Lit8941, Lit8737, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
+        addToComponents(Lit8741, Lit8941, Lit8738, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
+        addToComponents(Lit8741, Lit8953, Lit8739, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
+        addToFormEnvironment(Lit8826, this.apiservices$Initialize);
+        addToEvents(Lit8741, Lit8954);
+        addToFormEnvironment(Lit8827, this.apiservices$BackPressed);
+        addToEvents(Lit8741, Lit8955);
+        addToFormEnvironment(Lit8824, this.any$MakeroidCardView$Click);
+        addToFormEnvironment(Lit8828, this.SmHome$Click);
+        addToEvents(Lit8368, Lit8956);
+        addToFormEnvironment(Lit8829, this.SmCashPayments$Click);
+        addToEvents(Lit8374, Lit8956);
+        addToFormEnvironment(Lit8830, this.Reciepts$Click);
+        addToEvents(Lit8379, Lit8956);
+        addToFormEnvironment(Lit8831, this.Invoives$Click);
+        addToEvents(Lit8384, Lit8956);
+        addToFormEnvironment(Lit8832, this.Active_Orders$Click);
+        addToEvents(Lit8389, Lit8956);
+        addToFormEnvironment(Lit8833, this.Closed_Orders$Click);
+        addToEvents(Lit8394, Lit8956);
+        addToFormEnvironment(Lit8834, this.Online_Services$Click);
+        addToEvents(Lit8399, Lit8956);
+        addToFormEnvironment(Lit8835, this.logoutcard$Click);
+        addToEvents(Lit8404, Lit8956);
+        addToFormEnvironment(Lit8836, this.Exit$Click);
+        addToEvents(Lit8409, Lit8956);
+        addToFormEnvironment(Lit8837, this.Synch_Ticket_Data$Click);
+        addToEvents(Lit8415, Lit8956);
+        addToFormEnvironment(Lit8838, this.backcorder$Click);
+        addToEvents(Lit8418, Lit8956);
+        addToFormEnvironment(Lit8839, this.cancleorderbtn$Click);
+        addToEvents(Lit8419, Lit8956);
+        addToFormEnvironment(Lit8840, this.invoice_order$Click);
+        addToEvents(Lit8428, Lit8956);
+        addToFormEnvironment(Lit8841, this.cancelinvoice$Click);
+        addToEvents(Lit8429, Lit8956);
+        addToFormEnvironment(Lit8842, this.submmitupdate$Click);
+        addToEvents(Lit8438, Lit8956);
+        addToFormEnvironment(Lit8843, this.submmitupdate_copy$Click);
+        addToEvents(Lit8448, Lit8956);
+        addToFormEnvironment(Lit8844, this.closeupdate_copy$Click);
+        addToEvents(Lit8449, Lit8956);
+        addToFormEnvironment(Lit8845, this.Button9$Click);
+        addToEvents(Lit8461, Lit8956);
+        addToFormEnvironment(Lit8846, this.cancelclearinvoice$Click);
+        addToEvents(Lit8462, Lit8956);
+        addToFormEnvironment(Lit8847, this.reciptorderfila$Click);
+        addToEvents(Lit8470, Lit8956);
+        addToFormEnvironment(Lit8848, this.RecieptOr$Click);
+        addToEvents(Lit8474, Lit8956);
+        addToFormEnvironment(Lit8849, this.InvoiceOr$Click);
+        addToEvents(Lit8475, Lit8956);
+        addToFormEnvironment(Lit8850, this.Update_ord$Click);
+        addToEvents(Lit8476, Lit8956);
+        addToFormEnvironment(Lit8851, this.Cancel_Ord$Click);
+        addToEvents(Lit8477, Lit8956);
+        addToFormEnvironment(Lit8852, this.ppamount$OnTextChanged);
+        addToEvents(Lit5025, Lit8957);
+        addToFormEnvironment(Lit8853, this.ppaybtn$Click);
+        addToEvents(Lit8484, Lit8956);
+        addToFormEnvironment(Lit8854, this.cancelppay$Click);
+        addToEvents(Lit8485, Lit8956);
+        addToFormEnvironment(Lit8855, this.Partial$Click);
+        addToEvents(Lit8487, Lit8956);
+        addToFormEnvironment(Lit8856, this.Clear$Click);
+        addToEvents(Lit8488, Lit8956);
+        addToFormEnvironment(Lit8857, this.Update$Click);
+        addToEvents(Lit8489, Lit8956);
+        addToFormEnvironment(Lit8858, this.online_mode$Click);
+        addToEvents(Lit8496, Lit8956);
+        addToFormEnvironment(Lit8859, this.offlinemode$Click);
+        addToEvents(Lit8499, Lit8956);
+        addToFormEnvironment(Lit8860, this.vsessionselctor$Click);
+        addToEvents(Lit8504, Lit8956);
+        addToFormEnvironment(Lit8861, this.Sessions$AfterSelecting);
+        addToEvents(Lit8505, Lit8958);
+        addToFormEnvironment(Lit8862, this.ScanQr$Click);
+        addToEvents(Lit8508, Lit8956);
+        addToFormEnvironment(Lit8863, this.InputCode$Click);
+        addToEvents(Lit8511, Lit8956);
+        addToFormEnvironment(Lit8864, this.Sync_Ticket_Data_Btn$Click);
+        addToEvents(Lit8516, Lit8956);
+        addToFormEnvironment(Lit8865, this.pastecontent$Click);
+        addToEvents(Lit8528, Lit8956);
+        addToFormEnvironment(Lit8866, this.validateTicketText$Click);
+        addToEvents(Lit8529, Lit8956);
+        addToFormEnvironment(Lit8867, this.UpdateDisallow$Click);
+        addToEvents(Lit8532, Lit8956);
+        addToFormEnvironment(Lit8868, this.UpdateAllow$Click);
+        addToEvents(Lit8534, Lit8956);
+        addToFormEnvironment(Lit8869, this.VsessionSAve$Click);
+        addToEvents(Lit8539, Lit8956);
+        addToFormEnvironment(Lit8870, this.closeView$Click);
+        addToEvents(Lit8543, Lit8956);
+        addToFormEnvironment(Lit8871, this.FlashlightOnoff$Click);
+        addToEvents(Lit8548, Lit8956);
+        addToFormEnvironment(Lit8872, this.printrep$Click);
+        addToEvents(Lit8555, Lit8956);
+        addToFormEnvironment(Lit8873, this.Backreport$Click);
+        addToEvents(Lit8556, Lit8956);
+        addToFormEnvironment(Lit8874, this.gotoactvitypage$Click);
+        addToEvents(Lit8583, Lit8956);
+        addToFormEnvironment(Lit8875, this.areitemincart$Click);
+        addToEvents(Lit8598, Lit8956);
+        addToFormEnvironment(Lit8876, this.Button5$Click);
+        addToEvents(Lit8599, Lit8956);
+        addToFormEnvironment(Lit8877, this.Button7$Click);
+        addToEvents(Lit8614, Lit8956);
+        addToFormEnvironment(Lit8878, this.Cash$Changed);
+        addToEvents(Lit8624, Lit8959);
+        addToFormEnvironment(Lit8879, this.invoive$Changed);
+        addToEvents(Lit8626, Lit8959);
+        addToFormEnvironment(Lit8880, this.Order$Changed);
+        addToEvents(Lit8627, Lit8959);
+        addToFormEnvironment(Lit8881, this.Cash_Account_Choose$Click);
+        addToEvents(Lit8629, Lit8956);
+        addToFormEnvironment(Lit8882, this.Continue$Click);
+        addToEvents(Lit8632, Lit8956);
+        addToFormEnvironment(Lit8883, this.Cancel_order$Click);
+        addToEvents(Lit8636, Lit8956);
+        addToFormEnvironment(Lit8884, this.quantity_needed$OnTextChanged);
+        addToEvents(Lit8642, Lit8957);
+        addToFormEnvironment(Lit8885, this.Discount$OnTextChanged);
+        addToEvents(Lit8644, Lit8957);
+        addToFormEnvironment(Lit8886, this.Badd2cartbtsn$Click);
+        addToEvents(Lit8649, Lit8956);
+        addToFormEnvironment(Lit8887, this.paybtn$Click);
+        addToEvents(Lit8650, Lit8956);
+        addToFormEnvironment(Lit8888, this.cancel$Click);
+        addToEvents(Lit8651, Lit8956);
+        addToFormEnvironment(Lit8889, this.printrender$Click);
+        addToEvents(Lit8656, Lit8956);
+        addToFormEnvironment(Lit8890, this.backrender$Click);
+        addToEvents(Lit8657, Lit8956);
+        addToFormEnvironment(Lit8891, this.push$Click);
+        addToEvents(Lit8665, Lit8956);
+        addToFormEnvironment(Lit8892, this.scan_click$Click);
+        addToEvents(Lit8671, Lit8956);
+        addToFormEnvironment(Lit8893, this.activeactivities$Click);
+        addToEvents(Lit8679, Lit8956);
+        addToFormEnvironment(Lit8894, this.logout$Click);
+        addToEvents(Lit8700, Lit8956);
+        addToFormEnvironment(Lit8895, this.login_Button$Click);
+        addToEvents(Lit8714, Lit8956);
+        addToFormEnvironment(Lit8896, this.login_web$GotText);
+        addToEvents(Lit8078, Lit8960);
+        addToFormEnvironment(Lit8897, this.bussinessprofileslist$ExtraButtonClick);
+        addToEvents(Lit8092, Lit8961);
+        addToFormEnvironment(Lit8898, this.bussinessprofile$GotText);
+        addToEvents(Lit8101, Lit8960);
+        addToFormEnvironment(Lit8899, this.allactivitiesweb$GotText);
+        addToEvents(Lit8718, Lit8960);
+        addToFormEnvironment(Lit8900, this.cartlistcolline$ExtraButtonClick);
+        addToEvents(Lit8719, Lit8961);
+        addToFormEnvironment(Lit8901, this.categories$GotText);
+        addToEvents(Lit8721, Lit8960);
+        addToFormEnvironment(Lit8902, this.itemincart$ExtraButtonClick);
+        addToEvents(Lit8722, Lit8961);
+        addToFormEnvironment(Lit8903, this.tables$AfterExecution);
+        addToEvents(Lit618, Lit8962);
+        addToFormEnvironment(Lit8904, this.reciptcollin$ExtraButtonClick);
+        addToEvents(Lit8725, Lit8961);
+        addToFormEnvironment(Lit8905, this.ivoicecoliin$ElementClick);
+        addToEvents(Lit8320, Lit8963);
+        addToFormEnvironment(Lit8906, this.ivoicecoliin$ExtraButtonClick);
+        addToEvents(Lit8320, Lit8961);
+        addToFormEnvironment(Lit8907, this.ordercollin$ElementClick);
+        addToEvents(Lit8317, Lit8963);
+        addToFormEnvironment(Lit8908, this.ordercollin$ExtraButtonClick);
+        addToEvents(Lit8317, Lit8961);
+        addToFormEnvironment(Lit8909, this.cache_data$GotText);
+        addToEvents(Lit8726, Lit8960);
+        addToFormEnvironment(Lit8910, this.pushdata$GotText);
+        addToEvents(Lit8727, Lit8960);
+        addToFormEnvironment(Lit8911, this.Bottom_Sheet1$Closed);
+        addToEvents(Lit8729, Lit8964);
+        addToFormEnvironment(Lit8912, this.maxtckno$GotText);
+        addToEvents(Lit8947, Lit8960);
+        addToFormEnvironment(Lit8913, this.Barcode_Scanner1$AfterScan);
+        addToEvents(Lit8949, Lit8965);
+        addToFormEnvironment(Lit8914, this.paymentstable$Click);
+        addToEvents(Lit8951, Lit8956);
+        addToFormEnvironment(Lit8915, this.archieved_orders$ExtraButtonClick);
+        addToEvents(Lit8326, Lit8961);
+        addToFormEnvironment(Lit8916, this.partialreciepts$ExtraButtonClick);
+        addToEvents(Lit8321, Lit8961);
+        addToFormEnvironment(Lit8917, this.ButtonSnack$Click);
+        addToEvents(Lit8732, Lit8956);
+        addToFormEnvironment(Lit8918, this.sweb$GotText);
+        addToEvents(Lit8733, Lit8960);
+        addToFormEnvironment(Lit8919, this.ScanView1$AfterScan);
+        addToEvents(Lit8071, Lit8965);
+        addToFormEnvironment(Lit8920, this.SessionsWeb$GotText);
+        addToEvents(Lit8734, Lit8960);
+        addToFormEnvironment(Lit8921, this.CacheTicketsData$GotText);
+        addToEvents(Lit8735, Lit8960);
+        addToFormEnvironment(Lit8922, this.TicketUpdate$GotText);
+        addToEvents(Lit8737, Lit8960);
+        addToFormEnvironment(Lit8923, this.SessionSync$GotText);
+        addToEvents(Lit8738, Lit8960);
         try {
             for (Object[] component : this.components$Mnto$Mncreate) {
                 ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -7007,26 +7019,26 @@ public class apiservices extends Form {
 
     /** createTables (live-testing copy) */
     static Object lambda189() {
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, Boolean.TRUE);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8216, Boolean.TRUE);
     }
 
     /** createTables (app copy) */
     static Object lambda191() {
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
-        runtime.callComponentMethod(Lit618, Lit8237, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8155, Boolean.TRUE);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CashAccount (account_name, account_number, type, balance, businessid)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CartRequestLog (logid, logdatetime, instancecode, paycode, quantity, price, amount, requests, fdownload, user, req_show, currency, cart_id, status, cstatus, discount, iscart, cost, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS TicketRequestLog (logid, logdatetime, account, paycode, origin, granted, reason, networkref, scode, requests, fdownload, user, req_show, email, blkcode, amount, currency, status, cart_id, providerid, instancecode, receipt, invoice, cname, ctin, caddress, rcdate, paid, balance, i_date, i_user, r_user, order_no, cancel, synched, ordersync)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS Partial (id, logid, logdatetime, providerid, instancecode, invoice, receipt, amount, paid, balance, account, paid_by, narrative, r_user, currency, synched)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS CashSales (id, user, amount, date_added, instancecode, category, method, receipt, ticket, providerid, currency, account, synched, type)"), Lit8047);
+        runtime.callComponentMethod(Lit618, Lit8292, LList.list1("CREATE TABLE IF NOT EXISTS Tickets (instance_code, requests, payclass, scan_count, name, ticket_usage, admits, issued_on, ticketno, msisdn, used, ticketcode)"), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8216, Boolean.TRUE);
     }
 
     static Object lambda190() {
@@ -7036,7 +7048,7 @@ public class apiservices extends Form {
     /** showPanel (live-testing copy) */
     static Object lambda192(Object $panel) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8070, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8074, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8290, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8074, $panel);
         return runtime.setAndCoerceProperty$Ex($panel, Lit8054, Boolean.TRUE, Lit8055);
     }
@@ -7044,7 +7056,7 @@ public class apiservices extends Form {
     /** showPanel (app copy) */
     static Object lambda194(Object $panel) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8070, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8074, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8235, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8290, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8074, $panel);
         return runtime.setAndCoerceProperty$Ex($panel, Lit8054, Boolean.TRUE, Lit8055);
     }
@@ -7064,15 +7076,15 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8238, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         } else {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         }
-        runtime.setAndCoerceProperty$Ex(Lit8239, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8240, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8242, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8241, "join with separator")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8293, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8294, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8296, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8295, "join with separator")), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
@@ -7087,15 +7099,15 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8238, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         } else {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
         }
-        runtime.setAndCoerceProperty$Ex(Lit8239, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8240, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8242, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8241, "join with separator")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8293, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8294, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8296, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8295, "join with separator")), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
@@ -7121,7 +7133,7 @@ public class apiservices extends Form {
 
     /** clearLogin (live-testing copy) */
     static Object lambda201() throws Throwable {
-        runtime.callComponentMethod(Lit890, Lit8244, LList.list1("login"), Lit8047);
+        runtime.callComponentMethod(Lit890, Lit8298, LList.list1("login"), Lit8047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8088, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "");
@@ -7133,7 +7145,7 @@ public class apiservices extends Form {
 
     /** clearLogin (app copy) */
     static Object lambda203() throws Throwable {
-        runtime.callComponentMethod(Lit890, Lit8244, LList.list1("login"), Lit8047);
+        runtime.callComponentMethod(Lit890, Lit8298, LList.list1("login"), Lit8047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8051, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8088, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "");
@@ -7312,13 +7324,13 @@ public class apiservices extends Form {
     /** httpGet (live-testing copy) */
     static Object lambda237(Object $web, Object $path) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), $web, $path);
-        return runtime.callComponentMethod($web, Lit8254, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod($web, Lit8308, LList.Empty, LList.Empty);
     }
 
     /** httpGet (app copy) */
     static Object lambda239(Object $web, Object $path) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), $web, $path);
-        return runtime.callComponentMethod($web, Lit8254, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod($web, Lit8308, LList.Empty, LList.Empty);
     }
 
     static Object lambda238() {
@@ -7389,14 +7401,14 @@ public class apiservices extends Form {
 
     /** prepareWeb (live-testing copy) */
     static Object lambda252(Object $web, Object $path) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($web, Lit8259, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8255, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
-        return runtime.setAndCoerceProperty$Ex($web, Lit8260, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
+        runtime.setAndCoerceProperty$Ex($web, Lit8313, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8309, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex($web, Lit8314, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
     }
 
     /** prepareWeb (app copy) */
     static Object lambda254(Object $web, Object $path) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($web, Lit8259, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8255, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
-        return runtime.setAndCoerceProperty$Ex($web, Lit8260, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
+        runtime.setAndCoerceProperty$Ex($web, Lit8313, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8309, runtime.$Stthe$Mnnull$Mnvalue$St)), $path), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex($web, Lit8314, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit8052, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8088, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8052, "make a list")), Lit8052, "make a list"), Lit8091);
     }
 
     static Object lambda253() {
@@ -7471,14 +7483,24 @@ public class apiservices extends Form {
 
     /** loadOrders (live-testing copy) */
     static Object lambda272() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Active orders", Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8110, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'order.png', 'Order ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'order' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8317, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No active orders" : ""), Lit8047);
     }
 
     /** loadOrders (app copy) */
     static Object lambda275() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Active orders", Lit8047);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8110, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'order.png', 'Order ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'order' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8317, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No active orders" : ""), Lit8047);
     }
 
     static Object lambda274() {
@@ -7486,15 +7508,19 @@ public class apiservices extends Form {
     }
 
     /** loadClosedOrders (live-testing copy) */
-    static Object lambda277() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda277() throws Throwable {
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8057, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Closed orders", Lit8047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** loadClosedOrders (app copy) */
-    static Object lambda279() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda279() throws Throwable {
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8057, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Closed orders", Lit8047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda278() {
@@ -7503,14 +7529,20 @@ public class apiservices extends Form {
 
     /** loadInvoices (live-testing copy) */
     static Object lambda280() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8145, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'invoice.png', 'Invoice ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'invoice' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8320, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No open invoices" : ""), Lit8047);
     }
 
     /** loadInvoices (app copy) */
     static Object lambda283() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8145, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'invoice.png', 'Invoice ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'invoice' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8320, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No open invoices" : ""), Lit8047);
     }
 
     static Object lambda282() {
@@ -7519,14 +7551,16 @@ public class apiservices extends Form {
 
     /** loadPartials (live-testing copy) */
     static Object lambda285() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8170, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'receipt.png', 'Receipt ' || p.receipt, p.logdatetime || '   ' || p.currency || ' ' || p.amount || '   by ' || p.paid_by, p.rowid FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ? ORDER BY p.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
     }
 
     /** loadPartials (app copy) */
     static Object lambda288() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8170, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'receipt.png', 'Receipt ' || p.receipt, p.logdatetime || '   ' || p.currency || ' ' || p.amount || '   by ' || p.paid_by, p.rowid FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ? ORDER BY p.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
     }
 
     static Object lambda287() {
@@ -7583,14 +7617,18 @@ public class apiservices extends Form {
 
     /** loadArchivedOrders (live-testing copy) */
     static Object lambda307() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8116, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'closed.png', 'Order ' || logid || ' (' || status || ')', cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status IN ('closed', 'cancelled') ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8326, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No closed orders" : ""), Lit8047);
     }
 
     /** loadArchivedOrders (app copy) */
     static Object lambda313() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8116, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'closed.png', 'Order ' || logid || ' (' || status || ')', cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status IN ('closed', 'cancelled') ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8326, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No closed orders" : ""), Lit8047);
     }
 
     static Object lambda312() {
@@ -7710,15 +7748,13 @@ public class apiservices extends Form {
     }
 
     /** updateOrderStatus (live-testing copy) */
-    static Object lambda367(Object $arg1, Object $arg2) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda367(Object $rowid, Object $status) {
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET status = ?1, cancel = CASE ?1 WHEN 'cancelled' THEN '1' ELSE cancel END, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($status, $rowid), Lit8052, "make a list")), Lit8105);
     }
 
     /** updateOrderStatus (app copy) */
-    static Object lambda369(Object $arg1, Object $arg2) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda369(Object $rowid, Object $status) {
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET status = ?1, cancel = CASE ?1 WHEN 'cancelled' THEN '1' ELSE cancel END, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($status, $rowid), Lit8052, "make a list")), Lit8105);
     }
 
     static Object lambda368() {
@@ -8090,15 +8126,15 @@ public class apiservices extends Form {
     }
 
     /** clearInvoiceForm (live-testing copy) */
-    static Object lambda452() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda452() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** clearInvoiceForm (app copy) */
-    static Object lambda454() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda454() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda453() {
@@ -8106,15 +8142,23 @@ public class apiservices extends Form {
     }
 
     /** savePartial (live-testing copy) */
-    static Object lambda455(Object $arg1, Object $arg2) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda455(Object $amount, Object $narrative) throws Throwable {
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8165, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8168, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8118, "join"));
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8161, Lit8128), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8353, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
 
     /** savePartial (app copy) */
-    static Object lambda457(Object $arg1, Object $arg2) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda457(Object $amount, Object $narrative) throws Throwable {
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8165, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8168, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8118, "join"));
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8161, Lit8128), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8353, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
 
     static Object lambda456() {
@@ -8123,14 +8167,20 @@ public class apiservices extends Form {
 
     /** invoiceBalance (live-testing copy) */
     static Object lambda458() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8198, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8198, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8165, "-"));
+        runtime.setAndCoerceProperty$Ex(Lit8355, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8198, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8354, "join"), Lit8047);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** invoiceBalance (app copy) */
     static Object lambda460() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8198, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8158, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8198, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8165, "-"));
+        runtime.setAndCoerceProperty$Ex(Lit8355, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8198, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8354, "join"), Lit8047);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda459() {
@@ -8138,15 +8188,45 @@ public class apiservices extends Form {
     }
 
     /** invoiceItemsHtml (live-testing copy) */
-    static Object lambda461() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda461() throws Throwable {
+        apiservices$frame38 frame = new apiservices$frame38();
+        frame.request = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT IFNULL(NULLIF(c.requests, ''), 'null') FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.amount = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.amount FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.qty = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.quantity FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.discount = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.discount FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.price = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.price FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.desc = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.paycode FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.requestText = "";
+        frame.itemsRow = "";
+        frame.itemsHtml = "<table><tr><th>#</th><th>Class</th><th>Qty</th><th>Price</th><th>Amount</th></tr>";
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.yailForRange(frame.totalAmountMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.yailForRange(frame.totalQtyMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.addRowMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.itemsHtml, "</table>"), Lit8094, "join");
     }
 
     /** invoiceItemsHtml (app copy) */
-    static Object lambda468() {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda468() throws Throwable {
+        apiservices$frame40 frame = new apiservices$frame40();
+        frame.$vrequest = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT IFNULL(NULLIF(c.requests, ''), 'null') FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vamount = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.amount FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vqtqy = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.quantity FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vdiscount = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.discount FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vprice = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.price FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vdesc = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.paycode FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$vreuesttxt = "";
+        frame.$vitemsrow = "";
+        frame.$vitemshtm = "<table><tr><th>#</th><th>Class</th><th>Qty</th><th>Price</th><th>Amount</th></tr>";
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.yailForRange(frame.lambda$Fn471, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.yailForRange(frame.lambda$Fn472, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn468, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$vitemshtm, "</table>"), Lit8094, "join");
     }
 
     static Object lambda467() {
@@ -8170,15 +8250,35 @@ public class apiservices extends Form {
     }
 
     /** openInvoice (live-testing copy) */
-    static Object lambda477(Object $arg1) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda477(Object $rowid) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8112, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8107, rec);
+        runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8358, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8356, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8197, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8169, "join"), Lit8047);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8322, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8360, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, "", Lit8047);
     }
 
     /** openInvoice (app copy) */
-    static Object lambda491(Object $arg1) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda491(Object $rowid) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8112, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8107, rec);
+        runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8358, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8356, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8197, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8169, "join"), Lit8047);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8322, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8360, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, "", Lit8047);
     }
 
     static Object lambda490() {
@@ -8186,15 +8286,31 @@ public class apiservices extends Form {
     }
 
     /** openOrder (live-testing copy) */
-    static Object lambda504(Object $arg1) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda504(Object $rowid) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8112, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8107, rec);
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8120)), Lit8062, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8356, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8197, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8169, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
     }
 
     /** openOrder (app copy) */
-    static Object lambda506(Object $arg1) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda506(Object $rowid) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8112, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8107, rec);
+        runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8120)), Lit8062, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8356, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8197, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8169, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
     }
 
     static Object lambda505() {
@@ -8212,29 +8328,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda510() {
-        runtime.setAndCoerceProperty$Ex(Lit8304, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8304, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8365, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit195, "Home", Lit8047);
     }
 
     static Object lambda511() {
-        runtime.setAndCoerceProperty$Ex(Lit8304, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8304, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8365, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8365, Lit195, "Home", Lit8047);
     }
 
     static Object lambda512() {
-        return runtime.setAndCoerceProperty$Ex(Lit8306, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda513() {
-        return runtime.setAndCoerceProperty$Ex(Lit8306, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda514() {
-        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda515() {
-        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda516(Object item) {
@@ -8242,413 +8358,413 @@ public class apiservices extends Form {
     }
 
     static Object lambda517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8308, Lit8309, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8370, "home.png", Lit8047);
     }
 
     static Object lambda518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8308, Lit8309, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8370, "home.png", Lit8047);
     }
 
     static Object lambda519() {
-        runtime.setAndCoerceProperty$Ex(Lit8310, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8310, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda520() {
-        runtime.setAndCoerceProperty$Ex(Lit8310, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8310, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8371, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8311, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda522() {
-        return runtime.setAndCoerceProperty$Ex(Lit8311, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8312, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8312, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda525() {
-        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8313, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8314, Lit8309, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit8370, "cash.png", Lit8047);
     }
 
     static Object lambda528() {
-        return runtime.setAndCoerceProperty$Ex(Lit8314, Lit8309, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit8370, "cash.png", Lit8047);
     }
 
     static Object lambda529() {
-        runtime.setAndCoerceProperty$Ex(Lit8315, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8315, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8376, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda530() {
-        runtime.setAndCoerceProperty$Ex(Lit8315, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8315, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8376, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8316, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8316, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8317, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8317, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda535() {
-        return runtime.setAndCoerceProperty$Ex(Lit8318, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8318, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8319, Lit8309, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8370, "receipt.png", Lit8047);
     }
 
     static Object lambda538() {
-        return runtime.setAndCoerceProperty$Ex(Lit8319, Lit8309, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8380, Lit8370, "receipt.png", Lit8047);
     }
 
     static Object lambda539() {
-        runtime.setAndCoerceProperty$Ex(Lit8320, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8320, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8381, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda540() {
-        runtime.setAndCoerceProperty$Ex(Lit8320, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8320, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8381, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda541() {
-        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda542() {
-        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda543() {
-        return runtime.setAndCoerceProperty$Ex(Lit8322, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda544() {
-        return runtime.setAndCoerceProperty$Ex(Lit8322, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8383, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda545() {
-        return runtime.setAndCoerceProperty$Ex(Lit8323, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda546() {
-        return runtime.setAndCoerceProperty$Ex(Lit8323, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda547() {
-        return runtime.setAndCoerceProperty$Ex(Lit8324, Lit8309, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8370, "invoice.png", Lit8047);
     }
 
     static Object lambda548() {
-        return runtime.setAndCoerceProperty$Ex(Lit8324, Lit8309, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8370, "invoice.png", Lit8047);
     }
 
     static Object lambda549() {
-        runtime.setAndCoerceProperty$Ex(Lit8325, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8325, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8386, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda550() {
-        runtime.setAndCoerceProperty$Ex(Lit8325, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8325, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8386, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda551() {
-        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda552() {
-        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda553() {
-        return runtime.setAndCoerceProperty$Ex(Lit8327, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda554() {
-        return runtime.setAndCoerceProperty$Ex(Lit8327, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda555() {
-        return runtime.setAndCoerceProperty$Ex(Lit8328, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda556() {
-        return runtime.setAndCoerceProperty$Ex(Lit8328, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda557() {
-        return runtime.setAndCoerceProperty$Ex(Lit8329, Lit8309, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit8370, "order.png", Lit8047);
     }
 
     static Object lambda558() {
-        return runtime.setAndCoerceProperty$Ex(Lit8329, Lit8309, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit8370, "order.png", Lit8047);
     }
 
     static Object lambda559() {
-        runtime.setAndCoerceProperty$Ex(Lit8330, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8330, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8391, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda560() {
-        runtime.setAndCoerceProperty$Ex(Lit8330, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8330, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8391, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda561() {
-        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda562() {
-        return runtime.setAndCoerceProperty$Ex(Lit8331, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda563() {
-        return runtime.setAndCoerceProperty$Ex(Lit8332, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda564() {
-        return runtime.setAndCoerceProperty$Ex(Lit8332, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda565() {
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda566() {
-        return runtime.setAndCoerceProperty$Ex(Lit8333, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda567() {
-        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit8309, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit8370, "closed.png", Lit8047);
     }
 
     static Object lambda568() {
-        return runtime.setAndCoerceProperty$Ex(Lit8334, Lit8309, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit8370, "closed.png", Lit8047);
     }
 
     static Object lambda569() {
-        runtime.setAndCoerceProperty$Ex(Lit8335, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8396, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda570() {
-        runtime.setAndCoerceProperty$Ex(Lit8335, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8335, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8396, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda571() {
-        return runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda572() {
-        return runtime.setAndCoerceProperty$Ex(Lit8336, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda573() {
-        return runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda574() {
-        return runtime.setAndCoerceProperty$Ex(Lit8337, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda575() {
-        return runtime.setAndCoerceProperty$Ex(Lit8338, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda576() {
-        return runtime.setAndCoerceProperty$Ex(Lit8338, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda577() {
-        return runtime.setAndCoerceProperty$Ex(Lit8339, Lit8309, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8370, "scan.png", Lit8047);
     }
 
     static Object lambda578() {
-        return runtime.setAndCoerceProperty$Ex(Lit8339, Lit8309, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8370, "scan.png", Lit8047);
     }
 
     static Object lambda579() {
-        runtime.setAndCoerceProperty$Ex(Lit8340, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8401, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda580() {
-        runtime.setAndCoerceProperty$Ex(Lit8340, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8340, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8401, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda581() {
-        return runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda582() {
-        return runtime.setAndCoerceProperty$Ex(Lit8341, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda583() {
-        return runtime.setAndCoerceProperty$Ex(Lit8342, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda584() {
-        return runtime.setAndCoerceProperty$Ex(Lit8342, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda585() {
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda586() {
-        return runtime.setAndCoerceProperty$Ex(Lit8343, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda587() {
-        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit8309, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit8370, "logout.png", Lit8047);
     }
 
     static Object lambda588() {
-        return runtime.setAndCoerceProperty$Ex(Lit8344, Lit8309, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit8370, "logout.png", Lit8047);
     }
 
     static Object lambda589() {
-        runtime.setAndCoerceProperty$Ex(Lit8345, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8345, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8406, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda590() {
-        runtime.setAndCoerceProperty$Ex(Lit8345, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8345, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8406, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda591() {
-        return runtime.setAndCoerceProperty$Ex(Lit8346, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda592() {
-        return runtime.setAndCoerceProperty$Ex(Lit8346, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda593() {
-        return runtime.setAndCoerceProperty$Ex(Lit8347, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda594() {
-        return runtime.setAndCoerceProperty$Ex(Lit8347, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda595() {
-        return runtime.setAndCoerceProperty$Ex(Lit8348, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda596() {
-        return runtime.setAndCoerceProperty$Ex(Lit8348, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda597() {
-        return runtime.setAndCoerceProperty$Ex(Lit8349, Lit8309, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit8370, "exit.png", Lit8047);
     }
 
     static Object lambda598() {
-        return runtime.setAndCoerceProperty$Ex(Lit8349, Lit8309, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit8370, "exit.png", Lit8047);
     }
 
     static Object lambda599() {
-        runtime.setAndCoerceProperty$Ex(Lit8350, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8350, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8411, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda600() {
-        runtime.setAndCoerceProperty$Ex(Lit8350, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8350, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8411, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda601() {
-        return runtime.setAndCoerceProperty$Ex(Lit8351, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda602() {
-        return runtime.setAndCoerceProperty$Ex(Lit8351, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda603() {
-        return runtime.setAndCoerceProperty$Ex(Lit8352, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda604() {
-        return runtime.setAndCoerceProperty$Ex(Lit8352, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda605() {
-        return runtime.setAndCoerceProperty$Ex(Lit8239, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8293, Lit195, "", Lit8047);
     }
 
     static Object lambda606() {
-        return runtime.setAndCoerceProperty$Ex(Lit8239, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8293, Lit195, "", Lit8047);
     }
 
     static Object lambda607() {
-        return runtime.setAndCoerceProperty$Ex(Lit8240, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8294, Lit195, "", Lit8047);
     }
 
     static Object lambda608() {
-        return runtime.setAndCoerceProperty$Ex(Lit8240, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8294, Lit195, "", Lit8047);
     }
 
     static Object lambda609() {
-        return runtime.setAndCoerceProperty$Ex(Lit8242, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8296, Lit195, "", Lit8047);
     }
 
     static Object lambda610() {
-        return runtime.setAndCoerceProperty$Ex(Lit8242, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8296, Lit195, "", Lit8047);
     }
 
     static Object lambda611() {
-        return runtime.setAndCoerceProperty$Ex(Lit8353, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "", Lit8047);
     }
 
     static Object lambda612() {
-        return runtime.setAndCoerceProperty$Ex(Lit8353, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "", Lit8047);
     }
 
     static Object lambda613() {
-        return runtime.setAndCoerceProperty$Ex(Lit8354, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda614() {
-        return runtime.setAndCoerceProperty$Ex(Lit8354, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda615() {
@@ -8662,29 +8778,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda617() {
-        return runtime.setAndCoerceProperty$Ex(Lit8355, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda618() {
-        return runtime.setAndCoerceProperty$Ex(Lit8355, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda619() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8305, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8366, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
     static Object lambda620() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8305, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8366, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
     static Object lambda621() {
-        return runtime.setAndCoerceProperty$Ex(Lit8356, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
     }
 
     static Object lambda622() {
-        return runtime.setAndCoerceProperty$Ex(Lit8356, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
     }
 
     static Object lambda623() {
@@ -8696,481 +8812,505 @@ public class apiservices extends Form {
     }
 
     static Object lambda625() {
-        runtime.setAndCoerceProperty$Ex(Lit8357, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, "", Lit8047);
     }
 
     static Object lambda626() {
-        runtime.setAndCoerceProperty$Ex(Lit8357, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8361, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit195, "", Lit8047);
     }
 
     static Object lambda627() {
-        return runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "Back", Lit8047);
     }
 
     static Object lambda628() {
-        return runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "Back", Lit8047);
     }
 
     static Object lambda629() {
-        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit195, "Close", Lit8047);
     }
 
     static Object lambda630() {
-        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit195, "Close", Lit8047);
     }
 
     static Object lambda631() {
-        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8119, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda632() {
-        return runtime.setAndCoerceProperty$Ex(Lit8361, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8119, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda633() {
-        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda634() {
-        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda635() {
-        return runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda636() {
-        return runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda637() {
-        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8129, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda638() {
-        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8129, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda639() {
-        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda640() {
-        return runtime.setAndCoerceProperty$Ex(Lit8366, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda641() {
-        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8365, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8130, Lit8422, "TIN", Lit8047);
     }
 
     static Object lambda642() {
-        return runtime.setAndCoerceProperty$Ex(Lit8367, Lit8365, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8130, Lit8422, "TIN", Lit8047);
     }
 
     static Object lambda643() {
-        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Address", Lit8047);
     }
 
     static Object lambda644() {
-        return runtime.setAndCoerceProperty$Ex(Lit8368, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Address", Lit8047);
     }
 
     static Object lambda645() {
-        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8131, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda646() {
-        return runtime.setAndCoerceProperty$Ex(Lit8369, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8131, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda647() {
-        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8425, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda648() {
-        return runtime.setAndCoerceProperty$Ex(Lit8370, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8425, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda649() {
-        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit8365, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8426, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit8422, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda650() {
-        return runtime.setAndCoerceProperty$Ex(Lit8371, Lit8365, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8426, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit8422, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda651() {
-        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8132, Lit195, "", Lit8047);
     }
 
     static Object lambda652() {
-        return runtime.setAndCoerceProperty$Ex(Lit8372, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8132, Lit195, "", Lit8047);
     }
 
     static Object lambda653() {
-        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda654() {
-        return runtime.setAndCoerceProperty$Ex(Lit8373, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda655() {
-        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda656() {
-        return runtime.setAndCoerceProperty$Ex(Lit8374, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda658() {
-        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda659() {
-        return runtime.setAndCoerceProperty$Ex(Lit8375, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda660() {
-        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8121, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda661() {
-        return runtime.setAndCoerceProperty$Ex(Lit8376, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8121, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda662() {
-        runtime.setAndCoerceProperty$Ex(Lit8377, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8430, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda663() {
-        runtime.setAndCoerceProperty$Ex(Lit8377, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8377, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8430, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda664() {
-        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit195, "Line", Lit8047);
     }
 
     static Object lambda665() {
-        return runtime.setAndCoerceProperty$Ex(Lit8378, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit195, "Line", Lit8047);
     }
 
     static Object lambda666() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8380, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8123, Lit8432, "Line", Lit8047);
     }
 
     static Object lambda667() {
-        return runtime.setAndCoerceProperty$Ex(Lit8379, Lit8380, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8123, Lit8432, "Line", Lit8047);
     }
 
     static Object lambda668() {
-        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda669() {
-        return runtime.setAndCoerceProperty$Ex(Lit8381, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda670() {
-        runtime.setAndCoerceProperty$Ex(Lit8382, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8365, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8124, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8124, Lit8422, "Quantity", Lit8047);
     }
 
     static Object lambda671() {
-        runtime.setAndCoerceProperty$Ex(Lit8382, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8382, Lit8365, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8124, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8124, Lit8422, "Quantity", Lit8047);
     }
 
     static Object lambda672() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discounted price", Lit8047);
     }
 
     static Object lambda673() {
-        return runtime.setAndCoerceProperty$Ex(Lit8384, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discounted price", Lit8047);
     }
 
     static Object lambda674() {
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8365, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discounted price", Lit8047);
     }
 
     static Object lambda675() {
-        runtime.setAndCoerceProperty$Ex(Lit8385, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8385, Lit8365, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8125, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discounted price", Lit8047);
     }
 
     static Object lambda676() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda677() {
-        return runtime.setAndCoerceProperty$Ex(Lit8386, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda678() {
-        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8126, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda679() {
-        return runtime.setAndCoerceProperty$Ex(Lit8387, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8126, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda680() {
-        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8127, Lit195, "", Lit8047);
     }
 
     static Object lambda681() {
-        return runtime.setAndCoerceProperty$Ex(Lit8388, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8127, Lit195, "", Lit8047);
     }
 
     static Object lambda682() {
-        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda683() {
-        return runtime.setAndCoerceProperty$Ex(Lit8389, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda684() {
-        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit195, "Save", Lit8047);
     }
 
     static Object lambda685() {
-        return runtime.setAndCoerceProperty$Ex(Lit8390, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit195, "Save", Lit8047);
     }
 
     static Object lambda686() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8146, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda687() {
-        return runtime.setAndCoerceProperty$Ex(Lit8391, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8146, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda688() {
-        runtime.setAndCoerceProperty$Ex(Lit8392, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8439, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda689() {
-        runtime.setAndCoerceProperty$Ex(Lit8392, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8392, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8439, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda690() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda691() {
-        return runtime.setAndCoerceProperty$Ex(Lit8393, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda692() {
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8149, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda693() {
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8149, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda694() {
-        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda695() {
-        return runtime.setAndCoerceProperty$Ex(Lit8395, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda696() {
-        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit8365, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8150, Lit8422, "TIN", Lit8047);
     }
 
     static Object lambda697() {
-        return runtime.setAndCoerceProperty$Ex(Lit8396, Lit8365, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8150, Lit8422, "TIN", Lit8047);
     }
 
     static Object lambda698() {
-        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Address", Lit8047);
     }
 
     static Object lambda699() {
-        return runtime.setAndCoerceProperty$Ex(Lit8397, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Address", Lit8047);
     }
 
     static Object lambda700() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda701() {
-        return runtime.setAndCoerceProperty$Ex(Lit8398, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8151, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda702() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda703() {
-        return runtime.setAndCoerceProperty$Ex(Lit8399, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda704() {
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8365, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8444, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit8422, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda705() {
-        return runtime.setAndCoerceProperty$Ex(Lit8400, Lit8365, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8444, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit8422, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda706() {
-        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8445, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda707() {
-        return runtime.setAndCoerceProperty$Ex(Lit8401, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8445, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda708() {
-        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8365, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8446, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda709() {
-        return runtime.setAndCoerceProperty$Ex(Lit8402, Lit8365, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8446, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda710() {
-        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8152, Lit195, "", Lit8047);
     }
 
     static Object lambda711() {
-        return runtime.setAndCoerceProperty$Ex(Lit8403, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8152, Lit195, "", Lit8047);
     }
 
     static Object lambda712() {
-        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda713() {
-        return runtime.setAndCoerceProperty$Ex(Lit8404, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda714() {
-        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Save", Lit8047);
     }
 
     static Object lambda715() {
-        return runtime.setAndCoerceProperty$Ex(Lit8405, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Save", Lit8047);
     }
 
     static Object lambda716() {
-        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "Close", Lit8047);
     }
 
     static Object lambda717() {
-        return runtime.setAndCoerceProperty$Ex(Lit8406, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "Close", Lit8047);
     }
 
     static Object lambda718() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda719() {
-        return runtime.setAndCoerceProperty$Ex(Lit8407, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8147, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda720() {
-        runtime.setAndCoerceProperty$Ex(Lit8408, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda721() {
-        runtime.setAndCoerceProperty$Ex(Lit8408, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda722() {
-        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8155, Lit195, "", Lit8047);
     }
 
     static Object lambda723() {
-        return runtime.setAndCoerceProperty$Ex(Lit8409, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8155, Lit195, "", Lit8047);
     }
 
     static Object lambda724() {
-        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda725() {
-        return runtime.setAndCoerceProperty$Ex(Lit8410, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda726() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8156, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda727() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8156, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda728() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8452, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda729() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit195, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8452, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda730() {
-        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8365, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8453, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit8422, "Reference", Lit8047);
     }
 
     static Object lambda731() {
-        return runtime.setAndCoerceProperty$Ex(Lit8413, Lit8365, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8453, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit8422, "Reference", Lit8047);
     }
 
     static Object lambda732() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8454, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda733() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit195, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8454, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda734() {
-        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit8365, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8455, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit8422, "Paid by", Lit8047);
     }
 
     static Object lambda735() {
-        return runtime.setAndCoerceProperty$Ex(Lit8415, Lit8365, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8455, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit8422, "Paid by", Lit8047);
     }
 
     static Object lambda736() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8456, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda737() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8456, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda738() {
-        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit8365, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8457, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda739() {
-        return runtime.setAndCoerceProperty$Ex(Lit8417, Lit8365, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8457, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda740() {
-        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
     }
 
     static Object lambda741() {
-        return runtime.setAndCoerceProperty$Ex(Lit8418, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
     }
 
     static Object lambda742() {
@@ -9184,135 +9324,135 @@ public class apiservices extends Form {
     }
 
     static Object lambda744() {
-        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda745() {
-        return runtime.setAndCoerceProperty$Ex(Lit8419, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda746() {
-        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8459, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda747() {
-        runtime.setAndCoerceProperty$Ex(Lit8420, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8420, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8459, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda748() {
-        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, "", Lit8047);
     }
 
     static Object lambda749() {
-        return runtime.setAndCoerceProperty$Ex(Lit8421, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, "", Lit8047);
     }
 
     static Object lambda750() {
-        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda751() {
-        return runtime.setAndCoerceProperty$Ex(Lit8422, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda752() {
-        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda753() {
-        return runtime.setAndCoerceProperty$Ex(Lit8423, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda766() {
-        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda767() {
-        return runtime.setAndCoerceProperty$Ex(Lit8424, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda768() {
-        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8120, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda769() {
-        return runtime.setAndCoerceProperty$Ex(Lit8425, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8120, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda770() {
-        runtime.setAndCoerceProperty$Ex(Lit8426, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8463, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda771() {
-        runtime.setAndCoerceProperty$Ex(Lit8426, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8426, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8463, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda772() {
-        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8140, Lit195, "", Lit8047);
     }
 
     static Object lambda773() {
-        return runtime.setAndCoerceProperty$Ex(Lit8427, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8140, Lit195, "", Lit8047);
     }
 
     static Object lambda774() {
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda775() {
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda776() {
-        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8141, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda777() {
-        return runtime.setAndCoerceProperty$Ex(Lit8429, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8141, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda778() {
-        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "Address", Lit8047);
     }
 
     static Object lambda779() {
-        return runtime.setAndCoerceProperty$Ex(Lit8430, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "Address", Lit8047);
     }
 
     static Object lambda780() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8365, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8143, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda781() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8365, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8143, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda782() {
-        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda783() {
-        return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda784() {
-        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8142, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda785() {
-        return runtime.setAndCoerceProperty$Ex(Lit8433, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8142, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda786() {
-        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit195, "", Lit8047);
     }
 
     static Object lambda787() {
-        return runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit195, "", Lit8047);
     }
 
     static Object lambda788() {
@@ -9324,11 +9464,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda790() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda791() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda792() {
@@ -9340,325 +9480,327 @@ public class apiservices extends Form {
     }
 
     static Object lambda794() {
-        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda795() {
-        return runtime.setAndCoerceProperty$Ex(Lit8436, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda796() {
-        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda797() {
-        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda798() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda799() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8319, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda800() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda801() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda815() {
-        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit195, "Cancel", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8471, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda816() {
-        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit195, "Cancel", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8471, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda817() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda818() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8364, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda819() {
-        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda820() {
-        return runtime.setAndCoerceProperty$Ex(Lit8442, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda821() {
-        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "", Lit8047);
     }
 
     static Object lambda822() {
-        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8362, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8362, Lit195, "", Lit8047);
     }
 
     static Object lambda823() {
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, "", Lit8047);
     }
 
     static Object lambda824() {
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8363, Lit195, "", Lit8047);
     }
 
     static Object lambda825() {
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda826() {
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda827() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda828() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda829() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda830() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda831() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Update", Lit8047);
     }
 
     static Object lambda832() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Update", Lit8047);
     }
 
     static Object lambda833() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda834() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda835() {
-        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda836() {
-        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda837() {
-        runtime.setAndCoerceProperty$Ex(Lit8451, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8478, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda838() {
-        runtime.setAndCoerceProperty$Ex(Lit8451, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8478, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda839() {
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "", Lit8047);
     }
 
     static Object lambda840() {
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, "", Lit8047);
     }
 
     static Object lambda841() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda842() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda843() {
-        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda844() {
-        return runtime.setAndCoerceProperty$Ex(Lit8454, Lit8380, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8161, Lit8432, "Cash account", Lit8047);
     }
 
     static Object lambda845() {
-        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda846() {
-        return runtime.setAndCoerceProperty$Ex(Lit8455, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda847() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8365, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8422, "Amount", Lit8047);
     }
 
     static Object lambda848() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8365, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8422, "Amount", Lit8047);
     }
 
     static Object lambda849() {
-        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "", Lit8047);
     }
 
     static Object lambda850() {
-        return runtime.setAndCoerceProperty$Ex(Lit8456, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, "", Lit8047);
     }
 
     static Object lambda851() {
-        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda852() {
-        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda853() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8365, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda854() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit8365, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8162, Lit8422, "Narrative", Lit8047);
     }
 
     static Object lambda855() {
-        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda856() {
-        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda857() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8365, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8422, "Paid by", Lit8047);
     }
 
     static Object lambda858() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8365, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8422, "Paid by", Lit8047);
     }
 
     static Object lambda859() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda860() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda861() {
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda862() {
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda877() {
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda878() {
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda879() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "", Lit8047);
     }
 
     static Object lambda880() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "", Lit8047);
     }
 
     static Object lambda881() {
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8357, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, "", Lit8047);
     }
 
     static Object lambda882() {
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8357, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8357, Lit195, "", Lit8047);
     }
 
     static Object lambda883() {
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8358, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8358, Lit195, "", Lit8047);
     }
 
     static Object lambda884() {
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8358, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8358, Lit195, "", Lit8047);
     }
 
     static Object lambda885() {
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, "", Lit8047);
     }
 
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8359, Lit195, "", Lit8047);
     }
 
     static Object lambda887() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8355, Lit195, "", Lit8047);
     }
 
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8355, Lit195, "", Lit8047);
     }
 
     static Object lambda889() {
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8360, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda891() {
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda893() {
-        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda894() {
-        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda895() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda897() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit195, "Update", Lit8047);
     }
 
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit195, "Update", Lit8047);
     }
 
     static Object lambda899() {
@@ -9672,407 +9814,407 @@ public class apiservices extends Form {
     }
 
     static Object lambda901() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda903() {
-        runtime.setAndCoerceProperty$Ex(Lit8474, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8491, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda904() {
-        runtime.setAndCoerceProperty$Ex(Lit8474, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8491, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda905() {
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda906() {
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda907() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "No session chosen", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "No session chosen", Lit8047);
     }
 
     static Object lambda908() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "No session chosen", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "No session chosen", Lit8047);
     }
 
     static Object lambda909() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda910() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda911() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda912() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda913() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Online", Lit8047);
     }
 
     static Object lambda914() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Online", Lit8047);
     }
 
     static Object lambda915() {
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit195, "", Lit8047);
     }
 
     static Object lambda916() {
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit195, "", Lit8047);
     }
 
     static Object lambda917() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "", Lit8047);
     }
 
     static Object lambda918() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "", Lit8047);
     }
 
     static Object lambda919() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda920() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda921() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda922() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda923() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Session", Lit8047);
     }
 
     static Object lambda924() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Session", Lit8047);
     }
 
     static Object lambda925() {
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda926() {
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda927() {
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit195, "", Lit8047);
     }
 
     static Object lambda928() {
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit195, "", Lit8047);
     }
 
     static Object lambda929() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda930() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda931() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8380, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit8432, "Sessions", Lit8047);
     }
 
     static Object lambda932() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8380, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit8432, "Sessions", Lit8047);
     }
 
     static Object lambda933() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda934() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda935() {
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "", Lit8047);
     }
 
     static Object lambda936() {
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "", Lit8047);
     }
 
     static Object lambda937() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda938() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda939() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "", Lit8047);
     }
 
     static Object lambda940() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "", Lit8047);
     }
 
     static Object lambda941() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
     }
 
     static Object lambda942() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
     }
 
     static Object lambda943() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda944() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda945() {
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "", Lit8047);
     }
 
     static Object lambda946() {
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "", Lit8047);
     }
 
     static Object lambda947() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "", Lit8047);
     }
 
     static Object lambda948() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "", Lit8047);
     }
 
     static Object lambda949() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda950() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda951() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "", Lit8047);
     }
 
     static Object lambda952() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "", Lit8047);
     }
 
     static Object lambda953() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda954() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda955() {
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda956() {
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda957() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda958() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda959() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8365, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8422, "Ticket code", Lit8047);
     }
 
     static Object lambda960() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8365, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8422, "Ticket code", Lit8047);
     }
 
     static Object lambda961() {
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda962() {
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda963() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda964() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda965() {
-        runtime.setAndCoerceProperty$Ex(Lit8505, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "", Lit8047);
     }
 
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit8505, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "", Lit8047);
     }
 
     static Object lambda967() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
     }
 
     static Object lambda968() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "", Lit8047);
     }
 
     static Object lambda969() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
     }
 
     static Object lambda970() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "", Lit8047);
     }
 
     static Object lambda971() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda972() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda973() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "", Lit8047);
     }
 
     static Object lambda974() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "", Lit8047);
     }
 
     static Object lambda975() {
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
     }
 
     static Object lambda976() {
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
     }
 
     static Object lambda977() {
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda978() {
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda979() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Check", Lit8047);
     }
 
     static Object lambda980() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "Check", Lit8047);
     }
 
     static Object lambda981() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "", Lit8047);
     }
 
     static Object lambda982() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "", Lit8047);
     }
 
     static Object lambda983() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "", Lit8047);
     }
 
     static Object lambda984() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "", Lit8047);
     }
 
     static Object lambda985() {
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda986() {
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda987() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "", Lit8047);
     }
 
     static Object lambda988() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "", Lit8047);
     }
 
     static Object lambda989() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda990() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda991() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "", Lit8047);
     }
 
     static Object lambda992() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "", Lit8047);
     }
 
     static Object lambda993() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda994() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda995() {
-        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "", Lit8047);
     }
 
     static Object lambda996() {
-        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "", Lit8047);
     }
 
     static Object lambda997() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "", Lit8047);
     }
 
     static Object lambda998() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "", Lit8047);
     }
 
     static Object lambda999() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1001() {
@@ -10084,75 +10226,75 @@ public class apiservices extends Form {
     }
 
     static Object lambda1003() {
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1005() {
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1007() {
-        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "", Lit8047);
     }
 
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "", Lit8047);
     }
 
     static Object lambda1009() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1011() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
     }
 
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
     }
 
     static Object lambda1013() {
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "", Lit8047);
     }
 
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "", Lit8047);
     }
 
     static Object lambda1015() {
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
     }
 
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
     }
 
     static Object lambda1017() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Light off", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Light off", Lit8047);
     }
 
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Light off", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Light off", Lit8047);
     }
 
     static Object lambda1019() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1021() {
@@ -10166,69 +10308,69 @@ public class apiservices extends Form {
     }
 
     static Object lambda1023() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1024() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1025() {
-        runtime.setAndCoerceProperty$Ex(Lit8533, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8550, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1026() {
-        runtime.setAndCoerceProperty$Ex(Lit8533, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8550, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
     }
 
     static Object lambda1028() {
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
     }
 
     static Object lambda1029() {
-        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1031() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
     }
 
     static Object lambda1032() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "", Lit8047);
     }
 
     static Object lambda1033() {
-        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1034() {
-        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1035() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1036() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1037() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1038() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1039() {
@@ -10242,29 +10384,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1041() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1043() {
-        runtime.setAndCoerceProperty$Ex(Lit8541, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1044() {
-        runtime.setAndCoerceProperty$Ex(Lit8541, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1045() {
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "", Lit8047);
     }
 
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "", Lit8047);
     }
 
     static Object lambda1047() {
@@ -10276,11 +10418,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1049() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1050() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1051() {
@@ -10292,21 +10434,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1053() {
-        runtime.setAndCoerceProperty$Ex(Lit8544, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8561, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "", Lit8047);
     }
 
     static Object lambda1054() {
-        runtime.setAndCoerceProperty$Ex(Lit8544, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8561, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "", Lit8047);
     }
 
     static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1056() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1057() {
@@ -10318,69 +10460,69 @@ public class apiservices extends Form {
     }
 
     static Object lambda1059() {
-        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8563, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
     }
 
     static Object lambda1060() {
-        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8563, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
     }
 
     static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
     }
 
     static Object lambda1062() {
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
     }
 
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
     }
 
     static Object lambda1064() {
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
     }
 
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1066() {
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1067() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1068() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1069() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
     }
 
     static Object lambda1070() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
     }
 
     static Object lambda1071() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1072() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1073() {
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1074() {
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1075() {
@@ -10392,11 +10534,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1077() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1078() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1079() {
@@ -10416,27 +10558,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1083() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8380, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8432, "Choose", Lit8047);
     }
 
     static Object lambda1084() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8380, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8432, "Choose", Lit8047);
     }
 
     static Object lambda1085() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8365, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8422, "", Lit8047);
     }
 
     static Object lambda1086() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8365, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8422, "", Lit8047);
     }
 
     static Object lambda1087() {
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1088() {
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1089() {
@@ -10448,93 +10590,93 @@ public class apiservices extends Form {
     }
 
     static Object lambda1091() {
-        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8573, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8573, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1093() {
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
     }
 
     static Object lambda1094() {
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "", Lit8047);
     }
 
     static Object lambda1095() {
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "", Lit8047);
     }
 
     static Object lambda1096() {
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "", Lit8047);
     }
 
     static Object lambda1097() {
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1098() {
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1099() {
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "", Lit8047);
     }
 
     static Object lambda1100() {
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "", Lit8047);
     }
 
     static Object lambda1101() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1102() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1103() {
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "", Lit8047);
     }
 
     static Object lambda1104() {
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "", Lit8047);
     }
 
     static Object lambda1105() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
     }
 
     static Object lambda1106() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
     }
 
     static Object lambda1107() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "", Lit8047);
     }
 
     static Object lambda1108() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "", Lit8047);
     }
 
     static Object lambda1109() {
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "", Lit8047);
     }
 
     static Object lambda1110() {
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "", Lit8047);
     }
 
     static Object lambda1111() {
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1112() {
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1113() {
@@ -10546,133 +10688,133 @@ public class apiservices extends Form {
     }
 
     static Object lambda1115() {
-        runtime.setAndCoerceProperty$Ex(Lit8567, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8584, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit8567, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8584, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1117() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
     }
 
     static Object lambda1118() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
     }
 
     static Object lambda1119() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1120() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1121() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1122() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1123() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "", Lit8047);
     }
 
     static Object lambda1124() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "", Lit8047);
     }
 
     static Object lambda1125() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1126() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1127() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit8365, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8422, "Reference", Lit8047);
     }
 
     static Object lambda1128() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit8365, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8422, "Reference", Lit8047);
     }
 
     static Object lambda1129() {
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1130() {
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1131() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda1132() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit8365, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8422, "Customer name", Lit8047);
     }
 
     static Object lambda1133() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1134() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1135() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda1136() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit8365, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit8422, "Address", Lit8047);
     }
 
     static Object lambda1137() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit195, "", Lit8047);
     }
 
     static Object lambda1138() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit195, "", Lit8047);
     }
 
     static Object lambda1139() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1140() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1141() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "", Lit8047);
     }
 
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "", Lit8047);
     }
 
     static Object lambda1143() {
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1145() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1147() {
@@ -10684,65 +10826,65 @@ public class apiservices extends Form {
     }
 
     static Object lambda1149() {
-        runtime.setAndCoerceProperty$Ex(Lit8583, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8600, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1150() {
-        runtime.setAndCoerceProperty$Ex(Lit8583, Lit8305, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Receipt", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8600, Lit8366, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1151() {
-        runtime.setAndCoerceProperty$Ex(Lit8584, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8601, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "", Lit8047);
     }
 
     static Object lambda1152() {
-        runtime.setAndCoerceProperty$Ex(Lit8584, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8601, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "", Lit8047);
     }
 
     static Object lambda1153() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
     }
 
     static Object lambda1154() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
     }
 
     static Object lambda1155() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1156() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1157() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1158() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1159() {
-        runtime.setAndCoerceProperty$Ex(Lit8588, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8605, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit8588, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8605, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1161() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
     }
 
     static Object lambda1162() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
     }
 
     static Object lambda1163() {
@@ -10756,241 +10898,241 @@ public class apiservices extends Form {
     }
 
     static Object lambda1165() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1166() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1167() {
-        runtime.setAndCoerceProperty$Ex(Lit8591, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8608, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit8591, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8608, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1169() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
     }
 
     static Object lambda1170() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
     }
 
     static Object lambda1171() {
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1172() {
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit8594, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8611, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
     }
 
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit8594, Lit8358, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8611, Lit8417, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
     }
 
     static Object lambda1175() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1176() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1177() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
     }
 
     static Object lambda1178() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
     }
 
     static Object lambda1179() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1180() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1181() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1183() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
     }
 
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
     }
 
     static Object lambda1185() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
     }
 
     static Object lambda1186() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
     }
 
     static Object lambda1187() {
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
     }
 
     static Object lambda1188() {
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
     }
 
     static Object lambda1189() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "", Lit8047);
     }
 
     static Object lambda1190() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "", Lit8047);
     }
 
     static Object lambda1191() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "", Lit8047);
     }
 
     static Object lambda1192() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "", Lit8047);
     }
 
     static Object lambda1193() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1194() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Cash", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1195() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
     }
 
     static Object lambda1196() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
     }
 
     static Object lambda1197() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
     }
 
     static Object lambda1198() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
     }
 
     static Object lambda1199() {
-        runtime.setAndCoerceProperty$Ex(Lit8607, Lit8608, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8624, Lit8625, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1200() {
-        runtime.setAndCoerceProperty$Ex(Lit8607, Lit8608, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Cash", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8624, Lit8625, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Cash", Lit8047);
     }
 
     static Object lambda1201() {
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1202() {
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda1203() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1204() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "Order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "Order", Lit8047);
     }
 
     static Object lambda1205() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
     }
 
     static Object lambda1206() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
     }
 
     static Object lambda1207() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1208() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1209() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
     }
 
     static Object lambda1210() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
     }
 
     static Object lambda1211() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "", Lit8047);
     }
 
     static Object lambda1212() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "", Lit8047);
     }
 
     static Object lambda1213() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1214() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1215() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "", Lit8047);
     }
 
     static Object lambda1216() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "", Lit8047);
     }
 
     static Object lambda1217() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
     }
 
     static Object lambda1218() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
     }
 
     static Object lambda1219() {
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1220() {
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1221() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1222() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1223proc(Object item) {
@@ -10999,111 +11141,111 @@ public class apiservices extends Form {
     }
 
     static Object lambda1224() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1225() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1226() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1227() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1228() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
     }
 
     static Object lambda1229() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "", Lit8047);
     }
 
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
     }
 
     static Object lambda1231() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "", Lit8047);
     }
 
     static Object lambda1232() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1233() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1234() {
-        runtime.setAndCoerceProperty$Ex(Lit8625, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit8365, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8642, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit8422, "Quantity", Lit8047);
     }
 
     static Object lambda1235() {
-        runtime.setAndCoerceProperty$Ex(Lit8625, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit8365, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8642, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit8422, "Quantity", Lit8047);
     }
 
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
     }
 
     static Object lambda1237() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
     }
 
     static Object lambda1238() {
-        runtime.setAndCoerceProperty$Ex(Lit8627, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8365, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8644, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit8422, "Discount", Lit8047);
     }
 
     static Object lambda1239() {
-        runtime.setAndCoerceProperty$Ex(Lit8627, Lit8383, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8365, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8644, Lit8434, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit8422, "Discount", Lit8047);
     }
 
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
     }
 
     static Object lambda1241() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
     }
 
     static Object lambda1242() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
     }
 
     static Object lambda1243() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
     }
 
     static Object lambda1244() {
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
     }
 
     static Object lambda1245() {
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
     }
 
     static Object lambda1246() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
     }
 
     static Object lambda1247() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "", Lit8047);
     }
 
     static Object lambda1248() {
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1249() {
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1250proc(Object item) {
@@ -11117,11 +11259,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1252() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1253() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1254proc(Object item) {
@@ -11135,11 +11277,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1256() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1257() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1258proc(Object item) {
@@ -11158,229 +11300,229 @@ public class apiservices extends Form {
     }
 
     static Object lambda1261() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1262() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1263() {
-        runtime.setAndCoerceProperty$Ex(Lit8636, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8653, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit8636, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8653, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1265() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1266() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1267() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
     }
 
     static Object lambda1268() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
     }
 
     static Object lambda1269() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1271() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1273() {
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1275() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1277() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
     }
 
     static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
     }
 
     static Object lambda1279() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
     }
 
     static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
     }
 
     static Object lambda1281() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "", Lit8047);
     }
 
     static Object lambda1282() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "", Lit8047);
     }
 
     static Object lambda1283() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "", Lit8047);
     }
 
     static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "", Lit8047);
     }
 
     static Object lambda1285() {
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "", Lit8047);
     }
 
     static Object lambda1286() {
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "", Lit8047);
     }
 
     static Object lambda1287() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1289() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "", Lit8047);
     }
 
     static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "", Lit8047);
     }
 
     static Object lambda1291() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "", Lit8047);
     }
 
     static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "", Lit8047);
     }
 
     static Object lambda1293() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "", Lit8047);
     }
 
     static Object lambda1294() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "", Lit8047);
     }
 
     static Object lambda1295() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "", Lit8047);
     }
 
     static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "", Lit8047);
     }
 
     static Object lambda1297() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1299() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1301() {
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
     }
 
     static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
     }
 
     static Object lambda1303() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
     }
 
     static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
     }
 
     static Object lambda1305() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
     }
 
     static Object lambda1306() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
     }
 
     static Object lambda1307() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
     }
 
     static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
     }
 
     static Object lambda1309() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
     }
 
     static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
     }
 
     static Object lambda1311() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
     }
 
     static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
     }
 
     static Object lambda1313() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
     }
 
     static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
     }
 
     static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1320() {
@@ -11392,53 +11534,53 @@ public class apiservices extends Form {
     }
 
     static Object lambda1322() {
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit8309, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit8370, "logo.png", Lit8047);
     }
 
     static Object lambda1323() {
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit8309, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit8370, "logo.png", Lit8047);
     }
 
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit8665, Lit8305, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8682, Lit8366, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1325() {
-        runtime.setAndCoerceProperty$Ex(Lit8665, Lit8305, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8682, Lit8366, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1326() {
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1327() {
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1328() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8365, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8422, "User name", Lit8047);
     }
 
     static Object lambda1329() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8365, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8422, "User name", Lit8047);
     }
 
     static Object lambda1330() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1331() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8365, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8422, "Password", Lit8047);
     }
 
     static Object lambda1333() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8365, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8422, "Password", Lit8047);
     }
 
     static Object lambda1334() {
@@ -11460,13 +11602,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1338() {
-        runtime.setAndCoerceProperty$Ex(Lit8668, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8685, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1339() {
-        runtime.setAndCoerceProperty$Ex(Lit8668, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8685, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1340() {
@@ -11478,11 +11620,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1343() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1344() {
@@ -11496,281 +11638,281 @@ public class apiservices extends Form {
     }
 
     static Object lambda1346() {
-        runtime.setAndCoerceProperty$Ex(Lit8670, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8687, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1347() {
-        runtime.setAndCoerceProperty$Ex(Lit8670, Lit8305, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8687, Lit8366, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1349() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1350() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
     }
 
     static Object lambda1351() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
     }
 
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
     }
 
     static Object lambda1353() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
     }
 
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
     }
 
     static Object lambda1355() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
     }
 
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
     }
 
     static Object lambda1357() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
     }
 
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
     }
 
     static Object lambda1359() {
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
     }
 
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
     }
 
     static Object lambda1361() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
     }
 
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
     }
 
     static Object lambda1363() {
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
     }
 
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
     }
 
     static Object lambda1365() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
     }
 
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "", Lit8047);
     }
 
     static Object lambda1367() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "", Lit8047);
     }
 
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "", Lit8047);
     }
 
     static Object lambda1369() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "", Lit8047);
     }
 
     static Object lambda1370() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1371() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1372() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1374() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1375() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1376() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1377() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1378() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1379() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1381() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1383() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1385() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
     }
 
     static Object lambda1387() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
     }
 
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
     }
 
     static Object lambda1389() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "", Lit8047);
     }
 
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "", Lit8047);
     }
 
     static Object lambda1391() {
-        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "", Lit8047);
     }
 
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "", Lit8047);
     }
 
     static Object lambda1393() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "", Lit8047);
     }
 
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit195, "", Lit8047);
     }
 
     static Object lambda1395() {
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit195, "", Lit8047);
     }
 
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "", Lit8047);
     }
 
     static Object lambda1397() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "", Lit8047);
     }
 
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "", Lit8047);
     }
 
     static Object lambda1399() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "", Lit8047);
     }
 
     static Object lambda1400() {
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1401() {
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8313, "", Lit8047);
     }
 
     static Object lambda1403() {
-        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit8313, "", Lit8047);
     }
 
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8313, "", Lit8047);
     }
 
     static Object lambda1405() {
-        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8078, Lit8313, "", Lit8047);
     }
 
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1411() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1413() {
-        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8313, "", Lit8047);
     }
 
     static Object lambda1414() {
-        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8101, Lit8313, "", Lit8047);
     }
 
     static Object lambda1415(Object item) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8698, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Long.valueOf(0)), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8698, "make a list")), Lit8699);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8715, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Long.valueOf(0)), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8715, "make a list")), Lit8716);
     }
 
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8700, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8717, "SmartKts", Lit8047);
     }
 
     static Object lambda1417() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8700, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8717, "SmartKts", Lit8047);
     }
 
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit8313, "", Lit8047);
     }
 
     static Object lambda1419() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit8313, "", Lit8047);
     }
 
     static Object lambda1420(Object item) {
@@ -11784,115 +11926,115 @@ public class apiservices extends Form {
     }
 
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1425() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
     }
 
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
     }
 
     static Object lambda1427() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit8313, "", Lit8047);
     }
 
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit8313, "", Lit8047);
     }
 
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8706, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8723, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8706, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8723, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1439() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8707, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8724, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8707, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8724, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1451() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8320, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8320, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1453() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8317, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8317, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit8313, "", Lit8047);
     }
 
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit8313, "", Lit8047);
     }
 
     static Object lambda1471() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8706, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8723, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1472() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8706, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8723, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit8313, "", Lit8047);
     }
 
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit8313, "", Lit8047);
     }
 
     static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit8714, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8728, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit8714, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8133, Lit8728, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit8716, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8730, "Cash account", Lit8047);
     }
 
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit8716, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8730, "Cash account", Lit8047);
     }
 
     static Object lambda1479(Object item) {
@@ -11901,109 +12043,109 @@ public class apiservices extends Form {
     }
 
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1489() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1490() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1491() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8326, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1503() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit8663, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8321, Lit8680, "Open", Lit8047);
     }
 
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
     }
 
     static Object lambda1517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
     }
 
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1519() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit8313, "", Lit8047);
     }
 
     static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit8313, "", Lit8047);
     }
 
     static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit8313, "", Lit8047);
     }
 
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit8313, "", Lit8047);
     }
 
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8313, "", Lit8047);
     }
 
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8313, "", Lit8047);
     }
 
     static Object lambda1529() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit195, "", Lit8047);
     }
 
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit195, "", Lit8047);
     }
 
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit8313, "", Lit8047);
     }
 
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit8313, "", Lit8047);
     }
 
     static Object lambda1533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8313, "", Lit8047);
     }
 
     static Object lambda1534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit8259, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit8313, "", Lit8047);
     }
 
     static Object lambda1536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit8728, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit8740, "SHORT", Lit8047);
     }
 
     static Object lambda1537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit8728, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit8740, "SHORT", Lit8047);
     }
 
     static Object lambda2() {
-        runtime.setAndCoerceProperty$Ex(Lit8729, Lit8716, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8716, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8741, Lit8730, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8730, "SmartKts", Lit8047);
     }
 
     static Object lambda507() {
-        runtime.setAndCoerceProperty$Ex(Lit8729, Lit8716, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit8716, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8741, Lit8730, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8730, "SmartKts", Lit8047);
     }
 
     public Object apiservices$Initialize() throws Throwable {
@@ -12040,21 +12182,18 @@ public class apiservices extends Form {
     }
 
     public Object Invoives$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Active_Orders$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
-        runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8057, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Active orders", Lit8047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Closed_Orders$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
-        runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.FALSE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8057, Lit8054, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Closed orders", Lit8047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Online_Services$Click() throws Throwable {
@@ -12080,98 +12219,234 @@ public class apiservices extends Form {
     }
 
     public Object cancleorderbtn$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     public Object invoice_order$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8129, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8131, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8132, Lit195, "Enter the customer name and address", Lit8047);
+        } else {
+            apiservices$frame44 frame = new apiservices$frame44();
+            frame.$codeissued = "";
+            Object cart = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));
+            runtime.yailForRange(frame.issueTicketMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, invoice, i_date, i_user) SELECT 'INV-' || logid, ?1, account, ?2, amount, currency, 'invoice', cart_id, providerid, instancecode, ?3, ?4, ?5, 0, amount, logid, '0', '0', 'INV-' || logid, ?1, ?2 FROM TicketRequestLog WHERE rowid = ?6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8129, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8130, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8131, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8137, "make a list")), Lit8105);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT MAX(rowid) FROM TicketRequestLog", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        }
         return Values.empty;
     }
 
     public Object cancelinvoice$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit8119, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     public Object submmitupdate$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit8124, Lit195)), Lit8084, "is number?") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?1, discount = ?2, amount = ?1 * CASE WHEN ?2 + 0 > 0 THEN ?2 ELSE price END, synched = '0' WHERE rowid = ?3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit8124, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8125, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit8123, Lit8128), " #"), Lit8094, "split"), Long.valueOf(2)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?1, amount = (SELECT SUM(c.amount) FROM CartRequestLog c WHERE c.cart_id = TicketRequestLog.cart_id AND c.instancecode = TicketRequestLog.instancecode), synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8126, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+            runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "Order updated", Lit8047);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit8127, Lit195, "Enter the quantity", Lit8047);
+        }
         return Values.empty;
     }
 
     public Object submmitupdate_copy$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8149, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8151, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8152, Lit195, "Enter the customer name and address", Lit8047);
+        } else {
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, ctin = ?, caddress = ?, synched = '0' WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8149, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8150, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8151, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+            runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, "Invoice updated", Lit8047);
+        }
         return Values.empty;
     }
 
     public Object closeupdate_copy$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
     }
 
     public Object Button9$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit8156, Lit8128)), Lit8047, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "Choose a cash account", Lit8047);
+        } else {
+            apiservices$frame45 frame = new apiservices$frame45();
+            frame.cartlist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.datelist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.cnameList1 = frame.cnameList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cname FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.xadressList1 = frame.xadressList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT caddress FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            if (runtime.processAndDelayed$V(new Object[]{frame.cartFirstEmptyMethod, frame.cartFirstLowerMethod, frame.dateFirstEmptyMethod, frame.dateFirstLowerMethod, frame.cnameList1FirstEmptyMethod, frame.cnameList1FirstLowerMethod, frame.cnameListFirstEmptyMethod, frame.cnameListFirstLowerMethod, frame.xadressList1FirstEmptyMethod, frame.xadressList1FirstLowerMethod, frame.xadressListFirstEmptyMethod, frame.xadressListFirstLowerMethod}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136));
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET status = 'cleared', paid = amount, balance = 0, receipt = 'RC-' || logid, rcdate = ?1, r_user = ?2, account = (SELECT account_number FROM CashAccount WHERE account_name = ?3 AND businessid = providerid), synched = '0' WHERE rowid = ?4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8156, Lit8128), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT receipt, r_user, ?, rcdate, instancecode, 'invoice', 'Cash', receipt, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8159, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " cleared"), Lit8118, "join"), Lit8047);
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "Add the customer name and address (Update) first", Lit8047);
+            }
+        }
         return Values.empty;
     }
 
     public Object cancelclearinvoice$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
     }
 
     public Object reciptorderfila$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit8141, Lit8128)), Lit8047, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8144, Lit195, "Choose a cash account", Lit8047);
+        } else {
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, caddress = ? WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8142, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8143, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
+            apiservices$frame46 frame = new apiservices$frame46();
+            frame.cartList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.dateList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.cnameList = frame.cnameListAlt = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cname FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.xadressList = frame.xadressListAlt = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT caddress FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.issuedCode = "";
+            if (runtime.processAndDelayed$V(new Object[]{frame.cartFirstNotEmptyProc, frame.cartFirstNotNullProc, frame.dateFirstNotEmptyProc, frame.dateFirstNotNullProc, frame.cnameAltFirstNotEmptyProc, frame.cnameAltFirstNotNullProc, frame.cnameFirstNotEmptyProc, frame.cnameFirstNotNullProc, frame.xadressAltFirstNotEmptyProc, frame.xadressAltFirstNotNullProc, frame.xadressFirstNotEmptyProc, frame.xadressFirstNotNullProc}) != Boolean.FALSE) {
+                Object cart = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));
+                runtime.yailForRange(frame.issueCodeProc, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, receipt, rcdate, r_user) SELECT 'RC-' || logid, ?1, (SELECT account_number FROM CashAccount WHERE account_name = ?3 AND businessid = providerid), ?2, amount, currency, 'paid', cart_id, providerid, instancecode, cname, ctin, caddress, amount, 0, logid, '0', '0', 'RC-' || logid, ?1, ?2 FROM TicketRequestLog WHERE rowid = ?4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8141, Lit8128), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT logid, user, amount, logdatetime, instancecode, 'sale', 'Cash', logid, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = (SELECT MAX(rowid) FROM TicketRequestLog)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Receipt RC-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " issued"), Lit8118, "join"), Lit8047);
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit8144, Lit195, "Enter the customer name and address", Lit8047);
+            }
+        }
         return Values.empty;
     }
 
     public Object RecieptOr$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121)), Lit8052, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8120, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8140, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Amount due: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item")), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8141, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8142, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8143, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(10)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit195, "", Lit8047);
     }
 
     public Object InvoiceOr$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8120)), Lit8052, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8119, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8129, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8130, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8131, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(10)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8132, Lit195, "", Lit8047);
     }
 
     public Object Update_ord$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8120)), Lit8052, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8121, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8122, runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT c.paycode || ' x ' || c.quantity || ' #' || c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.setAndCoerceProperty$Ex(Lit8123, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit8124, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8125, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8126, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8127, Lit195, "", Lit8047);
     }
 
     public Object Cancel_Ord$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "cancelled");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " cancelled"), Lit8118, "join"), Lit8047);
     }
 
     public Object ppamount$OnTextChanged() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit8166, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Remaining: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit5025, Lit195)), Lit8084, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit5025, Lit195)), Lit8165, "-") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8114, "join"), Lit8047);
     }
 
     public Object ppaybtn$Click() throws Throwable {
-        // placeholder until the job that owns it is written
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn862, lambda$Fn863}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "Enter the amount and who paid", Lit8047);
+        } else {
+            apiservices$frame47 frame = new apiservices$frame47();
+            frame.datelist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.cnameList1 = frame.cnameList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cname FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.cartlist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+            frame.narrative = runtime.getProperty$1(Lit8162, Lit195);
+            frame.paidBy = runtime.getProperty$1(Lit5006, Lit195);
+            if (runtime.processAndDelayed$V(new Object[]{frame.dateListFirstEmptyMethod, frame.dateListFirstLowerMethod, frame.cnameList1FirstEmptyMethod, frame.cnameList1FirstLowerMethod, frame.cnameListFirstEmptyMethod, frame.cnameListFirstLowerMethod, frame.cartFirstEmptyMethod, frame.cartFirstLowerMethod, frame.narrativeNullMethod, frame.narrativeEmptyMethod, frame.paidByNullMethod, frame.paidByEmptyMethod}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit5025, Lit195), frame.narrative);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+                runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Payment ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), " recorded. Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8169, "join"), Lit8047);
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "Enter the narrative", Lit8047);
+            }
+        }
         return Values.empty;
     }
 
     public Object cancelppay$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     public Object Partial$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8158, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8161, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5006, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8163, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8164, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     public Object Clear$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
+        runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8147, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8155, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Balance to pay: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8154, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8114, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8156, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
+        return runtime.setAndCoerceProperty$Ex(Lit8157, Lit195, "", Lit8047);
     }
 
     public Object Update$Click() throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
+        runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8119), runtime.lookupInCurrentFormEnvironment(Lit8121), runtime.lookupInCurrentFormEnvironment(Lit8146), runtime.lookupInCurrentFormEnvironment(Lit8147), runtime.lookupInCurrentFormEnvironment(Lit8120), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8148, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit8146, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8149, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8151, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(10)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8152, Lit195, "", Lit8047);
     }
 
     public Object online_mode$Click() throws Throwable {
@@ -12465,23 +12740,24 @@ public class apiservices extends Form {
     }
 
     public Object ivoicecoliin$ElementClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item"));
     }
 
     public Object ivoicecoliin$ExtraButtonClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8145, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item"));
     }
 
     public Object ordercollin$ElementClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item"));
     }
 
     public Object ordercollin$ExtraButtonClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8110, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item"));
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        apiservices$frame58 frame = new apiservices$frame58();
+        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$cname_list = frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cname FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1454, frame.lambda$Fn1455, frame.lambda$Fn1456, frame.lambda$Fn1457, frame.lambda$Fn1458, frame.lambda$Fn1459}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), ", ordered ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8114, "join") : "This order has no customer name or date"), Lit8047);
     }
 
     public Object cache_data$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -12515,13 +12791,24 @@ public class apiservices extends Form {
     }
 
     public Object archieved_orders$ExtraButtonClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8116, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item"));
+        Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
+        apiservices$frame62 frame = new apiservices$frame62();
+        frame.$datelist = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$cname_list = frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT cname FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        frame.$xadress_list = frame.$xadress_list$1 = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT caddress FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
+        return runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1491, frame.lambda$Fn1492, frame.lambda$Fn1493, frame.lambda$Fn1494, frame.lambda$Fn1495, frame.lambda$Fn1496, frame.lambda$Fn1497, frame.lambda$Fn1498, frame.lambda$Fn1499, frame.lambda$Fn1500}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(10)), Lit8097, "select list item")), Lit8114, "join") : "This order has no customer name or address"), Lit8047);
     }
 
     public Object partialreciepts$ExtraButtonClick(Object position) throws Throwable {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+        Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"), Long.valueOf(4)), Lit8097, "select list item");
+        apiservices$frame63 frame = new apiservices$frame63();
+        frame.dateList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT p.logdatetime FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
+        frame.cnameList = frame.cnameListAlt = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT t.cname FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
+        frame.cartList = runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT t.cart_id FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
+        frame.narrative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT p.narrative FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        frame.paidBy = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT p.paid_by FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        return runtime.setAndCoerceProperty$Ex(Lit8153, Lit195, (runtime.processAndDelayed$V(new Object[]{frame.dateListItemNotEmptyProc, frame.dateListItemLowerNotNullProc, frame.altCnameItemNotEmptyProc, frame.altCnameItemLowerNotNullProc, frame.cnameItemNotEmptyProc, frame.cnameItemLowerNotNullProc, frame.cartItemNotEmptyProc, frame.cartItemLowerNotNullProc, frame.narrativeNotNullProc, frame.narrativeNotEmptyProc, frame.paidByNotNullProc, frame.paidByNotEmptyProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8113, LList.list2("SELECT 'Receipt ' || p.receipt || ' of invoice ' || t.logid || char(10) || p.logdatetime || char(10) || 'Customer: ' || t.cname || char(10) || 'Paid by: ' || p.paid_by || char(10) || 'Amount: ' || p.currency || ' ' || p.amount || char(10) || 'Narrative: ' || p.narrative || char(10) || 'Balance: ' || p.currency || ' ' || p.balance FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item") : "This receipt has no date, customer, narrative or payer"), Lit8047);
     }
 
     public Object ButtonSnack$Click() throws Throwable {

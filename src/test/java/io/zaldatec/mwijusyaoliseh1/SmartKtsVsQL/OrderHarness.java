@@ -1,0 +1,114 @@
+package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
+
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.SQLite;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Orders and invoices stored as checkout stores them, for activity 1001 of business B1. */
+abstract class OrderHarness extends FormHarness {
+    static final YailList LINE = list("logid", "logdatetime", "instancecode", "paycode", "quantity", "price", "amount", "requests",
+        "fdownload", "user", "req_show", "currency", "cart_id", "status", "cstatus", "discount", "iscart", "cost", "synched");
+    static final YailList CHECKOUT = list("logid", "logdatetime", "account", "user", "amount", "currency", "status", "cart_id",
+        "providerid", "instancecode", "receipt", "invoice", "cname", "ctin", "caddress", "rcdate", "paid", "balance", "i_date",
+        "i_user", "r_user", "order_no", "cancel", "synched", "ordersync");
+    static final Object[] REGULAR = {"P1001-REG", 2L, 20000L, 0L, ""};
+    static final Object[] VIP = {"P1001-VIP", 1L, 50000L, 0L, "T-shirt size:Large"};
+
+    static YailList list(Object... items) {
+        return YailList.makeList(items);
+    }
+
+    SQLite tables() {
+        return (SQLite) component("tables");
+    }
+
+    /**
+     * A checkout with status "order" or "invoice": its cart lines (each {paycode, quantity, price, discounted price or 0,
+     * requests}) and its TicketRequestLog row, put through the form's tables component.
+     */
+    void checkout(String no, String status, String cname, String caddress, Object[]... lines) {
+        String cart = "CART-" + no;
+        long total = 0;
+        for (int i = 0; i < lines.length; i++) {
+            Object[] l = lines[i];
+            long amount = (Long) l[1] * ((Long) l[3] > 0 ? (Long) l[3] : (Long) l[2]);
+            total += amount;
+            tables().InsertData("CartRequestLog", LINE, list(no + "-" + (i + 1), "2025-08-10 10:00:00", 1001L, l[0], l[1], l[2], amount,
+                l[4], "", "amos", ((String) l[4]).replaceAll("[^,:]*:", ""), "UGX", cart, status, "", l[3], "0", 0L, "0"));
+        }
+        boolean invoice = status.equals("invoice");
+        tables().InsertData("TicketRequestLog", CHECKOUT, list(no, "2025-08-10 10:00:00", "", "amos", total, "UGX", status, cart,
+            "B1", 1001L, "", invoice ? no : "", cname, "", caddress, "", 0L, total, invoice ? "2025-08-10 10:00:00" : "",
+            invoice ? "amos" : "", "", invoice ? "" : no, "0", "0", "0"));
+    }
+
+    /**
+     * Opens activity 1001 as the activity page does: its classes from the server in g$items, their paycodes in g$paycodes
+     * and remaining counts in g$remaining, the activity in g$instancecode and g$instanceid.
+     */
+    void openActivity() throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/activities/1001/classes").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + global("g$token"));
+        YailList classes;
+        try (InputStream in = c.getInputStream()) {
+            classes = (YailList) ((Web) component("tools_web")).JsonTextDecodeWithDictionaries(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        List<Object> paycodes = new ArrayList<>();
+        List<Object> remaining = new ArrayList<>();
+        for (Object item : classes.toArray()) {
+            paycodes.add(((YailDictionary) item).get("paycode"));
+            remaining.add(((YailDictionary) item).get("remaining"));
+        }
+        setGlobal("g$items", classes);
+        setGlobal("g$paycodes", YailList.makeList(paycodes));
+        setGlobal("g$remaining", YailList.makeList(remaining));
+        setGlobal("g$instancecode", 1001L);
+        setGlobal("g$instanceid", "1001");
+    }
+
+    Object global(String name) {
+        return form.lookupInGlobalVarEnvironment(SimpleSymbol.valueOf(name), null);
+    }
+
+    void setGlobal(String name, Object value) {
+        form.addToGlobalVarEnvironment(SimpleSymbol.valueOf(name), value);
+    }
+
+    /** The rows a query gives, header left out. */
+    List<Object> select(String sql) {
+        List<Object> rows = new ArrayList<>(List.of(tables().SelectQuery(sql).toArray()));
+        rows.remove(0);
+        return rows;
+    }
+
+    String first(String sql) {
+        return String.valueOf(select(sql).get(0));
+    }
+
+    /** The title of each row of a list view. */
+    List<String> titles(String list) {
+        List<String> titles = new ArrayList<>();
+        for (Object row : ((ListView) component(list)).Elements().toArray()) {
+            titles.add(((YailList) row).getString(1));
+        }
+        return titles;
+    }
+
+    /** The text a label was given (HTML as written). */
+    String html(String label) {
+        return ((Label) component(label)).Text();
+    }
+}
