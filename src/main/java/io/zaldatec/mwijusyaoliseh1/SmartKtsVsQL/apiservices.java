@@ -9008,21 +9008,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda672() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discounted price", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda673() {
-        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discounted price", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8435, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda674() {
         runtime.setAndCoerceProperty$Ex(Lit8125, Lit8434, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discounted price", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discount", Lit8047);
     }
 
     static Object lambda675() {
         runtime.setAndCoerceProperty$Ex(Lit8125, Lit8434, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discounted price", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8125, Lit8422, "Discount", Lit8047);
     }
 
     static Object lambda676() {
@@ -12232,6 +12232,7 @@ public class apiservices extends Form {
             frame.$codeissued = "";
             Object cart = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));
@@ -12253,7 +12254,7 @@ public class apiservices extends Form {
     public Object submmitupdate$Click() throws Throwable {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit8124, Lit195)), Lit8084, "is number?") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?1, discount = ?2, amount = ?1 * CASE WHEN ?2 + 0 > 0 THEN ?2 ELSE price END, synched = '0' WHERE rowid = ?3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit8124, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8125, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit8123, Lit8128), " #"), Lit8094, "split"), Long.valueOf(2)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?1, discount = ?2 + 0, amount = ?1 * price - (?2 + 0), synched = '0' WHERE rowid = ?3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit8124, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8125, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit8123, Lit8128), " #"), Lit8094, "split"), Long.valueOf(2)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?1, amount = (SELECT SUM(c.amount) FROM CartRequestLog c WHERE c.cart_id = TicketRequestLog.cart_id AND c.instancecode = TicketRequestLog.instancecode), synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8126, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
             runtime.setAndCoerceProperty$Ex(Lit8115, Lit195, "Order updated", Lit8047);
@@ -12323,6 +12324,7 @@ public class apiservices extends Form {
             if (runtime.processAndDelayed$V(new Object[]{frame.cartFirstNotEmptyProc, frame.cartFirstNotNullProc, frame.dateFirstNotEmptyProc, frame.dateFirstNotNullProc, frame.cnameAltFirstNotEmptyProc, frame.cnameAltFirstNotNullProc, frame.cnameFirstNotEmptyProc, frame.cnameFirstNotNullProc, frame.xadressAltFirstNotEmptyProc, frame.xadressAltFirstNotNullProc, frame.xadressFirstNotEmptyProc, frame.xadressFirstNotNullProc}) != Boolean.FALSE) {
                 Object cart = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8133, Lit8135, LList.list2(runtime.callComponentMethod(Lit8133, Lit8134, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8136));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));

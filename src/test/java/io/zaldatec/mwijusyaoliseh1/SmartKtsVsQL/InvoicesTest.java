@@ -10,11 +10,11 @@ import org.junit.Test;
 
 /** Open invoices: their lines and total, clearing and updating them. */
 public class InvoicesTest extends OrderHarness {
-    /** Invoice INV7 to Bob: Regular x 2 and VIP x 1 at the discounted price 45000. */
+    /** Invoice INV7 to Bob: Regular x 2 and VIP x 1 with a discount of 5000. */
     void anInvoice(String address) throws Exception {
         logIn();
         openActivity();
-        checkout("INV7", "invoice", "Bob", address, REGULAR, new Object[] {"P1001-VIP", 1L, 50000L, 45000L, "T-shirt size:Small"});
+        checkout("INV7", "invoice", "Bob", address, REGULAR, new Object[] {"P1001-VIP", 1L, 50000L, 5000L, "T-shirt size:Small"});
         tap("Invoives");
     }
 
@@ -28,7 +28,7 @@ public class InvoicesTest extends OrderHarness {
         assertEquals("<table><tr><th>#</th><th>Class</th><th>Qty</th><th>Price</th><th>Amount</th></tr>"
             + "<tr>                 <td>1" + sep + "REGULAR" + right + "2" + sep + "UGX<br>20000" + right + "UGX <br>40000</tr>"
             + "<tr>                 <td>2" + sep + "VIP<br>T-shirt size:Small" + right + "1" + sep
-            + "UGX<br>45000<br> <strike>UGX<br>50000 </strike>" + right + "UGX <br>45000</tr></table>", html("InvoiceItems"));
+            + "UGX<br>5000<br> <strike>UGX<br>50000 </strike>" + right + "UGX <br>45000</tr></table>", html("InvoiceItems"));
         assertEquals("Total: UGX 85000   Tickets: 3", text("InvoiceTotal"));
         assertTrue(shown("InvoiceButtons"));
     }

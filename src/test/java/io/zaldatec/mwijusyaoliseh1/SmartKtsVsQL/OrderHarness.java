@@ -36,15 +36,15 @@ abstract class OrderHarness extends FormHarness {
     }
 
     /**
-     * A checkout with status "order" or "invoice": its cart lines (each {paycode, quantity, price, discounted price or 0,
-     * requests}) and its TicketRequestLog row, put through the form's tables component.
+     * A checkout with status "order" or "invoice": its cart lines (each {paycode, quantity, price, discount, requests}, the
+     * amount quantity x price less the discount) and its TicketRequestLog row, put through the form's tables component.
      */
     void checkout(String no, String status, String cname, String caddress, Object[]... lines) {
         String cart = "CART-" + no;
         long total = 0;
         for (int i = 0; i < lines.length; i++) {
             Object[] l = lines[i];
-            long amount = (Long) l[1] * ((Long) l[3] > 0 ? (Long) l[3] : (Long) l[2]);
+            long amount = (Long) l[1] * (Long) l[2] - (Long) l[3];
             total += amount;
             tables().InsertData("CartRequestLog", LINE, list(no + "-" + (i + 1), "2025-08-10 10:00:00", 1001L, l[0], l[1], l[2], amount,
                 l[4], "", "amos", ((String) l[4]).replaceAll("[^,:]*:", ""), "UGX", cart, status, "", l[3], "0", 0L, "0"));

@@ -31,12 +31,12 @@ public class OrdersTest extends OrderHarness {
         tap("Update_ord");
         assertEquals("P1001-REG x 2 #1", ((Spinner) component("updline")).Selection());
         type("updqty", "3");
-        type("upddiscount", "18000");
+        type("upddiscount", "6000");
         tap("submmitupdate");
         assertEquals("Order updated", text("OrdersStatus"));
         assertEquals("Total: UGX 104000   Tickets: 4", text("OrderTotalLabel"));
-        assertTrue(html("OrderLinesLabel").contains("UGX<br>18000<br> <strike>UGX<br>20000 </strike>"));
-        assertEquals("(3 18000 54000)", first("SELECT quantity, discount, amount FROM CartRequestLog WHERE logid = 'ORD1-1'"));
+        assertTrue(html("OrderLinesLabel").contains("UGX<br>6000<br> <strike>UGX<br>20000 </strike>"));
+        assertEquals("(3 6000 54000)", first("SELECT quantity, discount, amount FROM CartRequestLog WHERE logid = 'ORD1-1'"));
         assertEquals("104000", first("SELECT amount FROM TicketRequestLog WHERE logid = 'ORD1'"));
     }
 
