@@ -28,8 +28,8 @@ public class OrderSaleTest extends OrderHarness {
         tap("reciptorderfila");
         assertEquals("Receipt RC-ORD1 issued", text("OrdersStatus"));
         assertEquals(List.of(), titles("ordercollin"));
-        assertEquals(List.of("(P1001-REG 2 CART-ORD1 Yes)", "(P1001-VIP 1 CART-ORD1 Yes)"),
-            select("SELECT paycode, admits, ticketlog, paid_for FROM IssuedTicket ORDER BY paycode").stream().map(String::valueOf).toList());
+        assertEquals(List.of("(P1001-REG 2 CART-ORD1 Yes 0)", "(P1001-VIP 1 CART-ORD1 Yes 0)"),
+            select("SELECT paycode, admits, ticketlog, paid_for, synched FROM IssuedTicket ORDER BY paycode").stream().map(String::valueOf).toList());
         assertEquals("(148 39 60 0)", String.valueOf(((TinyDB) component("TinyDB1")).GetValue("remaining1001", "")));
         assertEquals("[(ORD1 closed  ORD1), (RC-ORD1 paid CA-1001 ORD1)]",
             select("SELECT logid, status, account, order_no FROM TicketRequestLog ORDER BY rowid").toString());
