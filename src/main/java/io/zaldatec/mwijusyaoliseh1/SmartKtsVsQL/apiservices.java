@@ -359,6 +359,7 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8263 = SimpleSymbol.valueOf("Clock1");
     static final SimpleSymbol Lit8264 = SimpleSymbol.valueOf("Now");
     static final SimpleSymbol Lit8265 = SimpleSymbol.valueOf("FormatDateTime");
+    static final SimpleSymbol Lit8267 = SimpleSymbol.valueOf("p$saveTicketLog");
     static final SimpleSymbol Lit8268 = SimpleSymbol.valueOf("p$loadInvoices");
     static final SimpleSymbol Lit8269 = SimpleSymbol.valueOf("p$openInvoice");
     static final SimpleSymbol Lit8270 = SimpleSymbol.valueOf("ReceiptOrderInfo");
@@ -516,563 +517,562 @@ public class apiservices extends Form {
     static final SimpleSymbol Lit8433 = SimpleSymbol.valueOf("AddClassPrice");
     static final SimpleSymbol Lit8434 = SimpleSymbol.valueOf("AddRemaining");
     static final SimpleSymbol Lit8435 = SimpleSymbol.valueOf("RequestBox");
-    static final SimpleSymbol Lit8436 = SimpleSymbol.valueOf("p$saveTicketLog");
-    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("SessionsWeb");
-    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("Sessions");
-    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("sweb");
-    static final SimpleSymbol Lit8441 = SimpleSymbol.valueOf("ResultView");
-    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("ResultDetails");
-    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("CacheTicketsData");
-    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("pushdata");
-    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("cache_data");
-    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("ModeLabel");
-    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("CurrencyLabel");
-    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("ElementsFromString");
-    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("BusinessNameLabel");
-    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("AccountsLabel");
-    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("TicketUpdate");
-    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("PutText");
-    static final SimpleSymbol Lit8455 = SimpleSymbol.valueOf("maxtckno");
-    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("InvoiceBalance");
-    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
-    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("SessionSync");
-    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("InvoiceDetailTitle");
-    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("InvoiceItems");
-    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("InvoiceTotal");
-    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("InvoiceButtons");
-    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("OrderDetailText");
-    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("OrderLinesLabel");
-    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("OrderTotalLabel");
-    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("OrderActions");
-    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("HomeHeader");
-    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("HomeRow1");
-    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("SmHome");
-    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("SmHomeIcon");
-    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("Picture");
-    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("SmHomeTitle");
-    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("SmHomeSub");
-    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("HomeRow2");
-    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("SmCashPayments");
-    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
-    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
-    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("SmCashPaymentsSub");
-    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("HomeRow3");
-    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("Reciepts");
-    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("RecieptsIcon");
-    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("RecieptsTitle");
-    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("RecieptsSub");
-    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("HomeRow4");
-    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("Invoives");
-    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("InvoivesIcon");
-    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("InvoivesTitle");
-    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("InvoivesSub");
-    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("HomeRow5");
-    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("Active_Orders");
-    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("Active_OrdersIcon");
-    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("Active_OrdersTitle");
-    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("Active_OrdersSub");
-    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("HomeRow6");
-    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("Closed_Orders");
-    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("Closed_OrdersIcon");
-    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("Closed_OrdersTitle");
-    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("Closed_OrdersSub");
-    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("HomeRow7");
-    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("Online_Services");
-    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("Online_ServicesIcon");
-    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("Online_ServicesTitle");
-    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("Online_ServicesSub");
-    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("HomeRow8");
-    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("logoutcard");
-    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("logoutcardIcon");
-    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("logoutcardTitle");
-    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("logoutcardSub");
-    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("HomeRow9");
-    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("Exit");
-    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("ExitIcon");
-    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("ExitTitle");
-    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("ExitSub");
-    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("HomeFooter");
-    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("Synch_Ticket_Data");
-    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("OrdersHeader");
-    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("HTMLFormat");
-    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("backcorder");
-    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("cancleorderbtn");
-    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("Label1");
-    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("Label2");
-    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("Label3");
-    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("Label4");
-    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("Label5");
-    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("invduedate");
-    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("InvoiceFormButtons");
-    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("invoice_order");
-    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("cancelinvoice");
-    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("Label6");
-    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("Label7");
-    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("Prompt");
-    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("Label8");
-    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("NumbersOnly");
-    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("Label9");
-    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("Label10");
-    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("UpdateFormButtons");
-    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("submmitupdate");
-    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("Label11");
-    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("Label12");
-    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("Label13");
-    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("Label14");
-    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("Label15");
-    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("upd2duedate");
-    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("Label16");
-    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("upd2narrative");
-    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("UpdateForm2Buttons");
-    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("submmitupdate_copy");
-    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("closeupdate_copy");
-    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("Label17");
-    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("Label18");
-    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("Label19");
-    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("clearref");
-    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("Label20");
-    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("clearpaidby");
-    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("Label21");
-    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("clearnarrative");
-    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("InvoicesHeader");
-    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("InvoicesTitle");
-    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("ClearButtons");
-    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("Button9");
-    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("cancelclearinvoice");
-    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("Label22");
-    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("Label23");
-    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("Label24");
-    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("Label25");
-    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("ActiveOrdersTitle");
-    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("ClosedOrdersTitle");
-    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("ReceiptOrderButtons");
-    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("reciptorderfila");
-    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("roCancel");
-    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("Label26");
-    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("InvoiceLists");
-    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("RecieptOr");
-    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("InvoiceOr");
-    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("Update_ord");
-    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("Cancel_Ord");
-    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("Label27");
-    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("Label28");
-    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("Label29");
-    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("Label30");
-    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("Label31");
-    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("PartialButtons");
-    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("ppaybtn");
-    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("cancelppay");
-    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("Label32");
-    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("Partial");
-    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("Clear");
-    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("Update");
-    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("OnlineHeader");
-    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("OnlineTitle");
-    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("ModeButtons");
-    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("Label33");
-    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("online_mode");
-    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("Label34");
-    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("Label35");
-    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("offlinemode");
-    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("Label36");
-    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("SessionRow");
-    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("Label37");
-    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("vsessionselctor");
-    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("CheckButtons");
-    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("Label38");
-    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("ScanQr");
-    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("Label39");
-    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("Label40");
-    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("InputCode");
-    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("Label41");
-    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("SyncRow");
-    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Label42");
-    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
-    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("Label43");
-    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("CodeButtons");
-    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("ResultButtons");
-    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("Label44");
-    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("Label45");
-    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("pastecontent");
-    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("validateTicketText");
-    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("Label46");
-    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("Label47");
-    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("UpdateDisallow");
-    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("Label48");
-    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("UpdateAllow");
-    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("SessionSaveRow");
-    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("Label50");
-    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("VsessionSAve");
-    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("ScanButtons");
-    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("Label52");
-    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("Label53");
-    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("closeView");
-    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("Label54");
-    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("Label55");
-    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("Label56");
-    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("FlashlightOnoff");
-    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("ReportHeader");
-    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("ReportTitle");
-    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("ReportStatus");
-    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("ReportButtons");
-    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("printrep");
-    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("Backreport");
-    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("SalesHeader");
-    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("SalesTitle");
-    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("Label57");
-    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Label58");
-    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("Label59");
-    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("Label60");
-    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("Templates");
-    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("AddButtons");
-    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("Label62");
-    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("CartButtons");
-    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("CartStatus");
-    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("SalesButtons");
-    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label63");
-    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Label64");
-    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("Label65");
-    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("Label66");
-    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("gotoactvitypage");
-    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("Label67");
-    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("PayModes");
-    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("Label68");
-    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("Label69");
-    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("Label70");
-    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("Label71");
-    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("PayButtons");
-    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("Label72");
-    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("areitemincart");
-    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("Button5");
-    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("ReceiptButtons");
-    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("CashView");
-    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("CashTitle");
-    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("ReceiptsHeader");
-    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("ReceiptsTitle");
-    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("ReceiptDetailButtons");
-    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("Label73");
-    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("Button7");
-    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("Label74");
-    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("PayUser");
-    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("PayDate");
-    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("PayCurrency");
-    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("PayDiscount");
-    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("Label75");
-    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("Label76");
-    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("Label77");
-    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("Cash_Account_Choose");
-    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("Label78");
-    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("Label79");
-    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("Continue");
-    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("Label80");
-    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("Label81");
-    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("Label82");
-    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("Cancel_order");
-    static final SimpleSymbol Lit8698 = SimpleSymbol.valueOf("QtyRow");
-    static final SimpleSymbol Lit8699 = SimpleSymbol.valueOf("Label83");
-    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("Label84");
-    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("Label85");
-    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("Label86");
-    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("Label87");
-    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("Label88");
-    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("Label89");
-    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("Label90");
-    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("Label91");
-    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("Badd2cartbtsn");
-    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("paybtn");
-    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("cancel");
-    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("PrintHeader");
-    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("PrintTitle");
-    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("printrender");
-    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("backrender");
-    static final SimpleSymbol Lit8715 = SimpleSymbol.valueOf("Label92");
-    static final SimpleSymbol Lit8716 = SimpleSymbol.valueOf("Label93");
-    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("Label94");
-    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("Label95");
-    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("Label96");
-    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("Label97");
-    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("push");
-    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("Label98");
-    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("Label99");
-    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("Label100");
-    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("Label101");
-    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("Label102");
-    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("scan_click");
-    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("Label103");
-    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("Label104");
-    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("Label105");
-    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("Label106");
-    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("Label107");
-    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("Label108");
-    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("Label109");
-    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("ExtraButtonText");
-    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("LoginLogo");
-    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("LoginTitle");
-    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("Label110");
-    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("Label111");
-    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("BusinessTitle");
-    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("BusinessButtons");
-    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("SettingsTitle");
-    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("SettingsUser");
-    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("SettingsBusiness");
-    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("SettingsServer");
-    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("Label112");
-    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("Label113");
-    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("Label114");
-    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("Label115");
-    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("Label116");
-    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("Label117");
-    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("Label118");
-    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("Label119");
-    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("SettingsButtons");
-    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("logout");
-    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("LoginButtons");
-    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("Label120");
-    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("Label121");
-    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("Label122");
-    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("Label123");
-    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("Label124");
-    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("Label125");
-    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("Label126");
-    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("Label127");
-    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("Label128");
-    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("Label129");
-    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("Label130");
-    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("Label131");
-    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("login_Button");
-    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("Namespace");
-    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("CategoriesStatus");
-    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("NotifierLength");
-    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("DatabaseName");
-    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("ButtonSnack");
-    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("Duration");
-    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("apiservices");
-    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("get-simple-name");
-    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("dispatchGenericEvent");
-    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("hideAllPanels");
-    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("requestAnswers");
-    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("createTables");
-    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("showPanel");
-    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("loadSavedLogin");
-    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("saveLogin");
-    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("clearLogin");
-    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("loadCashAccounts");
-    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("loadActivities");
-    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("showMessage");
-    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("newCartId");
-    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("cartTotals");
-    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("clearCart");
-    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("saveCartLine");
-    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("removeCartLine");
-    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("setRemaining");
-    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("httpGet");
-    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("serverUrl");
-    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("formatAmount");
-    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("nowText");
-    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("newReference");
-    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("prepareWeb");
-    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("showError");
-    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("loadRequestFields");
-    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("loadReceipts");
-    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("loadOrders");
-    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("loadClosedOrders");
-    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("loadInvoices");
-    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("loadPartials");
-    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("receiptsList");
-    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("saveCashSale");
-    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("openReceipt");
-    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("loadArchivedOrders");
-    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("loadReport");
-    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("issueTickets");
-    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("buildPrintText");
-    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("cartClassesList");
-    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("resetAddForm");
-    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("lineAmount");
-    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("saveTicketLog");
-    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("updateOrderStatus");
-    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("businessList");
-    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("saveOrder");
-    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("loadSessions");
-    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("saveSession");
-    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("checkTicketOnline");
-    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("checkTicketOffline");
-    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("showTicketResult");
-    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("syncTicketData");
-    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("pushSales");
-    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("validateCheckout");
-    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("downloadData");
-    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("setMode");
-    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("loadCurrency");
-    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("loadAccountNames");
-    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("loadSessionsOffline");
-    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("refreshHome");
-    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("updateTicketUsage");
-    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("loadTickets");
-    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("maxTicketNumber");
-    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("clearInvoiceForm");
-    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("savePartial");
-    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("invoiceBalance");
-    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("invoiceItemsHtml");
-    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("sessionRequest");
-    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("openInvoice");
-    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
-    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("openOrder");
-    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("apiservices$Initialize");
-    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("apiservices$BackPressed");
-    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("SmHome$Click");
-    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("SmCashPayments$Click");
-    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("Reciepts$Click");
-    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("Invoives$Click");
-    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("Active_Orders$Click");
-    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("Closed_Orders$Click");
-    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("Online_Services$Click");
-    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("logoutcard$Click");
-    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("Exit$Click");
-    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
-    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("backcorder$Click");
-    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("cancleorderbtn$Click");
-    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("invoice_order$Click");
-    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("cancelinvoice$Click");
-    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("submmitupdate$Click");
-    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
-    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("closeupdate_copy$Click");
-    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("Button9$Click");
-    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
-    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("reciptorderfila$Click");
-    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("RecieptOr$Click");
-    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("InvoiceOr$Click");
-    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("Update_ord$Click");
-    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("Cancel_Ord$Click");
-    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
-    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("ppaybtn$Click");
-    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("cancelppay$Click");
-    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("Partial$Click");
-    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("Clear$Click");
-    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("Update$Click");
-    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("online_mode$Click");
-    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("offlinemode$Click");
-    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("vsessionselctor$Click");
-    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
-    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("ScanQr$Click");
-    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("InputCode$Click");
-    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
-    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("pastecontent$Click");
-    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("validateTicketText$Click");
-    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("UpdateDisallow$Click");
-    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("UpdateAllow$Click");
-    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("VsessionSAve$Click");
-    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("closeView$Click");
-    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
-    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("printrep$Click");
-    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("Backreport$Click");
-    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("gotoactvitypage$Click");
-    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("areitemincart$Click");
-    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("Button5$Click");
-    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("Button7$Click");
-    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("Cash$Changed");
-    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("invoive$Changed");
-    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("Order$Changed");
-    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
-    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("Continue$Click");
-    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("Cancel_order$Click");
-    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
-    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("Discount$OnTextChanged");
-    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
-    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("paybtn$Click");
-    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("cancel$Click");
-    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("printrender$Click");
-    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("backrender$Click");
-    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("push$Click");
-    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("scan_click$Click");
-    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("activeactivities$Click");
-    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("logout$Click");
-    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("login_Button$Click");
-    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("login_web$GotText");
-    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
-    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("bussinessprofile$GotText");
-    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
-    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
-    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("categories$GotText");
-    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
-    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("tables$AfterExecution");
-    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
-    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
-    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("ordercollin$ElementClick");
-    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
-    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("cache_data$GotText");
-    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("pushdata$GotText");
-    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
-    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("maxtckno$GotText");
-    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
-    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("paymentstable$Click");
-    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
-    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
-    static final SimpleSymbol Lit8954 = SimpleSymbol.valueOf("ButtonSnack$Click");
-    static final SimpleSymbol Lit8955 = SimpleSymbol.valueOf("sweb$GotText");
-    static final SimpleSymbol Lit8956 = SimpleSymbol.valueOf("ScanView1$AfterScan");
-    static final SimpleSymbol Lit8957 = SimpleSymbol.valueOf("SessionsWeb$GotText");
-    static final SimpleSymbol Lit8958 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
-    static final SimpleSymbol Lit8959 = SimpleSymbol.valueOf("TicketUpdate$GotText");
-    static final SimpleSymbol Lit8960 = SimpleSymbol.valueOf("SessionSync$GotText");
-    static final SimpleSymbol Lit8961 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
-    static final SimpleSymbol Lit8962 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
-    static final SimpleSymbol Lit8963 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
-    static final SimpleSymbol Lit8964 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit8965 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit8966 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol Lit8967 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final SimpleSymbol Lit8968 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
-    static final SimpleSymbol Lit8969 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit8970 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit8971 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-    static final SimpleSymbol Lit8972 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
-    static final SimpleSymbol Lit8973 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
-    static final SimpleSymbol Lit8974 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
-    static final SimpleSymbol Lit8975 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
-    static final SimpleSymbol Lit8976 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit8977 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
-    static final SimpleSymbol Lit8978 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit8979 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
-    static final SimpleSymbol Lit8980 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit8981 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
-    static final SimpleSymbol Lit8982 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
-    static final SimpleSymbol Lit8983 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
-    static final SimpleSymbol Lit8984 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
-    static final SimpleSymbol Lit8985 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
-    static final SimpleSymbol Lit8986 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit8987 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit8988 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit8989 = SimpleSymbol.valueOf("OnTextChanged");
-    static final SimpleSymbol Lit8990 = SimpleSymbol.valueOf("AfterSelecting");
-    static final SimpleSymbol Lit8991 = SimpleSymbol.valueOf("Changed");
-    static final SimpleSymbol Lit8992 = SimpleSymbol.valueOf("GotText");
-    static final SimpleSymbol Lit8993 = SimpleSymbol.valueOf("ExtraButtonClick");
-    static final SimpleSymbol Lit8994 = SimpleSymbol.valueOf("AfterExecution");
-    static final SimpleSymbol Lit8995 = SimpleSymbol.valueOf("ElementClick");
-    static final SimpleSymbol Lit8996 = SimpleSymbol.valueOf("Closed");
-    static final SimpleSymbol Lit8997 = SimpleSymbol.valueOf("AfterScan");
+    static final SimpleSymbol Lit8437 = SimpleSymbol.valueOf("SessionsWeb");
+    static final SimpleSymbol Lit8438 = SimpleSymbol.valueOf("Sessions");
+    static final SimpleSymbol Lit8439 = SimpleSymbol.valueOf("sweb");
+    static final SimpleSymbol Lit8440 = SimpleSymbol.valueOf("ResultView");
+    static final SimpleSymbol Lit8443 = SimpleSymbol.valueOf("ResultDetails");
+    static final SimpleSymbol Lit8444 = SimpleSymbol.valueOf("CacheTicketsData");
+    static final SimpleSymbol Lit8445 = SimpleSymbol.valueOf("pushdata");
+    static final SimpleSymbol Lit8446 = SimpleSymbol.valueOf("cache_data");
+    static final SimpleSymbol Lit8447 = SimpleSymbol.valueOf("ModeLabel");
+    static final SimpleSymbol Lit8448 = SimpleSymbol.valueOf("CurrencyLabel");
+    static final SimpleSymbol Lit8449 = SimpleSymbol.valueOf("ElementsFromString");
+    static final SimpleSymbol Lit8450 = SimpleSymbol.valueOf("BusinessNameLabel");
+    static final SimpleSymbol Lit8451 = SimpleSymbol.valueOf("AccountsLabel");
+    static final SimpleSymbol Lit8452 = SimpleSymbol.valueOf("TicketUpdate");
+    static final SimpleSymbol Lit8453 = SimpleSymbol.valueOf("PutText");
+    static final SimpleSymbol Lit8454 = SimpleSymbol.valueOf("maxtckno");
+    static final SimpleSymbol Lit8457 = SimpleSymbol.valueOf("InvoiceBalance");
+    static final SimpleSymbol Lit8458 = SimpleSymbol.valueOf("p$invoiceItemsHtml");
+    static final SimpleSymbol Lit8459 = SimpleSymbol.valueOf("SessionSync");
+    static final SimpleSymbol Lit8460 = SimpleSymbol.valueOf("InvoiceDetailTitle");
+    static final SimpleSymbol Lit8461 = SimpleSymbol.valueOf("InvoiceItems");
+    static final SimpleSymbol Lit8462 = SimpleSymbol.valueOf("InvoiceTotal");
+    static final SimpleSymbol Lit8463 = SimpleSymbol.valueOf("InvoiceButtons");
+    static final SimpleSymbol Lit8464 = SimpleSymbol.valueOf("OrderDetailText");
+    static final SimpleSymbol Lit8465 = SimpleSymbol.valueOf("OrderLinesLabel");
+    static final SimpleSymbol Lit8466 = SimpleSymbol.valueOf("OrderTotalLabel");
+    static final SimpleSymbol Lit8467 = SimpleSymbol.valueOf("OrderActions");
+    static final SimpleSymbol Lit8468 = SimpleSymbol.valueOf("HomeHeader");
+    static final SimpleSymbol Lit8469 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit8470 = SimpleSymbol.valueOf("HomeRow1");
+    static final SimpleSymbol Lit8471 = SimpleSymbol.valueOf("SmHome");
+    static final SimpleSymbol Lit8472 = SimpleSymbol.valueOf("SmHomeIcon");
+    static final SimpleSymbol Lit8473 = SimpleSymbol.valueOf("Picture");
+    static final SimpleSymbol Lit8474 = SimpleSymbol.valueOf("SmHomeTitle");
+    static final SimpleSymbol Lit8475 = SimpleSymbol.valueOf("SmHomeSub");
+    static final SimpleSymbol Lit8476 = SimpleSymbol.valueOf("HomeRow2");
+    static final SimpleSymbol Lit8477 = SimpleSymbol.valueOf("SmCashPayments");
+    static final SimpleSymbol Lit8478 = SimpleSymbol.valueOf("SmCashPaymentsIcon");
+    static final SimpleSymbol Lit8479 = SimpleSymbol.valueOf("SmCashPaymentsTitle");
+    static final SimpleSymbol Lit8480 = SimpleSymbol.valueOf("SmCashPaymentsSub");
+    static final SimpleSymbol Lit8481 = SimpleSymbol.valueOf("HomeRow3");
+    static final SimpleSymbol Lit8482 = SimpleSymbol.valueOf("Reciepts");
+    static final SimpleSymbol Lit8483 = SimpleSymbol.valueOf("RecieptsIcon");
+    static final SimpleSymbol Lit8484 = SimpleSymbol.valueOf("RecieptsTitle");
+    static final SimpleSymbol Lit8485 = SimpleSymbol.valueOf("RecieptsSub");
+    static final SimpleSymbol Lit8486 = SimpleSymbol.valueOf("HomeRow4");
+    static final SimpleSymbol Lit8487 = SimpleSymbol.valueOf("Invoives");
+    static final SimpleSymbol Lit8488 = SimpleSymbol.valueOf("InvoivesIcon");
+    static final SimpleSymbol Lit8489 = SimpleSymbol.valueOf("InvoivesTitle");
+    static final SimpleSymbol Lit8490 = SimpleSymbol.valueOf("InvoivesSub");
+    static final SimpleSymbol Lit8491 = SimpleSymbol.valueOf("HomeRow5");
+    static final SimpleSymbol Lit8492 = SimpleSymbol.valueOf("Active_Orders");
+    static final SimpleSymbol Lit8493 = SimpleSymbol.valueOf("Active_OrdersIcon");
+    static final SimpleSymbol Lit8494 = SimpleSymbol.valueOf("Active_OrdersTitle");
+    static final SimpleSymbol Lit8495 = SimpleSymbol.valueOf("Active_OrdersSub");
+    static final SimpleSymbol Lit8496 = SimpleSymbol.valueOf("HomeRow6");
+    static final SimpleSymbol Lit8497 = SimpleSymbol.valueOf("Closed_Orders");
+    static final SimpleSymbol Lit8498 = SimpleSymbol.valueOf("Closed_OrdersIcon");
+    static final SimpleSymbol Lit8499 = SimpleSymbol.valueOf("Closed_OrdersTitle");
+    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("Closed_OrdersSub");
+    static final SimpleSymbol Lit8501 = SimpleSymbol.valueOf("HomeRow7");
+    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("Online_Services");
+    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("Online_ServicesIcon");
+    static final SimpleSymbol Lit8504 = SimpleSymbol.valueOf("Online_ServicesTitle");
+    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("Online_ServicesSub");
+    static final SimpleSymbol Lit8506 = SimpleSymbol.valueOf("HomeRow8");
+    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("logoutcard");
+    static final SimpleSymbol Lit8508 = SimpleSymbol.valueOf("logoutcardIcon");
+    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("logoutcardTitle");
+    static final SimpleSymbol Lit8510 = SimpleSymbol.valueOf("logoutcardSub");
+    static final SimpleSymbol Lit8511 = SimpleSymbol.valueOf("HomeRow9");
+    static final SimpleSymbol Lit8512 = SimpleSymbol.valueOf("Exit");
+    static final SimpleSymbol Lit8513 = SimpleSymbol.valueOf("ExitIcon");
+    static final SimpleSymbol Lit8514 = SimpleSymbol.valueOf("ExitTitle");
+    static final SimpleSymbol Lit8515 = SimpleSymbol.valueOf("ExitSub");
+    static final SimpleSymbol Lit8516 = SimpleSymbol.valueOf("HomeFooter");
+    static final SimpleSymbol Lit8517 = SimpleSymbol.valueOf("Synch_Ticket_Data");
+    static final SimpleSymbol Lit8518 = SimpleSymbol.valueOf("OrdersHeader");
+    static final SimpleSymbol Lit8519 = SimpleSymbol.valueOf("HTMLFormat");
+    static final SimpleSymbol Lit8520 = SimpleSymbol.valueOf("backcorder");
+    static final SimpleSymbol Lit8521 = SimpleSymbol.valueOf("cancleorderbtn");
+    static final SimpleSymbol Lit8522 = SimpleSymbol.valueOf("Label1");
+    static final SimpleSymbol Lit8523 = SimpleSymbol.valueOf("Label2");
+    static final SimpleSymbol Lit8524 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit8525 = SimpleSymbol.valueOf("Label3");
+    static final SimpleSymbol Lit8526 = SimpleSymbol.valueOf("Label4");
+    static final SimpleSymbol Lit8527 = SimpleSymbol.valueOf("Label5");
+    static final SimpleSymbol Lit8528 = SimpleSymbol.valueOf("invduedate");
+    static final SimpleSymbol Lit8529 = SimpleSymbol.valueOf("InvoiceFormButtons");
+    static final SimpleSymbol Lit8530 = SimpleSymbol.valueOf("invoice_order");
+    static final SimpleSymbol Lit8531 = SimpleSymbol.valueOf("cancelinvoice");
+    static final SimpleSymbol Lit8532 = SimpleSymbol.valueOf("Label6");
+    static final SimpleSymbol Lit8533 = SimpleSymbol.valueOf("Label7");
+    static final SimpleSymbol Lit8534 = SimpleSymbol.valueOf("Prompt");
+    static final SimpleSymbol Lit8535 = SimpleSymbol.valueOf("Label8");
+    static final SimpleSymbol Lit8536 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit8537 = SimpleSymbol.valueOf("Label9");
+    static final SimpleSymbol Lit8538 = SimpleSymbol.valueOf("Label10");
+    static final SimpleSymbol Lit8539 = SimpleSymbol.valueOf("UpdateFormButtons");
+    static final SimpleSymbol Lit8540 = SimpleSymbol.valueOf("submmitupdate");
+    static final SimpleSymbol Lit8541 = SimpleSymbol.valueOf("Label11");
+    static final SimpleSymbol Lit8542 = SimpleSymbol.valueOf("Label12");
+    static final SimpleSymbol Lit8543 = SimpleSymbol.valueOf("Label13");
+    static final SimpleSymbol Lit8544 = SimpleSymbol.valueOf("Label14");
+    static final SimpleSymbol Lit8545 = SimpleSymbol.valueOf("Label15");
+    static final SimpleSymbol Lit8546 = SimpleSymbol.valueOf("upd2duedate");
+    static final SimpleSymbol Lit8547 = SimpleSymbol.valueOf("Label16");
+    static final SimpleSymbol Lit8548 = SimpleSymbol.valueOf("upd2narrative");
+    static final SimpleSymbol Lit8549 = SimpleSymbol.valueOf("UpdateForm2Buttons");
+    static final SimpleSymbol Lit8550 = SimpleSymbol.valueOf("submmitupdate_copy");
+    static final SimpleSymbol Lit8551 = SimpleSymbol.valueOf("closeupdate_copy");
+    static final SimpleSymbol Lit8552 = SimpleSymbol.valueOf("Label17");
+    static final SimpleSymbol Lit8553 = SimpleSymbol.valueOf("Label18");
+    static final SimpleSymbol Lit8554 = SimpleSymbol.valueOf("Label19");
+    static final SimpleSymbol Lit8555 = SimpleSymbol.valueOf("clearref");
+    static final SimpleSymbol Lit8556 = SimpleSymbol.valueOf("Label20");
+    static final SimpleSymbol Lit8557 = SimpleSymbol.valueOf("clearpaidby");
+    static final SimpleSymbol Lit8558 = SimpleSymbol.valueOf("Label21");
+    static final SimpleSymbol Lit8559 = SimpleSymbol.valueOf("clearnarrative");
+    static final SimpleSymbol Lit8560 = SimpleSymbol.valueOf("InvoicesHeader");
+    static final SimpleSymbol Lit8561 = SimpleSymbol.valueOf("InvoicesTitle");
+    static final SimpleSymbol Lit8562 = SimpleSymbol.valueOf("ClearButtons");
+    static final SimpleSymbol Lit8563 = SimpleSymbol.valueOf("Button9");
+    static final SimpleSymbol Lit8564 = SimpleSymbol.valueOf("cancelclearinvoice");
+    static final SimpleSymbol Lit8565 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit8566 = SimpleSymbol.valueOf("Label23");
+    static final SimpleSymbol Lit8567 = SimpleSymbol.valueOf("Label24");
+    static final SimpleSymbol Lit8568 = SimpleSymbol.valueOf("Label25");
+    static final SimpleSymbol Lit8569 = SimpleSymbol.valueOf("ActiveOrdersTitle");
+    static final SimpleSymbol Lit8570 = SimpleSymbol.valueOf("ClosedOrdersTitle");
+    static final SimpleSymbol Lit8571 = SimpleSymbol.valueOf("ReceiptOrderButtons");
+    static final SimpleSymbol Lit8572 = SimpleSymbol.valueOf("reciptorderfila");
+    static final SimpleSymbol Lit8573 = SimpleSymbol.valueOf("roCancel");
+    static final SimpleSymbol Lit8574 = SimpleSymbol.valueOf("Label26");
+    static final SimpleSymbol Lit8575 = SimpleSymbol.valueOf("InvoiceLists");
+    static final SimpleSymbol Lit8576 = SimpleSymbol.valueOf("RecieptOr");
+    static final SimpleSymbol Lit8577 = SimpleSymbol.valueOf("InvoiceOr");
+    static final SimpleSymbol Lit8578 = SimpleSymbol.valueOf("Update_ord");
+    static final SimpleSymbol Lit8579 = SimpleSymbol.valueOf("Cancel_Ord");
+    static final SimpleSymbol Lit8580 = SimpleSymbol.valueOf("Label27");
+    static final SimpleSymbol Lit8581 = SimpleSymbol.valueOf("Label28");
+    static final SimpleSymbol Lit8582 = SimpleSymbol.valueOf("Label29");
+    static final SimpleSymbol Lit8583 = SimpleSymbol.valueOf("Label30");
+    static final SimpleSymbol Lit8584 = SimpleSymbol.valueOf("Label31");
+    static final SimpleSymbol Lit8585 = SimpleSymbol.valueOf("PartialButtons");
+    static final SimpleSymbol Lit8586 = SimpleSymbol.valueOf("ppaybtn");
+    static final SimpleSymbol Lit8587 = SimpleSymbol.valueOf("cancelppay");
+    static final SimpleSymbol Lit8588 = SimpleSymbol.valueOf("Label32");
+    static final SimpleSymbol Lit8589 = SimpleSymbol.valueOf("Partial");
+    static final SimpleSymbol Lit8590 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit8591 = SimpleSymbol.valueOf("Update");
+    static final SimpleSymbol Lit8592 = SimpleSymbol.valueOf("OnlineHeader");
+    static final SimpleSymbol Lit8593 = SimpleSymbol.valueOf("OnlineTitle");
+    static final SimpleSymbol Lit8594 = SimpleSymbol.valueOf("ModeButtons");
+    static final SimpleSymbol Lit8595 = SimpleSymbol.valueOf("Label33");
+    static final SimpleSymbol Lit8596 = SimpleSymbol.valueOf("online_mode");
+    static final SimpleSymbol Lit8597 = SimpleSymbol.valueOf("Label34");
+    static final SimpleSymbol Lit8598 = SimpleSymbol.valueOf("Label35");
+    static final SimpleSymbol Lit8599 = SimpleSymbol.valueOf("offlinemode");
+    static final SimpleSymbol Lit8600 = SimpleSymbol.valueOf("Label36");
+    static final SimpleSymbol Lit8601 = SimpleSymbol.valueOf("SessionRow");
+    static final SimpleSymbol Lit8602 = SimpleSymbol.valueOf("Label37");
+    static final SimpleSymbol Lit8603 = SimpleSymbol.valueOf("vsessionselctor");
+    static final SimpleSymbol Lit8604 = SimpleSymbol.valueOf("CheckButtons");
+    static final SimpleSymbol Lit8605 = SimpleSymbol.valueOf("Label38");
+    static final SimpleSymbol Lit8606 = SimpleSymbol.valueOf("ScanQr");
+    static final SimpleSymbol Lit8607 = SimpleSymbol.valueOf("Label39");
+    static final SimpleSymbol Lit8608 = SimpleSymbol.valueOf("Label40");
+    static final SimpleSymbol Lit8609 = SimpleSymbol.valueOf("InputCode");
+    static final SimpleSymbol Lit8610 = SimpleSymbol.valueOf("Label41");
+    static final SimpleSymbol Lit8611 = SimpleSymbol.valueOf("SyncRow");
+    static final SimpleSymbol Lit8612 = SimpleSymbol.valueOf("Label42");
+    static final SimpleSymbol Lit8613 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn");
+    static final SimpleSymbol Lit8614 = SimpleSymbol.valueOf("Label43");
+    static final SimpleSymbol Lit8615 = SimpleSymbol.valueOf("CodeButtons");
+    static final SimpleSymbol Lit8616 = SimpleSymbol.valueOf("ResultButtons");
+    static final SimpleSymbol Lit8617 = SimpleSymbol.valueOf("Label44");
+    static final SimpleSymbol Lit8618 = SimpleSymbol.valueOf("Label45");
+    static final SimpleSymbol Lit8619 = SimpleSymbol.valueOf("pastecontent");
+    static final SimpleSymbol Lit8620 = SimpleSymbol.valueOf("validateTicketText");
+    static final SimpleSymbol Lit8621 = SimpleSymbol.valueOf("Label46");
+    static final SimpleSymbol Lit8622 = SimpleSymbol.valueOf("Label47");
+    static final SimpleSymbol Lit8623 = SimpleSymbol.valueOf("UpdateDisallow");
+    static final SimpleSymbol Lit8624 = SimpleSymbol.valueOf("Label48");
+    static final SimpleSymbol Lit8625 = SimpleSymbol.valueOf("UpdateAllow");
+    static final SimpleSymbol Lit8626 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit8627 = SimpleSymbol.valueOf("SessionSaveRow");
+    static final SimpleSymbol Lit8628 = SimpleSymbol.valueOf("Label50");
+    static final SimpleSymbol Lit8629 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit8630 = SimpleSymbol.valueOf("VsessionSAve");
+    static final SimpleSymbol Lit8631 = SimpleSymbol.valueOf("ScanButtons");
+    static final SimpleSymbol Lit8632 = SimpleSymbol.valueOf("Label52");
+    static final SimpleSymbol Lit8633 = SimpleSymbol.valueOf("Label53");
+    static final SimpleSymbol Lit8634 = SimpleSymbol.valueOf("closeView");
+    static final SimpleSymbol Lit8635 = SimpleSymbol.valueOf("Label54");
+    static final SimpleSymbol Lit8636 = SimpleSymbol.valueOf("Label55");
+    static final SimpleSymbol Lit8637 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit8638 = SimpleSymbol.valueOf("FlashlightOnoff");
+    static final SimpleSymbol Lit8639 = SimpleSymbol.valueOf("ReportHeader");
+    static final SimpleSymbol Lit8640 = SimpleSymbol.valueOf("ReportTitle");
+    static final SimpleSymbol Lit8641 = SimpleSymbol.valueOf("ReportStatus");
+    static final SimpleSymbol Lit8642 = SimpleSymbol.valueOf("ReportButtons");
+    static final SimpleSymbol Lit8643 = SimpleSymbol.valueOf("printrep");
+    static final SimpleSymbol Lit8644 = SimpleSymbol.valueOf("Backreport");
+    static final SimpleSymbol Lit8645 = SimpleSymbol.valueOf("SalesHeader");
+    static final SimpleSymbol Lit8646 = SimpleSymbol.valueOf("SalesTitle");
+    static final SimpleSymbol Lit8647 = SimpleSymbol.valueOf("Label57");
+    static final SimpleSymbol Lit8648 = SimpleSymbol.valueOf("Label58");
+    static final SimpleSymbol Lit8649 = SimpleSymbol.valueOf("Label59");
+    static final SimpleSymbol Lit8650 = SimpleSymbol.valueOf("Label60");
+    static final SimpleSymbol Lit8651 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit8652 = SimpleSymbol.valueOf("Templates");
+    static final SimpleSymbol Lit8653 = SimpleSymbol.valueOf("AddButtons");
+    static final SimpleSymbol Lit8654 = SimpleSymbol.valueOf("Label62");
+    static final SimpleSymbol Lit8655 = SimpleSymbol.valueOf("CartButtons");
+    static final SimpleSymbol Lit8656 = SimpleSymbol.valueOf("CartStatus");
+    static final SimpleSymbol Lit8657 = SimpleSymbol.valueOf("SalesButtons");
+    static final SimpleSymbol Lit8658 = SimpleSymbol.valueOf("Label63");
+    static final SimpleSymbol Lit8659 = SimpleSymbol.valueOf("Label64");
+    static final SimpleSymbol Lit8660 = SimpleSymbol.valueOf("Label65");
+    static final SimpleSymbol Lit8661 = SimpleSymbol.valueOf("Label66");
+    static final SimpleSymbol Lit8662 = SimpleSymbol.valueOf("gotoactvitypage");
+    static final SimpleSymbol Lit8663 = SimpleSymbol.valueOf("Label67");
+    static final SimpleSymbol Lit8664 = SimpleSymbol.valueOf("PayModes");
+    static final SimpleSymbol Lit8665 = SimpleSymbol.valueOf("Label68");
+    static final SimpleSymbol Lit8666 = SimpleSymbol.valueOf("Label69");
+    static final SimpleSymbol Lit8667 = SimpleSymbol.valueOf("Label70");
+    static final SimpleSymbol Lit8668 = SimpleSymbol.valueOf("Label71");
+    static final SimpleSymbol Lit8669 = SimpleSymbol.valueOf("PayButtons");
+    static final SimpleSymbol Lit8670 = SimpleSymbol.valueOf("Label72");
+    static final SimpleSymbol Lit8671 = SimpleSymbol.valueOf("areitemincart");
+    static final SimpleSymbol Lit8672 = SimpleSymbol.valueOf("Button5");
+    static final SimpleSymbol Lit8673 = SimpleSymbol.valueOf("ReceiptButtons");
+    static final SimpleSymbol Lit8674 = SimpleSymbol.valueOf("CashView");
+    static final SimpleSymbol Lit8675 = SimpleSymbol.valueOf("CashTitle");
+    static final SimpleSymbol Lit8676 = SimpleSymbol.valueOf("ReceiptsHeader");
+    static final SimpleSymbol Lit8677 = SimpleSymbol.valueOf("ReceiptsTitle");
+    static final SimpleSymbol Lit8678 = SimpleSymbol.valueOf("ReceiptDetailButtons");
+    static final SimpleSymbol Lit8679 = SimpleSymbol.valueOf("Label73");
+    static final SimpleSymbol Lit8680 = SimpleSymbol.valueOf("Button7");
+    static final SimpleSymbol Lit8681 = SimpleSymbol.valueOf("Label74");
+    static final SimpleSymbol Lit8682 = SimpleSymbol.valueOf("PayUser");
+    static final SimpleSymbol Lit8683 = SimpleSymbol.valueOf("PayDate");
+    static final SimpleSymbol Lit8684 = SimpleSymbol.valueOf("PayCurrency");
+    static final SimpleSymbol Lit8685 = SimpleSymbol.valueOf("PayDiscount");
+    static final SimpleSymbol Lit8686 = SimpleSymbol.valueOf("Label75");
+    static final SimpleSymbol Lit8687 = SimpleSymbol.valueOf("Label76");
+    static final SimpleSymbol Lit8688 = SimpleSymbol.valueOf("Label77");
+    static final SimpleSymbol Lit8689 = SimpleSymbol.valueOf("Cash_Account_Choose");
+    static final SimpleSymbol Lit8690 = SimpleSymbol.valueOf("Label78");
+    static final SimpleSymbol Lit8691 = SimpleSymbol.valueOf("Label79");
+    static final SimpleSymbol Lit8692 = SimpleSymbol.valueOf("Continue");
+    static final SimpleSymbol Lit8693 = SimpleSymbol.valueOf("Label80");
+    static final SimpleSymbol Lit8694 = SimpleSymbol.valueOf("Label81");
+    static final SimpleSymbol Lit8695 = SimpleSymbol.valueOf("Label82");
+    static final SimpleSymbol Lit8696 = SimpleSymbol.valueOf("Cancel_order");
+    static final SimpleSymbol Lit8697 = SimpleSymbol.valueOf("QtyRow");
+    static final SimpleSymbol Lit8698 = SimpleSymbol.valueOf("Label83");
+    static final SimpleSymbol Lit8699 = SimpleSymbol.valueOf("Label84");
+    static final SimpleSymbol Lit8700 = SimpleSymbol.valueOf("Label85");
+    static final SimpleSymbol Lit8701 = SimpleSymbol.valueOf("Label86");
+    static final SimpleSymbol Lit8702 = SimpleSymbol.valueOf("Label87");
+    static final SimpleSymbol Lit8703 = SimpleSymbol.valueOf("Label88");
+    static final SimpleSymbol Lit8704 = SimpleSymbol.valueOf("Label89");
+    static final SimpleSymbol Lit8705 = SimpleSymbol.valueOf("Label90");
+    static final SimpleSymbol Lit8706 = SimpleSymbol.valueOf("Label91");
+    static final SimpleSymbol Lit8707 = SimpleSymbol.valueOf("Badd2cartbtsn");
+    static final SimpleSymbol Lit8708 = SimpleSymbol.valueOf("paybtn");
+    static final SimpleSymbol Lit8709 = SimpleSymbol.valueOf("cancel");
+    static final SimpleSymbol Lit8710 = SimpleSymbol.valueOf("PrintHeader");
+    static final SimpleSymbol Lit8711 = SimpleSymbol.valueOf("PrintTitle");
+    static final SimpleSymbol Lit8712 = SimpleSymbol.valueOf("printrender");
+    static final SimpleSymbol Lit8713 = SimpleSymbol.valueOf("backrender");
+    static final SimpleSymbol Lit8714 = SimpleSymbol.valueOf("Label92");
+    static final SimpleSymbol Lit8715 = SimpleSymbol.valueOf("Label93");
+    static final SimpleSymbol Lit8716 = SimpleSymbol.valueOf("Label94");
+    static final SimpleSymbol Lit8717 = SimpleSymbol.valueOf("Label95");
+    static final SimpleSymbol Lit8718 = SimpleSymbol.valueOf("Label96");
+    static final SimpleSymbol Lit8719 = SimpleSymbol.valueOf("Label97");
+    static final SimpleSymbol Lit8720 = SimpleSymbol.valueOf("push");
+    static final SimpleSymbol Lit8721 = SimpleSymbol.valueOf("Label98");
+    static final SimpleSymbol Lit8722 = SimpleSymbol.valueOf("Label99");
+    static final SimpleSymbol Lit8723 = SimpleSymbol.valueOf("Label100");
+    static final SimpleSymbol Lit8724 = SimpleSymbol.valueOf("Label101");
+    static final SimpleSymbol Lit8725 = SimpleSymbol.valueOf("Label102");
+    static final SimpleSymbol Lit8726 = SimpleSymbol.valueOf("scan_click");
+    static final SimpleSymbol Lit8727 = SimpleSymbol.valueOf("Label103");
+    static final SimpleSymbol Lit8728 = SimpleSymbol.valueOf("Label104");
+    static final SimpleSymbol Lit8729 = SimpleSymbol.valueOf("Label105");
+    static final SimpleSymbol Lit8730 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit8731 = SimpleSymbol.valueOf("Label107");
+    static final SimpleSymbol Lit8732 = SimpleSymbol.valueOf("Label108");
+    static final SimpleSymbol Lit8733 = SimpleSymbol.valueOf("Label109");
+    static final SimpleSymbol Lit8734 = SimpleSymbol.valueOf("ExtraButtonText");
+    static final SimpleSymbol Lit8735 = SimpleSymbol.valueOf("LoginLogo");
+    static final SimpleSymbol Lit8736 = SimpleSymbol.valueOf("LoginTitle");
+    static final SimpleSymbol Lit8737 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit8738 = SimpleSymbol.valueOf("Label111");
+    static final SimpleSymbol Lit8739 = SimpleSymbol.valueOf("BusinessTitle");
+    static final SimpleSymbol Lit8740 = SimpleSymbol.valueOf("BusinessButtons");
+    static final SimpleSymbol Lit8741 = SimpleSymbol.valueOf("SettingsTitle");
+    static final SimpleSymbol Lit8742 = SimpleSymbol.valueOf("SettingsUser");
+    static final SimpleSymbol Lit8743 = SimpleSymbol.valueOf("SettingsBusiness");
+    static final SimpleSymbol Lit8744 = SimpleSymbol.valueOf("SettingsServer");
+    static final SimpleSymbol Lit8745 = SimpleSymbol.valueOf("Label112");
+    static final SimpleSymbol Lit8746 = SimpleSymbol.valueOf("Label113");
+    static final SimpleSymbol Lit8747 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit8748 = SimpleSymbol.valueOf("Label115");
+    static final SimpleSymbol Lit8749 = SimpleSymbol.valueOf("Label116");
+    static final SimpleSymbol Lit8750 = SimpleSymbol.valueOf("Label117");
+    static final SimpleSymbol Lit8751 = SimpleSymbol.valueOf("Label118");
+    static final SimpleSymbol Lit8752 = SimpleSymbol.valueOf("Label119");
+    static final SimpleSymbol Lit8753 = SimpleSymbol.valueOf("SettingsButtons");
+    static final SimpleSymbol Lit8754 = SimpleSymbol.valueOf("logout");
+    static final SimpleSymbol Lit8755 = SimpleSymbol.valueOf("LoginButtons");
+    static final SimpleSymbol Lit8756 = SimpleSymbol.valueOf("Label120");
+    static final SimpleSymbol Lit8757 = SimpleSymbol.valueOf("Label121");
+    static final SimpleSymbol Lit8758 = SimpleSymbol.valueOf("Label122");
+    static final SimpleSymbol Lit8759 = SimpleSymbol.valueOf("Label123");
+    static final SimpleSymbol Lit8760 = SimpleSymbol.valueOf("Label124");
+    static final SimpleSymbol Lit8761 = SimpleSymbol.valueOf("Label125");
+    static final SimpleSymbol Lit8762 = SimpleSymbol.valueOf("Label126");
+    static final SimpleSymbol Lit8763 = SimpleSymbol.valueOf("Label127");
+    static final SimpleSymbol Lit8764 = SimpleSymbol.valueOf("Label128");
+    static final SimpleSymbol Lit8765 = SimpleSymbol.valueOf("Label129");
+    static final SimpleSymbol Lit8766 = SimpleSymbol.valueOf("Label130");
+    static final SimpleSymbol Lit8767 = SimpleSymbol.valueOf("Label131");
+    static final SimpleSymbol Lit8768 = SimpleSymbol.valueOf("login_Button");
+    static final SimpleSymbol Lit8769 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit8770 = SimpleSymbol.valueOf("CategoriesStatus");
+    static final SimpleSymbol Lit8771 = SimpleSymbol.valueOf("NotifierLength");
+    static final SimpleSymbol Lit8772 = SimpleSymbol.valueOf("DatabaseName");
+    static final SimpleSymbol Lit8773 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit8774 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit8775 = SimpleSymbol.valueOf("ButtonSnack");
+    static final SimpleSymbol Lit8776 = SimpleSymbol.valueOf("Duration");
+    static final SimpleSymbol Lit8777 = SimpleSymbol.valueOf("apiservices");
+    static final SimpleSymbol Lit8778 = SimpleSymbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit8779 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit8780 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit8781 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit8782 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit8783 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit8784 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit8785 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit8786 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit8787 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit8788 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit8789 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit8790 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit8791 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit8792 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit8793 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit8794 = SimpleSymbol.valueOf("hideAllPanels");
+    static final SimpleSymbol Lit8795 = SimpleSymbol.valueOf("requestAnswers");
+    static final SimpleSymbol Lit8796 = SimpleSymbol.valueOf("createTables");
+    static final SimpleSymbol Lit8797 = SimpleSymbol.valueOf("showPanel");
+    static final SimpleSymbol Lit8798 = SimpleSymbol.valueOf("loadSavedLogin");
+    static final SimpleSymbol Lit8799 = SimpleSymbol.valueOf("saveLogin");
+    static final SimpleSymbol Lit8800 = SimpleSymbol.valueOf("clearLogin");
+    static final SimpleSymbol Lit8801 = SimpleSymbol.valueOf("loadCashAccounts");
+    static final SimpleSymbol Lit8802 = SimpleSymbol.valueOf("loadActivities");
+    static final SimpleSymbol Lit8803 = SimpleSymbol.valueOf("showMessage");
+    static final SimpleSymbol Lit8804 = SimpleSymbol.valueOf("newCartId");
+    static final SimpleSymbol Lit8805 = SimpleSymbol.valueOf("cartTotals");
+    static final SimpleSymbol Lit8806 = SimpleSymbol.valueOf("clearCart");
+    static final SimpleSymbol Lit8807 = SimpleSymbol.valueOf("saveCartLine");
+    static final SimpleSymbol Lit8808 = SimpleSymbol.valueOf("removeCartLine");
+    static final SimpleSymbol Lit8809 = SimpleSymbol.valueOf("setRemaining");
+    static final SimpleSymbol Lit8810 = SimpleSymbol.valueOf("httpGet");
+    static final SimpleSymbol Lit8811 = SimpleSymbol.valueOf("serverUrl");
+    static final SimpleSymbol Lit8812 = SimpleSymbol.valueOf("formatAmount");
+    static final SimpleSymbol Lit8813 = SimpleSymbol.valueOf("nowText");
+    static final SimpleSymbol Lit8814 = SimpleSymbol.valueOf("newReference");
+    static final SimpleSymbol Lit8815 = SimpleSymbol.valueOf("prepareWeb");
+    static final SimpleSymbol Lit8816 = SimpleSymbol.valueOf("showError");
+    static final SimpleSymbol Lit8817 = SimpleSymbol.valueOf("loadRequestFields");
+    static final SimpleSymbol Lit8818 = SimpleSymbol.valueOf("loadReceipts");
+    static final SimpleSymbol Lit8819 = SimpleSymbol.valueOf("loadOrders");
+    static final SimpleSymbol Lit8820 = SimpleSymbol.valueOf("loadClosedOrders");
+    static final SimpleSymbol Lit8821 = SimpleSymbol.valueOf("loadInvoices");
+    static final SimpleSymbol Lit8822 = SimpleSymbol.valueOf("loadPartials");
+    static final SimpleSymbol Lit8823 = SimpleSymbol.valueOf("receiptsList");
+    static final SimpleSymbol Lit8824 = SimpleSymbol.valueOf("saveCashSale");
+    static final SimpleSymbol Lit8825 = SimpleSymbol.valueOf("openReceipt");
+    static final SimpleSymbol Lit8826 = SimpleSymbol.valueOf("loadArchivedOrders");
+    static final SimpleSymbol Lit8827 = SimpleSymbol.valueOf("loadReport");
+    static final SimpleSymbol Lit8828 = SimpleSymbol.valueOf("issueTickets");
+    static final SimpleSymbol Lit8829 = SimpleSymbol.valueOf("buildPrintText");
+    static final SimpleSymbol Lit8830 = SimpleSymbol.valueOf("cartClassesList");
+    static final SimpleSymbol Lit8831 = SimpleSymbol.valueOf("resetAddForm");
+    static final SimpleSymbol Lit8832 = SimpleSymbol.valueOf("lineAmount");
+    static final SimpleSymbol Lit8833 = SimpleSymbol.valueOf("saveTicketLog");
+    static final SimpleSymbol Lit8834 = SimpleSymbol.valueOf("updateOrderStatus");
+    static final SimpleSymbol Lit8835 = SimpleSymbol.valueOf("businessList");
+    static final SimpleSymbol Lit8836 = SimpleSymbol.valueOf("saveOrder");
+    static final SimpleSymbol Lit8837 = SimpleSymbol.valueOf("loadSessions");
+    static final SimpleSymbol Lit8838 = SimpleSymbol.valueOf("saveSession");
+    static final SimpleSymbol Lit8839 = SimpleSymbol.valueOf("checkTicketOnline");
+    static final SimpleSymbol Lit8840 = SimpleSymbol.valueOf("checkTicketOffline");
+    static final SimpleSymbol Lit8841 = SimpleSymbol.valueOf("showTicketResult");
+    static final SimpleSymbol Lit8842 = SimpleSymbol.valueOf("syncTicketData");
+    static final SimpleSymbol Lit8843 = SimpleSymbol.valueOf("pushSales");
+    static final SimpleSymbol Lit8844 = SimpleSymbol.valueOf("validateCheckout");
+    static final SimpleSymbol Lit8845 = SimpleSymbol.valueOf("downloadData");
+    static final SimpleSymbol Lit8846 = SimpleSymbol.valueOf("setMode");
+    static final SimpleSymbol Lit8847 = SimpleSymbol.valueOf("loadCurrency");
+    static final SimpleSymbol Lit8848 = SimpleSymbol.valueOf("loadAccountNames");
+    static final SimpleSymbol Lit8849 = SimpleSymbol.valueOf("loadSessionsOffline");
+    static final SimpleSymbol Lit8850 = SimpleSymbol.valueOf("refreshHome");
+    static final SimpleSymbol Lit8851 = SimpleSymbol.valueOf("updateTicketUsage");
+    static final SimpleSymbol Lit8852 = SimpleSymbol.valueOf("loadTickets");
+    static final SimpleSymbol Lit8853 = SimpleSymbol.valueOf("maxTicketNumber");
+    static final SimpleSymbol Lit8854 = SimpleSymbol.valueOf("clearInvoiceForm");
+    static final SimpleSymbol Lit8855 = SimpleSymbol.valueOf("savePartial");
+    static final SimpleSymbol Lit8856 = SimpleSymbol.valueOf("invoiceBalance");
+    static final SimpleSymbol Lit8857 = SimpleSymbol.valueOf("invoiceItemsHtml");
+    static final SimpleSymbol Lit8858 = SimpleSymbol.valueOf("sessionRequest");
+    static final SimpleSymbol Lit8859 = SimpleSymbol.valueOf("openInvoice");
+    static final SimpleSymbol Lit8860 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
+    static final SimpleSymbol Lit8861 = SimpleSymbol.valueOf("openOrder");
+    static final SimpleSymbol Lit8862 = SimpleSymbol.valueOf("apiservices$Initialize");
+    static final SimpleSymbol Lit8863 = SimpleSymbol.valueOf("apiservices$BackPressed");
+    static final SimpleSymbol Lit8864 = SimpleSymbol.valueOf("SmHome$Click");
+    static final SimpleSymbol Lit8865 = SimpleSymbol.valueOf("SmCashPayments$Click");
+    static final SimpleSymbol Lit8866 = SimpleSymbol.valueOf("Reciepts$Click");
+    static final SimpleSymbol Lit8867 = SimpleSymbol.valueOf("Invoives$Click");
+    static final SimpleSymbol Lit8868 = SimpleSymbol.valueOf("Active_Orders$Click");
+    static final SimpleSymbol Lit8869 = SimpleSymbol.valueOf("Closed_Orders$Click");
+    static final SimpleSymbol Lit8870 = SimpleSymbol.valueOf("Online_Services$Click");
+    static final SimpleSymbol Lit8871 = SimpleSymbol.valueOf("logoutcard$Click");
+    static final SimpleSymbol Lit8872 = SimpleSymbol.valueOf("Exit$Click");
+    static final SimpleSymbol Lit8873 = SimpleSymbol.valueOf("Synch_Ticket_Data$Click");
+    static final SimpleSymbol Lit8874 = SimpleSymbol.valueOf("backcorder$Click");
+    static final SimpleSymbol Lit8875 = SimpleSymbol.valueOf("cancleorderbtn$Click");
+    static final SimpleSymbol Lit8876 = SimpleSymbol.valueOf("invoice_order$Click");
+    static final SimpleSymbol Lit8877 = SimpleSymbol.valueOf("cancelinvoice$Click");
+    static final SimpleSymbol Lit8878 = SimpleSymbol.valueOf("submmitupdate$Click");
+    static final SimpleSymbol Lit8879 = SimpleSymbol.valueOf("submmitupdate_copy$Click");
+    static final SimpleSymbol Lit8880 = SimpleSymbol.valueOf("closeupdate_copy$Click");
+    static final SimpleSymbol Lit8881 = SimpleSymbol.valueOf("Button9$Click");
+    static final SimpleSymbol Lit8882 = SimpleSymbol.valueOf("cancelclearinvoice$Click");
+    static final SimpleSymbol Lit8883 = SimpleSymbol.valueOf("reciptorderfila$Click");
+    static final SimpleSymbol Lit8884 = SimpleSymbol.valueOf("RecieptOr$Click");
+    static final SimpleSymbol Lit8885 = SimpleSymbol.valueOf("InvoiceOr$Click");
+    static final SimpleSymbol Lit8886 = SimpleSymbol.valueOf("Update_ord$Click");
+    static final SimpleSymbol Lit8887 = SimpleSymbol.valueOf("Cancel_Ord$Click");
+    static final SimpleSymbol Lit8888 = SimpleSymbol.valueOf("ppamount$OnTextChanged");
+    static final SimpleSymbol Lit8889 = SimpleSymbol.valueOf("ppaybtn$Click");
+    static final SimpleSymbol Lit8890 = SimpleSymbol.valueOf("cancelppay$Click");
+    static final SimpleSymbol Lit8891 = SimpleSymbol.valueOf("Partial$Click");
+    static final SimpleSymbol Lit8892 = SimpleSymbol.valueOf("Clear$Click");
+    static final SimpleSymbol Lit8893 = SimpleSymbol.valueOf("Update$Click");
+    static final SimpleSymbol Lit8894 = SimpleSymbol.valueOf("online_mode$Click");
+    static final SimpleSymbol Lit8895 = SimpleSymbol.valueOf("offlinemode$Click");
+    static final SimpleSymbol Lit8896 = SimpleSymbol.valueOf("vsessionselctor$Click");
+    static final SimpleSymbol Lit8897 = SimpleSymbol.valueOf("Sessions$AfterSelecting");
+    static final SimpleSymbol Lit8898 = SimpleSymbol.valueOf("ScanQr$Click");
+    static final SimpleSymbol Lit8899 = SimpleSymbol.valueOf("InputCode$Click");
+    static final SimpleSymbol Lit8900 = SimpleSymbol.valueOf("Sync_Ticket_Data_Btn$Click");
+    static final SimpleSymbol Lit8901 = SimpleSymbol.valueOf("pastecontent$Click");
+    static final SimpleSymbol Lit8902 = SimpleSymbol.valueOf("validateTicketText$Click");
+    static final SimpleSymbol Lit8903 = SimpleSymbol.valueOf("UpdateDisallow$Click");
+    static final SimpleSymbol Lit8904 = SimpleSymbol.valueOf("UpdateAllow$Click");
+    static final SimpleSymbol Lit8905 = SimpleSymbol.valueOf("VsessionSAve$Click");
+    static final SimpleSymbol Lit8906 = SimpleSymbol.valueOf("closeView$Click");
+    static final SimpleSymbol Lit8907 = SimpleSymbol.valueOf("FlashlightOnoff$Click");
+    static final SimpleSymbol Lit8908 = SimpleSymbol.valueOf("printrep$Click");
+    static final SimpleSymbol Lit8909 = SimpleSymbol.valueOf("Backreport$Click");
+    static final SimpleSymbol Lit8910 = SimpleSymbol.valueOf("gotoactvitypage$Click");
+    static final SimpleSymbol Lit8911 = SimpleSymbol.valueOf("areitemincart$Click");
+    static final SimpleSymbol Lit8912 = SimpleSymbol.valueOf("Button5$Click");
+    static final SimpleSymbol Lit8913 = SimpleSymbol.valueOf("Button7$Click");
+    static final SimpleSymbol Lit8914 = SimpleSymbol.valueOf("Cash$Changed");
+    static final SimpleSymbol Lit8915 = SimpleSymbol.valueOf("invoive$Changed");
+    static final SimpleSymbol Lit8916 = SimpleSymbol.valueOf("Order$Changed");
+    static final SimpleSymbol Lit8917 = SimpleSymbol.valueOf("Cash_Account_Choose$Click");
+    static final SimpleSymbol Lit8918 = SimpleSymbol.valueOf("Continue$Click");
+    static final SimpleSymbol Lit8919 = SimpleSymbol.valueOf("Cancel_order$Click");
+    static final SimpleSymbol Lit8920 = SimpleSymbol.valueOf("quantity_needed$OnTextChanged");
+    static final SimpleSymbol Lit8921 = SimpleSymbol.valueOf("Discount$OnTextChanged");
+    static final SimpleSymbol Lit8922 = SimpleSymbol.valueOf("Badd2cartbtsn$Click");
+    static final SimpleSymbol Lit8923 = SimpleSymbol.valueOf("paybtn$Click");
+    static final SimpleSymbol Lit8924 = SimpleSymbol.valueOf("cancel$Click");
+    static final SimpleSymbol Lit8925 = SimpleSymbol.valueOf("printrender$Click");
+    static final SimpleSymbol Lit8926 = SimpleSymbol.valueOf("backrender$Click");
+    static final SimpleSymbol Lit8927 = SimpleSymbol.valueOf("push$Click");
+    static final SimpleSymbol Lit8928 = SimpleSymbol.valueOf("scan_click$Click");
+    static final SimpleSymbol Lit8929 = SimpleSymbol.valueOf("activeactivities$Click");
+    static final SimpleSymbol Lit8930 = SimpleSymbol.valueOf("logout$Click");
+    static final SimpleSymbol Lit8931 = SimpleSymbol.valueOf("login_Button$Click");
+    static final SimpleSymbol Lit8932 = SimpleSymbol.valueOf("login_web$GotText");
+    static final SimpleSymbol Lit8933 = SimpleSymbol.valueOf("bussinessprofileslist$ExtraButtonClick");
+    static final SimpleSymbol Lit8934 = SimpleSymbol.valueOf("bussinessprofile$GotText");
+    static final SimpleSymbol Lit8935 = SimpleSymbol.valueOf("allactivitiesweb$GotText");
+    static final SimpleSymbol Lit8936 = SimpleSymbol.valueOf("cartlistcolline$ExtraButtonClick");
+    static final SimpleSymbol Lit8937 = SimpleSymbol.valueOf("categories$GotText");
+    static final SimpleSymbol Lit8938 = SimpleSymbol.valueOf("itemincart$ExtraButtonClick");
+    static final SimpleSymbol Lit8939 = SimpleSymbol.valueOf("tables$AfterExecution");
+    static final SimpleSymbol Lit8940 = SimpleSymbol.valueOf("reciptcollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8941 = SimpleSymbol.valueOf("ivoicecoliin$ElementClick");
+    static final SimpleSymbol Lit8942 = SimpleSymbol.valueOf("ivoicecoliin$ExtraButtonClick");
+    static final SimpleSymbol Lit8943 = SimpleSymbol.valueOf("ordercollin$ElementClick");
+    static final SimpleSymbol Lit8944 = SimpleSymbol.valueOf("ordercollin$ExtraButtonClick");
+    static final SimpleSymbol Lit8945 = SimpleSymbol.valueOf("cache_data$GotText");
+    static final SimpleSymbol Lit8946 = SimpleSymbol.valueOf("pushdata$GotText");
+    static final SimpleSymbol Lit8947 = SimpleSymbol.valueOf("Bottom_Sheet1$Closed");
+    static final SimpleSymbol Lit8948 = SimpleSymbol.valueOf("maxtckno$GotText");
+    static final SimpleSymbol Lit8949 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+    static final SimpleSymbol Lit8950 = SimpleSymbol.valueOf("paymentstable$Click");
+    static final SimpleSymbol Lit8951 = SimpleSymbol.valueOf("archieved_orders$ExtraButtonClick");
+    static final SimpleSymbol Lit8952 = SimpleSymbol.valueOf("partialreciepts$ExtraButtonClick");
+    static final SimpleSymbol Lit8953 = SimpleSymbol.valueOf("ButtonSnack$Click");
+    static final SimpleSymbol Lit8954 = SimpleSymbol.valueOf("sweb$GotText");
+    static final SimpleSymbol Lit8955 = SimpleSymbol.valueOf("ScanView1$AfterScan");
+    static final SimpleSymbol Lit8956 = SimpleSymbol.valueOf("SessionsWeb$GotText");
+    static final SimpleSymbol Lit8957 = SimpleSymbol.valueOf("CacheTicketsData$GotText");
+    static final SimpleSymbol Lit8958 = SimpleSymbol.valueOf("TicketUpdate$GotText");
+    static final SimpleSymbol Lit8959 = SimpleSymbol.valueOf("SessionSync$GotText");
+    static final SimpleSymbol Lit8960 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.DynamicComponents");
+    static final SimpleSymbol Lit8961 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Printer");
+    static final SimpleSymbol Lit8962 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clipboard");
+    static final SimpleSymbol Lit8963 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit8964 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit8965 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final SimpleSymbol Lit8966 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final SimpleSymbol Lit8967 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Image");
+    static final SimpleSymbol Lit8968 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit8969 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit8970 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+    static final SimpleSymbol Lit8971 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit8972 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
+    static final SimpleSymbol Lit8973 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListView");
+    static final SimpleSymbol Lit8974 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.PasswordTextBox");
+    static final SimpleSymbol Lit8975 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit8976 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    static final SimpleSymbol Lit8977 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit8978 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.SQLite");
+    static final SimpleSymbol Lit8979 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit8980 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BottomSheet");
+    static final SimpleSymbol Lit8981 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
+    static final SimpleSymbol Lit8982 = SimpleSymbol.valueOf("cn.qualetix.TableViewer.TableViewer");
+    static final SimpleSymbol Lit8983 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ScanView");
+    static final SimpleSymbol Lit8984 = SimpleSymbol.valueOf("com.VelbeRo.OriginalToast.OriginalToast");
+    static final SimpleSymbol Lit8985 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit8986 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit8987 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit8988 = SimpleSymbol.valueOf("OnTextChanged");
+    static final SimpleSymbol Lit8989 = SimpleSymbol.valueOf("AfterSelecting");
+    static final SimpleSymbol Lit8990 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit8991 = SimpleSymbol.valueOf("GotText");
+    static final SimpleSymbol Lit8992 = SimpleSymbol.valueOf("ExtraButtonClick");
+    static final SimpleSymbol Lit8993 = SimpleSymbol.valueOf("AfterExecution");
+    static final SimpleSymbol Lit8994 = SimpleSymbol.valueOf("ElementClick");
+    static final SimpleSymbol Lit8995 = SimpleSymbol.valueOf("Closed");
+    static final SimpleSymbol Lit8996 = SimpleSymbol.valueOf("AfterScan");
     static final Object Lit9 = Long.valueOf(0);
     static final Pair Lit230 = LList.list2(Lit8025, Lit229);
     static final Pair Lit231 = LList.list2(Lit8025, Lit229);
@@ -2130,7 +2130,6 @@ public class apiservices extends Form {
     static final Pair Lit8121 = LList.list1(Lit8082);
     static final Pair Lit8233 = LList.list4(Lit8027, Lit8027, Lit8027, Lit8027);
     static final Pair Lit8266 = LList.list2(Lit8026, Lit8027);
-    static final Pair Lit8267 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))));
     static final Pair Lit8278 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))));
     static final Pair Lit8298 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))));
     static final Pair Lit8303 = LList.list2(Lit8025, Lit8027);
@@ -2142,11 +2141,11 @@ public class apiservices extends Form {
     static final Pair Lit8415 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))));
     static final Pair Lit8421 = LList.list1(Lit8422);
     static final Pair Lit8427 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty)))));
-    static final Pair Lit8437 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))))))))))));
-    static final Pair Lit8442 = LList.list2(Lit8028, Lit8082);
-    static final Pair Lit8443 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
-    static final Pair Lit8456 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))))));
-    static final Pair Lit8457 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))));
+    static final Pair Lit8436 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty))))))))))))))))))))))))))))))))))));
+    static final Pair Lit8441 = LList.list2(Lit8028, Lit8082);
+    static final Pair Lit8442 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))))))));
+    static final Pair Lit8455 = new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, new Pair(Lit8026, LList.Empty)))))))));
+    static final Pair Lit8456 = new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, new Pair(Lit8027, LList.Empty))))))));
     public static apiservices apiservices;
     final HashMap<Object, Object> form$Mnenvironment = new HashMap<>();
     final HashMap<Object, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -3594,23 +3593,23 @@ public class apiservices extends Form {
         apiservices = this;
         apiservices$frame frame = new apiservices$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8779, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8780, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8781, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8782, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8783, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8784, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8785, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8786, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8787, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8788, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8789, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8790, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8791, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8792, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8793, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 217, Lit8778, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 218, Lit8779, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 219, Lit8780, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 220, Lit8781, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 222, Lit8782, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 223, Lit8783, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 224, Lit8784, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 225, Lit8785, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 226, Lit8786, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 227, Lit8787, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 228, Lit8788, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 229, Lit8789, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 230, Lit8790, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 231, Lit8791, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 232, Lit8792, 8194);
         this.lambda$Fn1 = new ModuleMethod(frame, 233, null, 0);
-        this.$define = new ModuleMethod(frame, 234, Lit8794, 0);
+        this.$define = new ModuleMethod(frame, 234, Lit8793, 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 235, null, 0);
         this.lambda$Fn3 = new ModuleMethod(frame, 236, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 237, null, 0);
@@ -3779,238 +3778,238 @@ public class apiservices extends Form {
         this.lambda$Fn167 = new ModuleMethod(frame, 400, null, 0);
         this.lambda$Fn168 = new ModuleMethod(frame, 401, null, 0);
         this.lambda$Fn170 = new ModuleMethod(frame, 402, Lit324, 4097);
-        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8795, 0);
+        this.lambda$Fn169 = new ModuleMethod(frame, 403, Lit8794, 0);
         this.lambda$Fn173 = new ModuleMethod(frame, 404, Lit324, 4097);
-        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8795, 0);
+        this.lambda$Fn172 = new ModuleMethod(frame, 405, Lit8794, 0);
         this.lambda$Fn171 = new ModuleMethod(frame, 406, null, 0);
         this.lambda$Fn174 = new ModuleMethod(frame, 407, null, 0);
         this.lambda$Fn180 = new ModuleMethod(frame, 408, Lit324, 4097);
-        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8796, 0);
+        this.lambda$Fn175 = new ModuleMethod(frame, 409, Lit8795, 0);
         this.lambda$Fn187 = new ModuleMethod(frame, 410, Lit324, 4097);
-        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8796, 0);
+        this.lambda$Fn182 = new ModuleMethod(frame, 411, Lit8795, 0);
         this.lambda$Fn181 = new ModuleMethod(frame, 412, null, 0);
-        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8797, 0);
-        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8797, 0);
+        this.lambda$Fn188 = new ModuleMethod(frame, 413, Lit8796, 0);
+        this.lambda$Fn190 = new ModuleMethod(frame, 414, Lit8796, 0);
         this.lambda$Fn189 = new ModuleMethod(frame, 415, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8798, 4097);
-        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8798, 4097);
+        this.lambda$Fn191 = new ModuleMethod(frame, 416, Lit8797, 4097);
+        this.lambda$Fn193 = new ModuleMethod(frame, 417, Lit8797, 4097);
         this.lambda$Fn192 = new ModuleMethod(frame, 418, null, 0);
-        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8799, 0);
-        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8799, 0);
+        this.lambda$Fn194 = new ModuleMethod(frame, 419, Lit8798, 0);
+        this.lambda$Fn196 = new ModuleMethod(frame, 420, Lit8798, 0);
         this.lambda$Fn195 = new ModuleMethod(frame, 421, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8800, 0);
-        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8800, 0);
+        this.lambda$Fn197 = new ModuleMethod(frame, 422, Lit8799, 0);
+        this.lambda$Fn199 = new ModuleMethod(frame, 423, Lit8799, 0);
         this.lambda$Fn198 = new ModuleMethod(frame, 424, null, 0);
-        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8801, 0);
-        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8801, 0);
+        this.lambda$Fn200 = new ModuleMethod(frame, 425, Lit8800, 0);
+        this.lambda$Fn202 = new ModuleMethod(frame, 426, Lit8800, 0);
         this.lambda$Fn201 = new ModuleMethod(frame, 427, null, 0);
-        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8802, 0);
-        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8802, 0);
+        this.lambda$Fn203 = new ModuleMethod(frame, 428, Lit8801, 0);
+        this.lambda$Fn206 = new ModuleMethod(frame, 429, Lit8801, 0);
         this.lambda$Fn205 = new ModuleMethod(frame, 430, null, 0);
         this.lambda$Fn209 = new ModuleMethod(frame, 431, null, 4097);
-        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8803, 0);
+        this.lambda$Fn208 = new ModuleMethod(frame, 432, Lit8802, 0);
         this.lambda$Fn212 = new ModuleMethod(frame, 433, null, 4097);
-        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8803, 0);
+        this.lambda$Fn211 = new ModuleMethod(frame, 434, Lit8802, 0);
         this.lambda$Fn210 = new ModuleMethod(frame, 435, null, 0);
-        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8804, 4097);
-        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8804, 4097);
+        this.lambda$Fn213 = new ModuleMethod(frame, 436, Lit8803, 4097);
+        this.lambda$Fn215 = new ModuleMethod(frame, 437, Lit8803, 4097);
         this.lambda$Fn214 = new ModuleMethod(frame, 438, null, 0);
-        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8805, 0);
-        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8805, 0);
+        this.lambda$Fn216 = new ModuleMethod(frame, 439, Lit8804, 0);
+        this.lambda$Fn218 = new ModuleMethod(frame, 440, Lit8804, 0);
         this.lambda$Fn217 = new ModuleMethod(frame, 441, null, 0);
         this.lambda$Fn220 = new ModuleMethod(frame, 442, null, 4097);
-        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8806, 0);
+        this.lambda$Fn219 = new ModuleMethod(frame, 443, Lit8805, 0);
         this.lambda$Fn223 = new ModuleMethod(frame, 444, null, 4097);
-        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8806, 0);
+        this.lambda$Fn222 = new ModuleMethod(frame, 445, Lit8805, 0);
         this.lambda$Fn221 = new ModuleMethod(frame, 446, null, 0);
-        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8807, 0);
-        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8807, 0);
+        this.lambda$Fn224 = new ModuleMethod(frame, 447, Lit8806, 0);
+        this.lambda$Fn226 = new ModuleMethod(frame, 448, Lit8806, 0);
         this.lambda$Fn225 = new ModuleMethod(frame, 449, null, 0);
-        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8808, 32776);
-        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8808, 32776);
+        this.lambda$Fn227 = new ModuleMethod(frame, 450, Lit8807, 32776);
+        this.lambda$Fn229 = new ModuleMethod(frame, 451, Lit8807, 32776);
         this.lambda$Fn228 = new ModuleMethod(frame, 452, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8809, 4097);
-        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8809, 4097);
+        this.lambda$Fn230 = new ModuleMethod(frame, 453, Lit8808, 4097);
+        this.lambda$Fn232 = new ModuleMethod(frame, 454, Lit8808, 4097);
         this.lambda$Fn231 = new ModuleMethod(frame, 455, null, 0);
-        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8810, 8194);
-        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8810, 8194);
+        this.lambda$Fn233 = new ModuleMethod(frame, 456, Lit8809, 8194);
+        this.lambda$Fn235 = new ModuleMethod(frame, 457, Lit8809, 8194);
         this.lambda$Fn234 = new ModuleMethod(frame, 458, null, 0);
-        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8811, 8194);
-        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8811, 8194);
+        this.lambda$Fn236 = new ModuleMethod(frame, 459, Lit8810, 8194);
+        this.lambda$Fn238 = new ModuleMethod(frame, 460, Lit8810, 8194);
         this.lambda$Fn237 = new ModuleMethod(frame, 461, null, 0);
-        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8812, 0);
-        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8812, 0);
+        this.lambda$Fn239 = new ModuleMethod(frame, 462, Lit8811, 0);
+        this.lambda$Fn241 = new ModuleMethod(frame, 463, Lit8811, 0);
         this.lambda$Fn240 = new ModuleMethod(frame, 464, null, 0);
-        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8813, 4097);
-        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8813, 4097);
+        this.lambda$Fn242 = new ModuleMethod(frame, 465, Lit8812, 4097);
+        this.lambda$Fn244 = new ModuleMethod(frame, 466, Lit8812, 4097);
         this.lambda$Fn243 = new ModuleMethod(frame, 467, null, 0);
-        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8814, 0);
-        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8814, 0);
+        this.lambda$Fn245 = new ModuleMethod(frame, 468, Lit8813, 0);
+        this.lambda$Fn247 = new ModuleMethod(frame, 469, Lit8813, 0);
         this.lambda$Fn246 = new ModuleMethod(frame, 470, null, 0);
-        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8815, 0);
-        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8815, 0);
+        this.lambda$Fn248 = new ModuleMethod(frame, 471, Lit8814, 0);
+        this.lambda$Fn250 = new ModuleMethod(frame, 472, Lit8814, 0);
         this.lambda$Fn249 = new ModuleMethod(frame, 473, null, 0);
-        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8816, 8194);
-        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8816, 8194);
+        this.lambda$Fn251 = new ModuleMethod(frame, 474, Lit8815, 8194);
+        this.lambda$Fn253 = new ModuleMethod(frame, 475, Lit8815, 8194);
         this.lambda$Fn252 = new ModuleMethod(frame, 476, null, 0);
-        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8817, 8194);
-        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8817, 8194);
+        this.lambda$Fn254 = new ModuleMethod(frame, 477, Lit8816, 8194);
+        this.lambda$Fn256 = new ModuleMethod(frame, 478, Lit8816, 8194);
         this.lambda$Fn255 = new ModuleMethod(frame, 479, null, 0);
-        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8818, 4097);
-        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8818, 4097);
+        this.lambda$Fn257 = new ModuleMethod(frame, 480, Lit8817, 4097);
+        this.lambda$Fn259 = new ModuleMethod(frame, 481, Lit8817, 4097);
         this.lambda$Fn258 = new ModuleMethod(frame, 482, null, 0);
         this.lambda$Fn261 = new ModuleMethod(frame, 483, null, 4097);
         this.lambda$Fn264 = new ModuleMethod(frame, 484, null, 4097);
-        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8819, 0);
+        this.lambda$Fn260 = new ModuleMethod(frame, 485, Lit8818, 0);
         this.lambda$Fn267 = new ModuleMethod(frame, 486, null, 4097);
         this.lambda$Fn270 = new ModuleMethod(frame, 487, null, 4097);
-        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8819, 0);
+        this.lambda$Fn266 = new ModuleMethod(frame, 488, Lit8818, 0);
         this.lambda$Fn265 = new ModuleMethod(frame, 489, null, 0);
-        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8820, 0);
-        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8820, 0);
+        this.lambda$Fn271 = new ModuleMethod(frame, 490, Lit8819, 0);
+        this.lambda$Fn274 = new ModuleMethod(frame, 491, Lit8819, 0);
         this.lambda$Fn273 = new ModuleMethod(frame, 492, null, 0);
-        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8821, 0);
-        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8821, 0);
+        this.lambda$Fn276 = new ModuleMethod(frame, 493, Lit8820, 0);
+        this.lambda$Fn278 = new ModuleMethod(frame, 494, Lit8820, 0);
         this.lambda$Fn277 = new ModuleMethod(frame, 495, null, 0);
-        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8822, 0);
-        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8822, 0);
+        this.lambda$Fn279 = new ModuleMethod(frame, 496, Lit8821, 0);
+        this.lambda$Fn282 = new ModuleMethod(frame, 497, Lit8821, 0);
         this.lambda$Fn281 = new ModuleMethod(frame, 498, null, 0);
-        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8823, 0);
-        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8823, 0);
+        this.lambda$Fn284 = new ModuleMethod(frame, 499, Lit8822, 0);
+        this.lambda$Fn287 = new ModuleMethod(frame, 500, Lit8822, 0);
         this.lambda$Fn286 = new ModuleMethod(frame, 501, null, 0);
-        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8824, 0);
-        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8824, 0);
+        this.lambda$Fn289 = new ModuleMethod(frame, 502, Lit8823, 0);
+        this.lambda$Fn294 = new ModuleMethod(frame, 503, Lit8823, 0);
         this.lambda$Fn293 = new ModuleMethod(frame, 504, null, 0);
-        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8825, 8194);
-        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8825, 8194);
+        this.lambda$Fn298 = new ModuleMethod(frame, 505, Lit8824, 8194);
+        this.lambda$Fn301 = new ModuleMethod(frame, 506, Lit8824, 8194);
         this.lambda$Fn300 = new ModuleMethod(frame, 507, null, 0);
-        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8826, 0);
-        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8826, 0);
+        this.lambda$Fn303 = new ModuleMethod(frame, 508, Lit8825, 0);
+        this.lambda$Fn305 = new ModuleMethod(frame, 509, Lit8825, 0);
         this.lambda$Fn304 = new ModuleMethod(frame, 510, null, 0);
-        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8827, 0);
-        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8827, 0);
+        this.lambda$Fn306 = new ModuleMethod(frame, 511, Lit8826, 0);
+        this.lambda$Fn312 = new ModuleMethod(frame, 512, Lit8826, 0);
         this.lambda$Fn311 = new ModuleMethod(frame, 513, null, 0);
-        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8828, 0);
-        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8828, 0);
+        this.lambda$Fn317 = new ModuleMethod(frame, 514, Lit8827, 0);
+        this.lambda$Fn324 = new ModuleMethod(frame, 515, Lit8827, 0);
         this.lambda$Fn323 = new ModuleMethod(frame, 516, null, 0);
-        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8829, 8194);
-        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8829, 8194);
+        this.lambda$Fn330 = new ModuleMethod(frame, 517, Lit8828, 8194);
+        this.lambda$Fn334 = new ModuleMethod(frame, 518, Lit8828, 8194);
         this.lambda$Fn333 = new ModuleMethod(frame, 519, null, 0);
-        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8830, 0);
-        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8830, 0);
+        this.lambda$Fn337 = new ModuleMethod(frame, 520, Lit8829, 0);
+        this.lambda$Fn343 = new ModuleMethod(frame, 521, Lit8829, 0);
         this.lambda$Fn342 = new ModuleMethod(frame, 522, null, 0);
-        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8831, 0);
-        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8831, 0);
+        this.lambda$Fn348 = new ModuleMethod(frame, 523, Lit8830, 0);
+        this.lambda$Fn353 = new ModuleMethod(frame, 524, Lit8830, 0);
         this.lambda$Fn352 = new ModuleMethod(frame, 525, null, 0);
-        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8832, 0);
-        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8832, 0);
+        this.lambda$Fn357 = new ModuleMethod(frame, 526, Lit8831, 0);
+        this.lambda$Fn359 = new ModuleMethod(frame, 527, Lit8831, 0);
         this.lambda$Fn358 = new ModuleMethod(frame, 528, null, 0);
-        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8833, 4097);
-        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8833, 4097);
+        this.lambda$Fn360 = new ModuleMethod(frame, 529, Lit8832, 4097);
+        this.lambda$Fn362 = new ModuleMethod(frame, 530, Lit8832, 4097);
         this.lambda$Fn361 = new ModuleMethod(frame, 531, null, 0);
-        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8834, 32776);
-        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8834, 32776);
+        this.lambda$Fn363 = new ModuleMethod(frame, 532, Lit8833, 32776);
+        this.lambda$Fn365 = new ModuleMethod(frame, 533, Lit8833, 32776);
         this.lambda$Fn364 = new ModuleMethod(frame, 534, null, 0);
-        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8835, 8194);
-        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8835, 8194);
+        this.lambda$Fn366 = new ModuleMethod(frame, 535, Lit8834, 8194);
+        this.lambda$Fn368 = new ModuleMethod(frame, 536, Lit8834, 8194);
         this.lambda$Fn367 = new ModuleMethod(frame, 537, null, 0);
         this.lambda$Fn370 = new ModuleMethod(frame, 538, null, 4097);
-        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8836, 0);
+        this.lambda$Fn369 = new ModuleMethod(frame, 539, Lit8835, 0);
         this.lambda$Fn376 = new ModuleMethod(frame, 540, null, 4097);
-        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8836, 0);
+        this.lambda$Fn375 = new ModuleMethod(frame, 541, Lit8835, 0);
         this.lambda$Fn374 = new ModuleMethod(frame, 542, null, 0);
-        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8837, 24582);
-        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8837, 24582);
+        this.lambda$Fn380 = new ModuleMethod(frame, 543, Lit8836, 24582);
+        this.lambda$Fn382 = new ModuleMethod(frame, 544, Lit8836, 24582);
         this.lambda$Fn381 = new ModuleMethod(frame, 545, null, 0);
-        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8838, 0);
-        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8838, 0);
+        this.lambda$Fn383 = new ModuleMethod(frame, 546, Lit8837, 0);
+        this.lambda$Fn385 = new ModuleMethod(frame, 547, Lit8837, 0);
         this.lambda$Fn384 = new ModuleMethod(frame, 548, null, 0);
-        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8839, 0);
-        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8839, 0);
+        this.lambda$Fn386 = new ModuleMethod(frame, 549, Lit8838, 0);
+        this.lambda$Fn388 = new ModuleMethod(frame, 550, Lit8838, 0);
         this.lambda$Fn387 = new ModuleMethod(frame, 551, null, 0);
-        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8840, 0);
-        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8840, 0);
+        this.lambda$Fn389 = new ModuleMethod(frame, 552, Lit8839, 0);
+        this.lambda$Fn391 = new ModuleMethod(frame, 553, Lit8839, 0);
         this.lambda$Fn390 = new ModuleMethod(frame, 554, null, 0);
-        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8841, 0);
-        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8841, 0);
+        this.lambda$Fn392 = new ModuleMethod(frame, 555, Lit8840, 0);
+        this.lambda$Fn394 = new ModuleMethod(frame, 556, Lit8840, 0);
         this.lambda$Fn393 = new ModuleMethod(frame, 557, null, 0);
-        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8842, 8194);
-        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8842, 8194);
+        this.lambda$Fn395 = new ModuleMethod(frame, 558, Lit8841, 8194);
+        this.lambda$Fn397 = new ModuleMethod(frame, 559, Lit8841, 8194);
         this.lambda$Fn396 = new ModuleMethod(frame, 560, null, 0);
-        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8843, 0);
-        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8843, 0);
+        this.lambda$Fn398 = new ModuleMethod(frame, 561, Lit8842, 0);
+        this.lambda$Fn400 = new ModuleMethod(frame, 562, Lit8842, 0);
         this.lambda$Fn399 = new ModuleMethod(frame, 563, null, 0);
-        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8844, 0);
-        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8844, 0);
+        this.lambda$Fn401 = new ModuleMethod(frame, 564, Lit8843, 0);
+        this.lambda$Fn403 = new ModuleMethod(frame, 565, Lit8843, 0);
         this.lambda$Fn402 = new ModuleMethod(frame, 566, null, 0);
         this.lambda$Fn405 = new ModuleMethod(frame, 567, null, 0);
         this.lambda$Fn406 = new ModuleMethod(frame, 568, null, 0);
         this.lambda$Fn407 = new ModuleMethod(frame, 569, null, 0);
         this.lambda$Fn408 = new ModuleMethod(frame, 570, null, 0);
         this.lambda$Fn409 = new ModuleMethod(frame, 571, null, 0);
-        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8845, 0);
+        this.lambda$Fn404 = new ModuleMethod(frame, 572, Lit8844, 0);
         this.lambda$Fn412 = new ModuleMethod(frame, 573, null, 0);
         this.lambda$Fn413 = new ModuleMethod(frame, 574, null, 0);
         this.lambda$Fn414 = new ModuleMethod(frame, 575, null, 0);
         this.lambda$Fn415 = new ModuleMethod(frame, 576, null, 0);
         this.lambda$Fn416 = new ModuleMethod(frame, 577, null, 0);
-        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8845, 0);
+        this.lambda$Fn411 = new ModuleMethod(frame, 578, Lit8844, 0);
         this.lambda$Fn410 = new ModuleMethod(frame, 579, null, 0);
-        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8846, 0);
-        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8846, 0);
+        this.lambda$Fn417 = new ModuleMethod(frame, 580, Lit8845, 0);
+        this.lambda$Fn419 = new ModuleMethod(frame, 581, Lit8845, 0);
         this.lambda$Fn418 = new ModuleMethod(frame, 582, null, 0);
-        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8847, 4097);
-        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8847, 4097);
+        this.lambda$Fn420 = new ModuleMethod(frame, 583, Lit8846, 4097);
+        this.lambda$Fn422 = new ModuleMethod(frame, 584, Lit8846, 4097);
         this.lambda$Fn421 = new ModuleMethod(frame, 585, null, 0);
-        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8848, 0);
-        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8848, 0);
+        this.lambda$Fn423 = new ModuleMethod(frame, 586, Lit8847, 0);
+        this.lambda$Fn425 = new ModuleMethod(frame, 587, Lit8847, 0);
         this.lambda$Fn424 = new ModuleMethod(frame, 588, null, 0);
         this.lambda$Fn427 = new ModuleMethod(frame, 589, null, 4097);
-        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8849, 0);
+        this.lambda$Fn426 = new ModuleMethod(frame, 590, Lit8848, 0);
         this.lambda$Fn430 = new ModuleMethod(frame, 591, null, 4097);
-        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8849, 0);
+        this.lambda$Fn429 = new ModuleMethod(frame, 592, Lit8848, 0);
         this.lambda$Fn428 = new ModuleMethod(frame, 593, null, 0);
-        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8850, 0);
-        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8850, 0);
+        this.lambda$Fn431 = new ModuleMethod(frame, 594, Lit8849, 0);
+        this.lambda$Fn434 = new ModuleMethod(frame, 595, Lit8849, 0);
         this.lambda$Fn433 = new ModuleMethod(frame, 596, null, 0);
         this.lambda$Fn436 = new ModuleMethod(frame, 597, null, 0);
-        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8851, 0);
-        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8851, 0);
+        this.lambda$Fn437 = new ModuleMethod(frame, 598, Lit8850, 0);
+        this.lambda$Fn439 = new ModuleMethod(frame, 599, Lit8850, 0);
         this.lambda$Fn438 = new ModuleMethod(frame, 600, null, 0);
-        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8852, 8194);
-        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8852, 8194);
+        this.lambda$Fn440 = new ModuleMethod(frame, 601, Lit8851, 8194);
+        this.lambda$Fn442 = new ModuleMethod(frame, 602, Lit8851, 8194);
         this.lambda$Fn441 = new ModuleMethod(frame, 603, null, 0);
-        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8853, 0);
-        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8853, 0);
+        this.lambda$Fn443 = new ModuleMethod(frame, 604, Lit8852, 0);
+        this.lambda$Fn446 = new ModuleMethod(frame, 605, Lit8852, 0);
         this.lambda$Fn445 = new ModuleMethod(frame, 606, null, 0);
-        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8854, 0);
-        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8854, 0);
+        this.lambda$Fn448 = new ModuleMethod(frame, 607, Lit8853, 0);
+        this.lambda$Fn450 = new ModuleMethod(frame, 608, Lit8853, 0);
         this.lambda$Fn449 = new ModuleMethod(frame, 609, null, 0);
-        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8855, 0);
-        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8855, 0);
+        this.lambda$Fn451 = new ModuleMethod(frame, 610, Lit8854, 0);
+        this.lambda$Fn453 = new ModuleMethod(frame, 611, Lit8854, 0);
         this.lambda$Fn452 = new ModuleMethod(frame, 612, null, 0);
-        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8856, 8194);
-        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8856, 8194);
+        this.lambda$Fn454 = new ModuleMethod(frame, 613, Lit8855, 8194);
+        this.lambda$Fn456 = new ModuleMethod(frame, 614, Lit8855, 8194);
         this.lambda$Fn455 = new ModuleMethod(frame, 615, null, 0);
-        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8857, 0);
-        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8857, 0);
+        this.lambda$Fn457 = new ModuleMethod(frame, 616, Lit8856, 0);
+        this.lambda$Fn459 = new ModuleMethod(frame, 617, Lit8856, 0);
         this.lambda$Fn458 = new ModuleMethod(frame, 618, null, 0);
-        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8858, 0);
-        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8858, 0);
+        this.lambda$Fn460 = new ModuleMethod(frame, 619, Lit8857, 0);
+        this.lambda$Fn467 = new ModuleMethod(frame, 620, Lit8857, 0);
         this.lambda$Fn466 = new ModuleMethod(frame, 621, null, 0);
-        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8859, 8194);
-        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8859, 8194);
+        this.lambda$Fn473 = new ModuleMethod(frame, 622, Lit8858, 8194);
+        this.lambda$Fn475 = new ModuleMethod(frame, 623, Lit8858, 8194);
         this.lambda$Fn474 = new ModuleMethod(frame, 624, null, 0);
-        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8860, 4097);
-        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8860, 4097);
+        this.lambda$Fn476 = new ModuleMethod(frame, 625, Lit8859, 4097);
+        this.lambda$Fn490 = new ModuleMethod(frame, 626, Lit8859, 4097);
         this.lambda$Fn489 = new ModuleMethod(frame, 627, null, 0);
-        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8861, 8194);
-        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8862, 4097);
-        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8862, 4097);
+        this.any$MakeroidCardView$Click = new ModuleMethod(frame, 628, Lit8860, 8194);
+        this.lambda$Fn503 = new ModuleMethod(frame, 629, Lit8861, 4097);
+        this.lambda$Fn505 = new ModuleMethod(frame, 630, Lit8861, 4097);
         this.lambda$Fn504 = new ModuleMethod(frame, 631, null, 0);
         this.lambda$Fn506 = new ModuleMethod(frame, 632, null, 0);
-        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8863, 0);
-        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8864, 0);
+        this.apiservices$Initialize = new ModuleMethod(frame, 633, Lit8862, 0);
+        this.apiservices$BackPressed = new ModuleMethod(frame, 634, Lit8863, 0);
         this.lambda$Fn507 = new ModuleMethod(frame, 635, null, 0);
         this.lambda$Fn508 = new ModuleMethod(frame, 636, null, 0);
         this.lambda$Fn509 = new ModuleMethod(frame, 637, null, 0);
@@ -4020,7 +4019,7 @@ public class apiservices extends Form {
         this.lambda$Fn513 = new ModuleMethod(frame, 641, null, 0);
         this.lambda$Fn514 = new ModuleMethod(frame, 642, null, 0);
         this.lambda$Fn515 = new ModuleMethod(frame, 643, null, 4097);
-        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8865, 0);
+        this.SmHome$Click = new ModuleMethod(frame, 644, Lit8864, 0);
         this.lambda$Fn516 = new ModuleMethod(frame, 645, null, 0);
         this.lambda$Fn517 = new ModuleMethod(frame, 646, null, 0);
         this.lambda$Fn518 = new ModuleMethod(frame, 647, null, 0);
@@ -4031,7 +4030,7 @@ public class apiservices extends Form {
         this.lambda$Fn523 = new ModuleMethod(frame, 652, null, 0);
         this.lambda$Fn524 = new ModuleMethod(frame, 653, null, 0);
         this.lambda$Fn525 = new ModuleMethod(frame, 654, null, 0);
-        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8866, 0);
+        this.SmCashPayments$Click = new ModuleMethod(frame, 655, Lit8865, 0);
         this.lambda$Fn526 = new ModuleMethod(frame, 656, null, 0);
         this.lambda$Fn527 = new ModuleMethod(frame, 657, null, 0);
         this.lambda$Fn528 = new ModuleMethod(frame, 658, null, 0);
@@ -4042,7 +4041,7 @@ public class apiservices extends Form {
         this.lambda$Fn533 = new ModuleMethod(frame, 663, null, 0);
         this.lambda$Fn534 = new ModuleMethod(frame, 664, null, 0);
         this.lambda$Fn535 = new ModuleMethod(frame, 665, null, 0);
-        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8867, 0);
+        this.Reciepts$Click = new ModuleMethod(frame, 666, Lit8866, 0);
         this.lambda$Fn536 = new ModuleMethod(frame, 667, null, 0);
         this.lambda$Fn537 = new ModuleMethod(frame, 668, null, 0);
         this.lambda$Fn538 = new ModuleMethod(frame, 669, null, 0);
@@ -4053,7 +4052,7 @@ public class apiservices extends Form {
         this.lambda$Fn543 = new ModuleMethod(frame, 674, null, 0);
         this.lambda$Fn544 = new ModuleMethod(frame, 675, null, 0);
         this.lambda$Fn545 = new ModuleMethod(frame, 676, null, 0);
-        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8868, 0);
+        this.Invoives$Click = new ModuleMethod(frame, 677, Lit8867, 0);
         this.lambda$Fn546 = new ModuleMethod(frame, 678, null, 0);
         this.lambda$Fn547 = new ModuleMethod(frame, 679, null, 0);
         this.lambda$Fn548 = new ModuleMethod(frame, 680, null, 0);
@@ -4064,7 +4063,7 @@ public class apiservices extends Form {
         this.lambda$Fn553 = new ModuleMethod(frame, 685, null, 0);
         this.lambda$Fn554 = new ModuleMethod(frame, 686, null, 0);
         this.lambda$Fn555 = new ModuleMethod(frame, 687, null, 0);
-        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8869, 0);
+        this.Active_Orders$Click = new ModuleMethod(frame, 688, Lit8868, 0);
         this.lambda$Fn556 = new ModuleMethod(frame, 689, null, 0);
         this.lambda$Fn557 = new ModuleMethod(frame, 690, null, 0);
         this.lambda$Fn558 = new ModuleMethod(frame, 691, null, 0);
@@ -4075,7 +4074,7 @@ public class apiservices extends Form {
         this.lambda$Fn563 = new ModuleMethod(frame, 696, null, 0);
         this.lambda$Fn564 = new ModuleMethod(frame, 697, null, 0);
         this.lambda$Fn565 = new ModuleMethod(frame, 698, null, 0);
-        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8870, 0);
+        this.Closed_Orders$Click = new ModuleMethod(frame, 699, Lit8869, 0);
         this.lambda$Fn566 = new ModuleMethod(frame, 700, null, 0);
         this.lambda$Fn567 = new ModuleMethod(frame, 701, null, 0);
         this.lambda$Fn568 = new ModuleMethod(frame, 702, null, 0);
@@ -4086,7 +4085,7 @@ public class apiservices extends Form {
         this.lambda$Fn573 = new ModuleMethod(frame, 707, null, 0);
         this.lambda$Fn574 = new ModuleMethod(frame, 708, null, 0);
         this.lambda$Fn575 = new ModuleMethod(frame, 709, null, 0);
-        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8871, 0);
+        this.Online_Services$Click = new ModuleMethod(frame, 710, Lit8870, 0);
         this.lambda$Fn576 = new ModuleMethod(frame, 711, null, 0);
         this.lambda$Fn577 = new ModuleMethod(frame, 712, null, 0);
         this.lambda$Fn578 = new ModuleMethod(frame, 713, null, 0);
@@ -4097,7 +4096,7 @@ public class apiservices extends Form {
         this.lambda$Fn583 = new ModuleMethod(frame, 718, null, 0);
         this.lambda$Fn584 = new ModuleMethod(frame, 719, null, 0);
         this.lambda$Fn585 = new ModuleMethod(frame, 720, null, 0);
-        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8872, 0);
+        this.logoutcard$Click = new ModuleMethod(frame, 721, Lit8871, 0);
         this.lambda$Fn586 = new ModuleMethod(frame, 722, null, 0);
         this.lambda$Fn587 = new ModuleMethod(frame, 723, null, 0);
         this.lambda$Fn588 = new ModuleMethod(frame, 724, null, 0);
@@ -4108,7 +4107,7 @@ public class apiservices extends Form {
         this.lambda$Fn593 = new ModuleMethod(frame, 729, null, 0);
         this.lambda$Fn594 = new ModuleMethod(frame, 730, null, 0);
         this.lambda$Fn595 = new ModuleMethod(frame, 731, null, 0);
-        this.Exit$Click = new ModuleMethod(frame, 732, Lit8873, 0);
+        this.Exit$Click = new ModuleMethod(frame, 732, Lit8872, 0);
         this.lambda$Fn596 = new ModuleMethod(frame, 733, null, 0);
         this.lambda$Fn597 = new ModuleMethod(frame, 734, null, 0);
         this.lambda$Fn598 = new ModuleMethod(frame, 735, null, 0);
@@ -4127,7 +4126,7 @@ public class apiservices extends Form {
         this.lambda$Fn611 = new ModuleMethod(frame, 748, null, 0);
         this.lambda$Fn612 = new ModuleMethod(frame, 749, null, 0);
         this.lambda$Fn613 = new ModuleMethod(frame, 750, null, 0);
-        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8874, 0);
+        this.Synch_Ticket_Data$Click = new ModuleMethod(frame, 751, Lit8873, 0);
         this.lambda$Fn614 = new ModuleMethod(frame, 752, null, 0);
         this.lambda$Fn615 = new ModuleMethod(frame, 753, null, 0);
         this.lambda$Fn616 = new ModuleMethod(frame, 754, null, 0);
@@ -4142,10 +4141,10 @@ public class apiservices extends Form {
         this.lambda$Fn625 = new ModuleMethod(frame, 763, null, 0);
         this.lambda$Fn626 = new ModuleMethod(frame, 764, null, 0);
         this.lambda$Fn627 = new ModuleMethod(frame, 765, null, 0);
-        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8875, 0);
+        this.backcorder$Click = new ModuleMethod(frame, 766, Lit8874, 0);
         this.lambda$Fn628 = new ModuleMethod(frame, 767, null, 0);
         this.lambda$Fn629 = new ModuleMethod(frame, 768, null, 0);
-        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8876, 0);
+        this.cancleorderbtn$Click = new ModuleMethod(frame, 769, Lit8875, 0);
         this.lambda$Fn630 = new ModuleMethod(frame, 770, null, 0);
         this.lambda$Fn631 = new ModuleMethod(frame, 771, null, 0);
         this.lambda$Fn632 = new ModuleMethod(frame, 772, null, 0);
@@ -4172,10 +4171,10 @@ public class apiservices extends Form {
         this.lambda$Fn653 = new ModuleMethod(frame, 793, null, 0);
         this.lambda$Fn654 = new ModuleMethod(frame, 794, null, 0);
         this.lambda$Fn655 = new ModuleMethod(frame, 795, null, 0);
-        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8877, 0);
+        this.invoice_order$Click = new ModuleMethod(frame, 796, Lit8876, 0);
         this.lambda$Fn657 = new ModuleMethod(frame, 797, null, 0);
         this.lambda$Fn658 = new ModuleMethod(frame, 798, null, 0);
-        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8878, 0);
+        this.cancelinvoice$Click = new ModuleMethod(frame, 799, Lit8877, 0);
         this.lambda$Fn659 = new ModuleMethod(frame, 800, null, 0);
         this.lambda$Fn660 = new ModuleMethod(frame, 801, null, 0);
         this.lambda$Fn661 = new ModuleMethod(frame, 802, null, 0);
@@ -4202,7 +4201,7 @@ public class apiservices extends Form {
         this.lambda$Fn682 = new ModuleMethod(frame, 823, null, 0);
         this.lambda$Fn683 = new ModuleMethod(frame, 824, null, 0);
         this.lambda$Fn684 = new ModuleMethod(frame, 825, null, 0);
-        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8879, 0);
+        this.submmitupdate$Click = new ModuleMethod(frame, 826, Lit8878, 0);
         this.lambda$Fn685 = new ModuleMethod(frame, 827, null, 0);
         this.lambda$Fn686 = new ModuleMethod(frame, 828, null, 0);
         this.lambda$Fn687 = new ModuleMethod(frame, 829, null, 0);
@@ -4233,10 +4232,10 @@ public class apiservices extends Form {
         this.lambda$Fn712 = new ModuleMethod(frame, 854, null, 0);
         this.lambda$Fn713 = new ModuleMethod(frame, 855, null, 0);
         this.lambda$Fn714 = new ModuleMethod(frame, 856, null, 0);
-        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8880, 0);
+        this.submmitupdate_copy$Click = new ModuleMethod(frame, 857, Lit8879, 0);
         this.lambda$Fn715 = new ModuleMethod(frame, 858, null, 0);
         this.lambda$Fn716 = new ModuleMethod(frame, 859, null, 0);
-        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8881, 0);
+        this.closeupdate_copy$Click = new ModuleMethod(frame, 860, Lit8880, 0);
         this.lambda$Fn717 = new ModuleMethod(frame, 861, null, 0);
         this.lambda$Fn718 = new ModuleMethod(frame, 862, null, 0);
         this.lambda$Fn719 = new ModuleMethod(frame, 863, null, 0);
@@ -4273,10 +4272,10 @@ public class apiservices extends Form {
         this.lambda$Fn750 = new ModuleMethod(frame, 894, null, 0);
         this.lambda$Fn751 = new ModuleMethod(frame, 895, null, 0);
         this.lambda$Fn752 = new ModuleMethod(frame, 896, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 897, Lit8882, 0);
+        this.Button9$Click = new ModuleMethod(frame, 897, Lit8881, 0);
         this.lambda$Fn765 = new ModuleMethod(frame, 898, null, 0);
         this.lambda$Fn766 = new ModuleMethod(frame, 899, null, 0);
-        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8883, 0);
+        this.cancelclearinvoice$Click = new ModuleMethod(frame, 900, Lit8882, 0);
         this.lambda$Fn767 = new ModuleMethod(frame, 901, null, 0);
         this.lambda$Fn768 = new ModuleMethod(frame, 902, null, 0);
         this.lambda$Fn769 = new ModuleMethod(frame, 903, null, 0);
@@ -4311,7 +4310,7 @@ public class apiservices extends Form {
         this.lambda$Fn798 = new ModuleMethod(frame, 932, null, 0);
         this.lambda$Fn799 = new ModuleMethod(frame, 933, null, 0);
         this.lambda$Fn800 = new ModuleMethod(frame, 934, null, 0);
-        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8884, 0);
+        this.reciptorderfila$Click = new ModuleMethod(frame, 935, Lit8883, 0);
         this.lambda$Fn814 = new ModuleMethod(frame, 936, null, 0);
         this.lambda$Fn815 = new ModuleMethod(frame, 937, null, 0);
         this.lambda$Fn816 = new ModuleMethod(frame, 938, null, 0);
@@ -4326,16 +4325,16 @@ public class apiservices extends Form {
         this.lambda$Fn825 = new ModuleMethod(frame, 947, null, 0);
         this.lambda$Fn826 = new ModuleMethod(frame, 948, null, 0);
         this.lambda$Fn827 = new ModuleMethod(frame, 949, null, 0);
-        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8885, 0);
+        this.RecieptOr$Click = new ModuleMethod(frame, 950, Lit8884, 0);
         this.lambda$Fn828 = new ModuleMethod(frame, 951, null, 0);
         this.lambda$Fn829 = new ModuleMethod(frame, 952, null, 0);
-        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8886, 0);
+        this.InvoiceOr$Click = new ModuleMethod(frame, 953, Lit8885, 0);
         this.lambda$Fn830 = new ModuleMethod(frame, 954, null, 0);
         this.lambda$Fn831 = new ModuleMethod(frame, 955, null, 0);
-        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8887, 0);
+        this.Update_ord$Click = new ModuleMethod(frame, 956, Lit8886, 0);
         this.lambda$Fn832 = new ModuleMethod(frame, 957, null, 0);
         this.lambda$Fn833 = new ModuleMethod(frame, 958, null, 0);
-        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8888, 0);
+        this.Cancel_Ord$Click = new ModuleMethod(frame, 959, Lit8887, 0);
         this.lambda$Fn834 = new ModuleMethod(frame, 960, null, 0);
         this.lambda$Fn835 = new ModuleMethod(frame, 961, null, 0);
         this.lambda$Fn836 = new ModuleMethod(frame, 962, null, 0);
@@ -4350,7 +4349,7 @@ public class apiservices extends Form {
         this.lambda$Fn845 = new ModuleMethod(frame, 971, null, 0);
         this.lambda$Fn846 = new ModuleMethod(frame, 972, null, 0);
         this.lambda$Fn847 = new ModuleMethod(frame, 973, null, 0);
-        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8889, 0);
+        this.ppamount$OnTextChanged = new ModuleMethod(frame, 974, Lit8888, 0);
         this.lambda$Fn848 = new ModuleMethod(frame, 975, null, 0);
         this.lambda$Fn849 = new ModuleMethod(frame, 976, null, 0);
         this.lambda$Fn850 = new ModuleMethod(frame, 977, null, 0);
@@ -4367,10 +4366,10 @@ public class apiservices extends Form {
         this.lambda$Fn861 = new ModuleMethod(frame, 988, null, 0);
         this.lambda$Fn862 = new ModuleMethod(frame, 989, null, 0);
         this.lambda$Fn863 = new ModuleMethod(frame, 990, null, 0);
-        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8890, 0);
+        this.ppaybtn$Click = new ModuleMethod(frame, 991, Lit8889, 0);
         this.lambda$Fn876 = new ModuleMethod(frame, 992, null, 0);
         this.lambda$Fn877 = new ModuleMethod(frame, 993, null, 0);
-        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8891, 0);
+        this.cancelppay$Click = new ModuleMethod(frame, 994, Lit8890, 0);
         this.lambda$Fn878 = new ModuleMethod(frame, 995, null, 0);
         this.lambda$Fn879 = new ModuleMethod(frame, 996, null, 0);
         this.lambda$Fn880 = new ModuleMethod(frame, 997, null, 0);
@@ -4387,13 +4386,13 @@ public class apiservices extends Form {
         this.lambda$Fn891 = new ModuleMethod(frame, 1008, null, 0);
         this.lambda$Fn892 = new ModuleMethod(frame, 1009, null, 0);
         this.lambda$Fn893 = new ModuleMethod(frame, 1010, null, 0);
-        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8892, 0);
+        this.Partial$Click = new ModuleMethod(frame, 1011, Lit8891, 0);
         this.lambda$Fn894 = new ModuleMethod(frame, 1012, null, 0);
         this.lambda$Fn895 = new ModuleMethod(frame, 1013, null, 0);
-        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8893, 0);
+        this.Clear$Click = new ModuleMethod(frame, 1014, Lit8892, 0);
         this.lambda$Fn896 = new ModuleMethod(frame, 1015, null, 0);
         this.lambda$Fn897 = new ModuleMethod(frame, 1016, null, 0);
-        this.Update$Click = new ModuleMethod(frame, 1017, Lit8894, 0);
+        this.Update$Click = new ModuleMethod(frame, 1017, Lit8893, 0);
         this.lambda$Fn898 = new ModuleMethod(frame, 1018, null, 0);
         this.lambda$Fn899 = new ModuleMethod(frame, 1019, null, 0);
         this.lambda$Fn900 = new ModuleMethod(frame, 1020, null, 0);
@@ -4410,14 +4409,14 @@ public class apiservices extends Form {
         this.lambda$Fn911 = new ModuleMethod(frame, 1031, null, 0);
         this.lambda$Fn912 = new ModuleMethod(frame, 1032, null, 0);
         this.lambda$Fn913 = new ModuleMethod(frame, 1033, null, 0);
-        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8895, 0);
+        this.online_mode$Click = new ModuleMethod(frame, 1034, Lit8894, 0);
         this.lambda$Fn914 = new ModuleMethod(frame, 1035, null, 0);
         this.lambda$Fn915 = new ModuleMethod(frame, 1036, null, 0);
         this.lambda$Fn916 = new ModuleMethod(frame, 1037, null, 0);
         this.lambda$Fn917 = new ModuleMethod(frame, 1038, null, 0);
         this.lambda$Fn918 = new ModuleMethod(frame, 1039, null, 0);
         this.lambda$Fn919 = new ModuleMethod(frame, 1040, null, 0);
-        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8896, 0);
+        this.offlinemode$Click = new ModuleMethod(frame, 1041, Lit8895, 0);
         this.lambda$Fn920 = new ModuleMethod(frame, 1042, null, 0);
         this.lambda$Fn921 = new ModuleMethod(frame, 1043, null, 0);
         this.lambda$Fn922 = new ModuleMethod(frame, 1044, null, 0);
@@ -4428,24 +4427,24 @@ public class apiservices extends Form {
         this.lambda$Fn927 = new ModuleMethod(frame, 1049, null, 0);
         this.lambda$Fn928 = new ModuleMethod(frame, 1050, null, 0);
         this.lambda$Fn929 = new ModuleMethod(frame, 1051, null, 0);
-        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8897, 0);
+        this.vsessionselctor$Click = new ModuleMethod(frame, 1052, Lit8896, 0);
         this.lambda$Fn930 = new ModuleMethod(frame, 1053, null, 0);
         this.lambda$Fn931 = new ModuleMethod(frame, 1054, null, 0);
-        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8898, 4097);
+        this.Sessions$AfterSelecting = new ModuleMethod(frame, 1055, Lit8897, 4097);
         this.lambda$Fn932 = new ModuleMethod(frame, 1056, null, 0);
         this.lambda$Fn933 = new ModuleMethod(frame, 1057, null, 0);
         this.lambda$Fn934 = new ModuleMethod(frame, 1058, null, 0);
         this.lambda$Fn935 = new ModuleMethod(frame, 1059, null, 0);
         this.lambda$Fn936 = new ModuleMethod(frame, 1060, null, 0);
         this.lambda$Fn937 = new ModuleMethod(frame, 1061, null, 0);
-        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8899, 0);
+        this.ScanQr$Click = new ModuleMethod(frame, 1062, Lit8898, 0);
         this.lambda$Fn938 = new ModuleMethod(frame, 1063, null, 0);
         this.lambda$Fn939 = new ModuleMethod(frame, 1064, null, 0);
         this.lambda$Fn940 = new ModuleMethod(frame, 1065, null, 0);
         this.lambda$Fn941 = new ModuleMethod(frame, 1066, null, 0);
         this.lambda$Fn942 = new ModuleMethod(frame, 1067, null, 0);
         this.lambda$Fn943 = new ModuleMethod(frame, 1068, null, 0);
-        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8900, 0);
+        this.InputCode$Click = new ModuleMethod(frame, 1069, Lit8899, 0);
         this.lambda$Fn944 = new ModuleMethod(frame, 1070, null, 0);
         this.lambda$Fn945 = new ModuleMethod(frame, 1071, null, 0);
         this.lambda$Fn946 = new ModuleMethod(frame, 1072, null, 0);
@@ -4456,7 +4455,7 @@ public class apiservices extends Form {
         this.lambda$Fn951 = new ModuleMethod(frame, 1077, null, 0);
         this.lambda$Fn952 = new ModuleMethod(frame, 1078, null, 0);
         this.lambda$Fn953 = new ModuleMethod(frame, 1079, null, 0);
-        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8901, 0);
+        this.Sync_Ticket_Data_Btn$Click = new ModuleMethod(frame, 1080, Lit8900, 0);
         this.lambda$Fn954 = new ModuleMethod(frame, 1081, null, 0);
         this.lambda$Fn955 = new ModuleMethod(frame, 1082, null, 0);
         this.lambda$Fn956 = new ModuleMethod(frame, 1083, null, 0);
@@ -4481,22 +4480,22 @@ public class apiservices extends Form {
         this.lambda$Fn975 = new ModuleMethod(frame, 1102, null, 0);
         this.lambda$Fn976 = new ModuleMethod(frame, 1103, null, 0);
         this.lambda$Fn977 = new ModuleMethod(frame, 1104, null, 0);
-        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8902, 0);
+        this.pastecontent$Click = new ModuleMethod(frame, 1105, Lit8901, 0);
         this.lambda$Fn978 = new ModuleMethod(frame, 1106, null, 0);
         this.lambda$Fn979 = new ModuleMethod(frame, 1107, null, 0);
-        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8903, 0);
+        this.validateTicketText$Click = new ModuleMethod(frame, 1108, Lit8902, 0);
         this.lambda$Fn980 = new ModuleMethod(frame, 1109, null, 0);
         this.lambda$Fn981 = new ModuleMethod(frame, 1110, null, 0);
         this.lambda$Fn982 = new ModuleMethod(frame, 1111, null, 0);
         this.lambda$Fn983 = new ModuleMethod(frame, 1112, null, 0);
         this.lambda$Fn984 = new ModuleMethod(frame, 1113, null, 0);
         this.lambda$Fn985 = new ModuleMethod(frame, 1114, null, 0);
-        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8904, 0);
+        this.UpdateDisallow$Click = new ModuleMethod(frame, 1115, Lit8903, 0);
         this.lambda$Fn986 = new ModuleMethod(frame, 1116, null, 0);
         this.lambda$Fn987 = new ModuleMethod(frame, 1117, null, 0);
         this.lambda$Fn988 = new ModuleMethod(frame, 1118, null, 0);
         this.lambda$Fn989 = new ModuleMethod(frame, 1119, null, 0);
-        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8905, 0);
+        this.UpdateAllow$Click = new ModuleMethod(frame, 1120, Lit8904, 0);
         this.lambda$Fn990 = new ModuleMethod(frame, 1121, null, 0);
         this.lambda$Fn991 = new ModuleMethod(frame, 1122, null, 0);
         this.lambda$Fn992 = new ModuleMethod(frame, 1123, null, 0);
@@ -4507,7 +4506,7 @@ public class apiservices extends Form {
         this.lambda$Fn997 = new ModuleMethod(frame, 1128, null, 0);
         this.lambda$Fn998 = new ModuleMethod(frame, 1129, null, 0);
         this.lambda$Fn999 = new ModuleMethod(frame, 1130, null, 0);
-        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8906, 0);
+        this.VsessionSAve$Click = new ModuleMethod(frame, 1131, Lit8905, 0);
         this.lambda$Fn1000 = new ModuleMethod(frame, 1132, null, 0);
         this.lambda$Fn1001 = new ModuleMethod(frame, 1133, null, 0);
         this.lambda$Fn1002 = new ModuleMethod(frame, 1134, null, 0);
@@ -4518,7 +4517,7 @@ public class apiservices extends Form {
         this.lambda$Fn1007 = new ModuleMethod(frame, 1139, null, 0);
         this.lambda$Fn1008 = new ModuleMethod(frame, 1140, null, 0);
         this.lambda$Fn1009 = new ModuleMethod(frame, 1141, null, 0);
-        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8907, 0);
+        this.closeView$Click = new ModuleMethod(frame, 1142, Lit8906, 0);
         this.lambda$Fn1010 = new ModuleMethod(frame, 1143, null, 0);
         this.lambda$Fn1011 = new ModuleMethod(frame, 1144, null, 0);
         this.lambda$Fn1012 = new ModuleMethod(frame, 1145, null, 0);
@@ -4529,7 +4528,7 @@ public class apiservices extends Form {
         this.lambda$Fn1017 = new ModuleMethod(frame, 1150, null, 0);
         this.lambda$Fn1018 = new ModuleMethod(frame, 1151, null, 0);
         this.lambda$Fn1019 = new ModuleMethod(frame, 1152, null, 0);
-        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8908, 0);
+        this.FlashlightOnoff$Click = new ModuleMethod(frame, 1153, Lit8907, 0);
         this.lambda$Fn1020 = new ModuleMethod(frame, 1154, null, 0);
         this.lambda$Fn1021 = new ModuleMethod(frame, 1155, null, 0);
         this.lambda$Fn1022 = new ModuleMethod(frame, 1156, null, 0);
@@ -4546,10 +4545,10 @@ public class apiservices extends Form {
         this.lambda$Fn1033 = new ModuleMethod(frame, 1167, null, 0);
         this.lambda$Fn1034 = new ModuleMethod(frame, 1168, null, 0);
         this.lambda$Fn1035 = new ModuleMethod(frame, 1169, null, 0);
-        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8909, 0);
+        this.printrep$Click = new ModuleMethod(frame, 1170, Lit8908, 0);
         this.lambda$Fn1036 = new ModuleMethod(frame, 1171, null, 0);
         this.lambda$Fn1037 = new ModuleMethod(frame, 1172, null, 0);
-        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8910, 0);
+        this.Backreport$Click = new ModuleMethod(frame, 1173, Lit8909, 0);
         this.lambda$Fn1038 = new ModuleMethod(frame, 1174, null, 0);
         this.lambda$Fn1039 = new ModuleMethod(frame, 1175, null, 0);
         this.lambda$Fn1040 = new ModuleMethod(frame, 1176, null, 0);
@@ -4624,7 +4623,7 @@ public class apiservices extends Form {
         this.lambda$Fn1109 = new ModuleMethod(frame, 1245, null, 0);
         this.lambda$Fn1110 = new ModuleMethod(frame, 1246, null, 0);
         this.lambda$Fn1111 = new ModuleMethod(frame, 1247, null, 0);
-        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8911, 0);
+        this.gotoactvitypage$Click = new ModuleMethod(frame, 1248, Lit8910, 0);
         this.lambda$Fn1112 = new ModuleMethod(frame, 1249, null, 0);
         this.lambda$Fn1113 = new ModuleMethod(frame, 1250, null, 0);
         this.lambda$Fn1114 = new ModuleMethod(frame, 1251, null, 0);
@@ -4657,10 +4656,10 @@ public class apiservices extends Form {
         this.lambda$Fn1141 = new ModuleMethod(frame, 1278, null, 0);
         this.lambda$Fn1142 = new ModuleMethod(frame, 1279, null, 0);
         this.lambda$Fn1143 = new ModuleMethod(frame, 1280, null, 0);
-        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8912, 0);
+        this.areitemincart$Click = new ModuleMethod(frame, 1281, Lit8911, 0);
         this.lambda$Fn1144 = new ModuleMethod(frame, 1282, null, 0);
         this.lambda$Fn1145 = new ModuleMethod(frame, 1283, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8913, 0);
+        this.Button5$Click = new ModuleMethod(frame, 1284, Lit8912, 0);
         this.lambda$Fn1146 = new ModuleMethod(frame, 1285, null, 0);
         this.lambda$Fn1147 = new ModuleMethod(frame, 1286, null, 0);
         this.lambda$Fn1148 = new ModuleMethod(frame, 1287, null, 0);
@@ -4695,7 +4694,7 @@ public class apiservices extends Form {
         this.lambda$Fn1177 = new ModuleMethod(frame, 1316, null, 0);
         this.lambda$Fn1178 = new ModuleMethod(frame, 1317, null, 0);
         this.lambda$Fn1179 = new ModuleMethod(frame, 1318, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8914, 0);
+        this.Button7$Click = new ModuleMethod(frame, 1319, Lit8913, 0);
         this.lambda$Fn1180 = new ModuleMethod(frame, 1320, null, 0);
         this.lambda$Fn1181 = new ModuleMethod(frame, 1321, null, 0);
         this.lambda$Fn1182 = new ModuleMethod(frame, 1322, null, 0);
@@ -4716,25 +4715,25 @@ public class apiservices extends Form {
         this.lambda$Fn1197 = new ModuleMethod(frame, 1337, null, 0);
         this.lambda$Fn1198 = new ModuleMethod(frame, 1338, null, 0);
         this.lambda$Fn1199 = new ModuleMethod(frame, 1339, null, 0);
-        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8915, 4097);
+        this.Cash$Changed = new ModuleMethod(frame, 1340, Lit8914, 4097);
         this.lambda$Fn1200 = new ModuleMethod(frame, 1341, null, 0);
         this.lambda$Fn1201 = new ModuleMethod(frame, 1342, null, 0);
-        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8916, 4097);
+        this.invoive$Changed = new ModuleMethod(frame, 1343, Lit8915, 4097);
         this.lambda$Fn1202 = new ModuleMethod(frame, 1344, null, 0);
         this.lambda$Fn1203 = new ModuleMethod(frame, 1345, null, 0);
-        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8917, 4097);
+        this.Order$Changed = new ModuleMethod(frame, 1346, Lit8916, 4097);
         this.lambda$Fn1204 = new ModuleMethod(frame, 1347, null, 0);
         this.lambda$Fn1205 = new ModuleMethod(frame, 1348, null, 0);
         this.lambda$Fn1206 = new ModuleMethod(frame, 1349, null, 0);
         this.lambda$Fn1207 = new ModuleMethod(frame, 1350, null, 0);
-        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8918, 0);
+        this.Cash_Account_Choose$Click = new ModuleMethod(frame, 1351, Lit8917, 0);
         this.lambda$Fn1208 = new ModuleMethod(frame, 1352, null, 0);
         this.lambda$Fn1209 = new ModuleMethod(frame, 1353, null, 0);
         this.lambda$Fn1210 = new ModuleMethod(frame, 1354, null, 0);
         this.lambda$Fn1211 = new ModuleMethod(frame, 1355, null, 0);
         this.lambda$Fn1212 = new ModuleMethod(frame, 1356, null, 0);
         this.lambda$Fn1213 = new ModuleMethod(frame, 1357, null, 0);
-        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8919, 0);
+        this.Continue$Click = new ModuleMethod(frame, 1358, Lit8918, 0);
         this.lambda$Fn1214 = new ModuleMethod(frame, 1359, null, 0);
         this.lambda$Fn1215 = new ModuleMethod(frame, 1360, null, 0);
         this.lambda$Fn1216 = new ModuleMethod(frame, 1361, null, 0);
@@ -4744,7 +4743,7 @@ public class apiservices extends Form {
         this.lambda$Fn1220 = new ModuleMethod(frame, 1365, null, 0);
         this.lambda$Fn1221 = new ModuleMethod(frame, 1366, null, 0);
         this.lambda$Fn1222 = new ModuleMethod(frame, 1367, Lit324, 4097);
-        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8920, 0);
+        this.Cancel_order$Click = new ModuleMethod(frame, 1368, Lit8919, 0);
         this.lambda$Fn1223 = new ModuleMethod(frame, 1369, null, 0);
         this.lambda$Fn1224 = new ModuleMethod(frame, 1370, null, 0);
         this.lambda$Fn1225 = new ModuleMethod(frame, 1371, null, 0);
@@ -4757,12 +4756,12 @@ public class apiservices extends Form {
         this.lambda$Fn1232 = new ModuleMethod(frame, 1378, null, 0);
         this.lambda$Fn1233 = new ModuleMethod(frame, 1379, null, 0);
         this.lambda$Fn1234 = new ModuleMethod(frame, 1380, null, 0);
-        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8921, 0);
+        this.quantity_needed$OnTextChanged = new ModuleMethod(frame, 1381, Lit8920, 0);
         this.lambda$Fn1235 = new ModuleMethod(frame, 1382, null, 0);
         this.lambda$Fn1236 = new ModuleMethod(frame, 1383, null, 0);
         this.lambda$Fn1237 = new ModuleMethod(frame, 1384, null, 0);
         this.lambda$Fn1238 = new ModuleMethod(frame, 1385, null, 0);
-        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8922, 0);
+        this.Discount$OnTextChanged = new ModuleMethod(frame, 1386, Lit8921, 0);
         this.lambda$Fn1239 = new ModuleMethod(frame, 1387, null, 0);
         this.lambda$Fn1240 = new ModuleMethod(frame, 1388, null, 0);
         this.lambda$Fn1241 = new ModuleMethod(frame, 1389, null, 0);
@@ -4775,16 +4774,16 @@ public class apiservices extends Form {
         this.lambda$Fn1248 = new ModuleMethod(frame, 1396, null, 0);
         this.lambda$Fn1249 = new ModuleMethod(frame, 1397, Lit324, 4097);
         this.lambda$Fn1250 = new ModuleMethod(frame, 1398, Lit324, 4097);
-        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8923, 0);
+        this.Badd2cartbtsn$Click = new ModuleMethod(frame, 1399, Lit8922, 0);
         this.lambda$Fn1251 = new ModuleMethod(frame, 1400, null, 0);
         this.lambda$Fn1252 = new ModuleMethod(frame, 1401, null, 0);
         this.lambda$Fn1253 = new ModuleMethod(frame, 1402, Lit324, 4097);
         this.lambda$Fn1254 = new ModuleMethod(frame, 1403, Lit324, 4097);
-        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8924, 0);
+        this.paybtn$Click = new ModuleMethod(frame, 1404, Lit8923, 0);
         this.lambda$Fn1255 = new ModuleMethod(frame, 1405, null, 0);
         this.lambda$Fn1256 = new ModuleMethod(frame, 1406, null, 0);
         this.lambda$Fn1257 = new ModuleMethod(frame, 1407, Lit324, 4097);
-        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8925, 0);
+        this.cancel$Click = new ModuleMethod(frame, 1408, Lit8924, 0);
         this.lambda$Fn1258 = new ModuleMethod(frame, 1409, null, 0);
         this.lambda$Fn1259 = new ModuleMethod(frame, 1410, null, 0);
         this.lambda$Fn1260 = new ModuleMethod(frame, 1411, null, 0);
@@ -4797,10 +4796,10 @@ public class apiservices extends Form {
         this.lambda$Fn1267 = new ModuleMethod(frame, 1418, null, 0);
         this.lambda$Fn1268 = new ModuleMethod(frame, 1419, null, 0);
         this.lambda$Fn1269 = new ModuleMethod(frame, 1420, null, 0);
-        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8926, 0);
+        this.printrender$Click = new ModuleMethod(frame, 1421, Lit8925, 0);
         this.lambda$Fn1270 = new ModuleMethod(frame, 1422, null, 0);
         this.lambda$Fn1271 = new ModuleMethod(frame, 1423, null, 0);
-        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8927, 0);
+        this.backrender$Click = new ModuleMethod(frame, 1424, Lit8926, 0);
         this.lambda$Fn1272 = new ModuleMethod(frame, 1425, null, 0);
         this.lambda$Fn1273 = new ModuleMethod(frame, 1426, null, 0);
         this.lambda$Fn1274 = new ModuleMethod(frame, 1427, null, 0);
@@ -4817,7 +4816,7 @@ public class apiservices extends Form {
         this.lambda$Fn1285 = new ModuleMethod(frame, 1438, null, 0);
         this.lambda$Fn1286 = new ModuleMethod(frame, 1439, null, 0);
         this.lambda$Fn1287 = new ModuleMethod(frame, 1440, null, 0);
-        this.push$Click = new ModuleMethod(frame, 1441, Lit8928, 0);
+        this.push$Click = new ModuleMethod(frame, 1441, Lit8927, 0);
         this.lambda$Fn1288 = new ModuleMethod(frame, 1442, null, 0);
         this.lambda$Fn1289 = new ModuleMethod(frame, 1443, null, 0);
         this.lambda$Fn1290 = new ModuleMethod(frame, 1444, null, 0);
@@ -4830,7 +4829,7 @@ public class apiservices extends Form {
         this.lambda$Fn1297 = new ModuleMethod(frame, 1451, null, 0);
         this.lambda$Fn1298 = new ModuleMethod(frame, 1452, null, 0);
         this.lambda$Fn1299 = new ModuleMethod(frame, 1453, null, 0);
-        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8929, 0);
+        this.scan_click$Click = new ModuleMethod(frame, 1454, Lit8928, 0);
         this.lambda$Fn1300 = new ModuleMethod(frame, 1455, null, 0);
         this.lambda$Fn1301 = new ModuleMethod(frame, 1456, null, 0);
         this.lambda$Fn1302 = new ModuleMethod(frame, 1457, null, 0);
@@ -4847,7 +4846,7 @@ public class apiservices extends Form {
         this.lambda$Fn1313 = new ModuleMethod(frame, 1468, null, 0);
         this.lambda$Fn1314 = new ModuleMethod(frame, 1469, null, 0);
         this.lambda$Fn1315 = new ModuleMethod(frame, 1470, null, 0);
-        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8930, 16388);
+        this.activeactivities$Click = new ModuleMethod(frame, 1471, Lit8929, 16388);
         this.lambda$Fn1319 = new ModuleMethod(frame, 1472, null, 0);
         this.lambda$Fn1320 = new ModuleMethod(frame, 1473, null, 0);
         this.lambda$Fn1321 = new ModuleMethod(frame, 1474, null, 0);
@@ -4902,7 +4901,7 @@ public class apiservices extends Form {
         this.lambda$Fn1370 = new ModuleMethod(frame, 1523, null, 0);
         this.lambda$Fn1371 = new ModuleMethod(frame, 1524, null, 0);
         this.lambda$Fn1372 = new ModuleMethod(frame, 1525, null, 0);
-        this.logout$Click = new ModuleMethod(frame, 1526, Lit8931, 0);
+        this.logout$Click = new ModuleMethod(frame, 1526, Lit8930, 0);
         this.lambda$Fn1373 = new ModuleMethod(frame, 1527, null, 0);
         this.lambda$Fn1374 = new ModuleMethod(frame, 1528, null, 0);
         this.lambda$Fn1375 = new ModuleMethod(frame, 1529, null, 0);
@@ -4931,102 +4930,102 @@ public class apiservices extends Form {
         this.lambda$Fn1398 = new ModuleMethod(frame, 1552, null, 0);
         this.lambda$Fn1399 = new ModuleMethod(frame, 1553, null, 0);
         this.lambda$Fn1400 = new ModuleMethod(frame, 1554, null, 0);
-        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8932, 0);
+        this.login_Button$Click = new ModuleMethod(frame, 1555, Lit8931, 0);
         this.lambda$Fn1401 = new ModuleMethod(frame, 1556, null, 0);
         this.lambda$Fn1402 = new ModuleMethod(frame, 1557, null, 0);
         this.lambda$Fn1403 = new ModuleMethod(frame, 1558, null, 0);
         this.lambda$Fn1404 = new ModuleMethod(frame, 1559, null, 0);
         this.lambda$Fn1405 = new ModuleMethod(frame, 1560, null, 4097);
-        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8933, 16388);
+        this.login_web$GotText = new ModuleMethod(frame, 1561, Lit8932, 16388);
         this.lambda$Fn1409 = new ModuleMethod(frame, 1562, null, 0);
         this.lambda$Fn1410 = new ModuleMethod(frame, 1563, null, 0);
-        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8934, 4097);
+        this.bussinessprofileslist$ExtraButtonClick = new ModuleMethod(frame, 1564, Lit8933, 4097);
         this.lambda$Fn1412 = new ModuleMethod(frame, 1565, null, 0);
         this.lambda$Fn1413 = new ModuleMethod(frame, 1566, null, 0);
         this.lambda$Fn1414 = new ModuleMethod(frame, 1567, null, 4097);
-        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8935, 16388);
+        this.bussinessprofile$GotText = new ModuleMethod(frame, 1568, Lit8934, 16388);
         this.lambda$Fn1415 = new ModuleMethod(frame, 1569, null, 0);
         this.lambda$Fn1416 = new ModuleMethod(frame, 1570, null, 0);
         this.lambda$Fn1417 = new ModuleMethod(frame, 1571, null, 0);
         this.lambda$Fn1418 = new ModuleMethod(frame, 1572, null, 0);
         this.lambda$Fn1419 = new ModuleMethod(frame, 1573, null, 4097);
         this.lambda$Fn1420 = new ModuleMethod(frame, 1574, null, 4097);
-        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8936, 16388);
+        this.allactivitiesweb$GotText = new ModuleMethod(frame, 1575, Lit8935, 16388);
         this.lambda$Fn1421 = new ModuleMethod(frame, 1576, null, 0);
         this.lambda$Fn1422 = new ModuleMethod(frame, 1577, null, 0);
-        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8937, 4097);
+        this.cartlistcolline$ExtraButtonClick = new ModuleMethod(frame, 1578, Lit8936, 4097);
         this.lambda$Fn1424 = new ModuleMethod(frame, 1579, null, 0);
         this.lambda$Fn1425 = new ModuleMethod(frame, 1580, null, 0);
         this.lambda$Fn1426 = new ModuleMethod(frame, 1581, null, 0);
         this.lambda$Fn1427 = new ModuleMethod(frame, 1582, null, 0);
-        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8938, 16388);
+        this.categories$GotText = new ModuleMethod(frame, 1583, Lit8937, 16388);
         this.lambda$Fn1432 = new ModuleMethod(frame, 1584, null, 0);
         this.lambda$Fn1433 = new ModuleMethod(frame, 1585, null, 0);
-        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8939, 4097);
+        this.itemincart$ExtraButtonClick = new ModuleMethod(frame, 1586, Lit8938, 4097);
         this.lambda$Fn1436 = new ModuleMethod(frame, 1587, null, 0);
         this.lambda$Fn1437 = new ModuleMethod(frame, 1588, null, 0);
         this.lambda$Fn1438 = new ModuleMethod(frame, 1589, null, 0);
         this.lambda$Fn1439 = new ModuleMethod(frame, 1590, null, 0);
-        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8940, 4097);
+        this.tables$AfterExecution = new ModuleMethod(frame, 1591, Lit8939, 4097);
         this.lambda$Fn1440 = new ModuleMethod(frame, 1592, null, 0);
         this.lambda$Fn1441 = new ModuleMethod(frame, 1593, null, 0);
-        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8941, 4097);
+        this.reciptcollin$ExtraButtonClick = new ModuleMethod(frame, 1594, Lit8940, 4097);
         this.lambda$Fn1450 = new ModuleMethod(frame, 1595, null, 0);
         this.lambda$Fn1451 = new ModuleMethod(frame, 1596, null, 0);
-        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8942, 4097);
-        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8943, 4097);
+        this.ivoicecoliin$ElementClick = new ModuleMethod(frame, 1597, Lit8941, 4097);
+        this.ivoicecoliin$ExtraButtonClick = new ModuleMethod(frame, 1598, Lit8942, 4097);
         this.lambda$Fn1452 = new ModuleMethod(frame, 1599, null, 0);
         this.lambda$Fn1453 = new ModuleMethod(frame, 1600, null, 0);
-        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8944, 4097);
-        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8945, 4097);
+        this.ordercollin$ElementClick = new ModuleMethod(frame, 1601, Lit8943, 4097);
+        this.ordercollin$ExtraButtonClick = new ModuleMethod(frame, 1602, Lit8944, 4097);
         this.lambda$Fn1460 = new ModuleMethod(frame, 1603, null, 0);
         this.lambda$Fn1461 = new ModuleMethod(frame, 1604, null, 0);
-        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8946, 16388);
+        this.cache_data$GotText = new ModuleMethod(frame, 1605, Lit8945, 16388);
         this.lambda$Fn1470 = new ModuleMethod(frame, 1606, null, 0);
         this.lambda$Fn1471 = new ModuleMethod(frame, 1607, null, 0);
         this.lambda$Fn1472 = new ModuleMethod(frame, 1608, null, 0);
         this.lambda$Fn1473 = new ModuleMethod(frame, 1609, null, 0);
-        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8947, 16388);
+        this.pushdata$GotText = new ModuleMethod(frame, 1610, Lit8946, 16388);
         this.lambda$Fn1474 = new ModuleMethod(frame, 1611, null, 0);
         this.lambda$Fn1475 = new ModuleMethod(frame, 1612, null, 0);
         this.lambda$Fn1476 = new ModuleMethod(frame, 1613, null, 0);
         this.lambda$Fn1477 = new ModuleMethod(frame, 1614, null, 0);
-        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8948, 0);
+        this.Bottom_Sheet1$Closed = new ModuleMethod(frame, 1615, Lit8947, 0);
         this.lambda$Fn1478 = new ModuleMethod(frame, 1616, null, 4097);
-        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8949, 16388);
-        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8950, 4097);
-        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8951, 12291);
+        this.maxtckno$GotText = new ModuleMethod(frame, 1617, Lit8948, 16388);
+        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 1618, Lit8949, 4097);
+        this.paymentstable$Click = new ModuleMethod(frame, 1619, Lit8950, 12291);
         this.lambda$Fn1487 = new ModuleMethod(frame, 1620, null, 0);
         this.lambda$Fn1488 = new ModuleMethod(frame, 1621, null, 0);
         this.lambda$Fn1489 = new ModuleMethod(frame, 1622, null, 0);
         this.lambda$Fn1490 = new ModuleMethod(frame, 1623, null, 0);
-        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8952, 4097);
+        this.archieved_orders$ExtraButtonClick = new ModuleMethod(frame, 1624, Lit8951, 4097);
         this.lambda$Fn1501 = new ModuleMethod(frame, 1625, null, 0);
         this.lambda$Fn1502 = new ModuleMethod(frame, 1626, null, 0);
-        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8953, 4097);
+        this.partialreciepts$ExtraButtonClick = new ModuleMethod(frame, 1627, Lit8952, 4097);
         this.lambda$Fn1515 = new ModuleMethod(frame, 1628, null, 0);
         this.lambda$Fn1516 = new ModuleMethod(frame, 1629, null, 0);
         this.lambda$Fn1517 = new ModuleMethod(frame, 1630, null, 0);
         this.lambda$Fn1518 = new ModuleMethod(frame, 1631, null, 0);
-        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8954, 0);
+        this.ButtonSnack$Click = new ModuleMethod(frame, 1632, Lit8953, 0);
         this.lambda$Fn1519 = new ModuleMethod(frame, 1633, null, 0);
         this.lambda$Fn1520 = new ModuleMethod(frame, 1634, null, 0);
-        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8955, 16388);
-        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8956, 8194);
+        this.sweb$GotText = new ModuleMethod(frame, 1635, Lit8954, 16388);
+        this.ScanView1$AfterScan = new ModuleMethod(frame, 1636, Lit8955, 8194);
         this.lambda$Fn1522 = new ModuleMethod(frame, 1637, null, 0);
         this.lambda$Fn1523 = new ModuleMethod(frame, 1638, null, 0);
-        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8957, 16388);
+        this.SessionsWeb$GotText = new ModuleMethod(frame, 1639, Lit8956, 16388);
         this.lambda$Fn1525 = new ModuleMethod(frame, 1640, null, 0);
         this.lambda$Fn1526 = new ModuleMethod(frame, 1641, null, 0);
-        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8958, 16388);
+        this.CacheTicketsData$GotText = new ModuleMethod(frame, 1642, Lit8957, 16388);
         this.lambda$Fn1528 = new ModuleMethod(frame, 1643, null, 0);
         this.lambda$Fn1529 = new ModuleMethod(frame, 1644, null, 0);
         this.lambda$Fn1530 = new ModuleMethod(frame, 1645, null, 0);
         this.lambda$Fn1531 = new ModuleMethod(frame, 1646, null, 0);
-        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8959, 16388);
+        this.TicketUpdate$GotText = new ModuleMethod(frame, 1647, Lit8958, 16388);
         this.lambda$Fn1532 = new ModuleMethod(frame, 1648, null, 0);
         this.lambda$Fn1533 = new ModuleMethod(frame, 1649, null, 0);
-        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8960, 16388);
+        this.SessionSync$GotText = new ModuleMethod(frame, 1650, Lit8959, 16388);
         this.lambda$Fn1535 = new ModuleMethod(frame, 1651, null, 0);
         this.lambda$Fn1536 = new ModuleMethod(frame, 1652, null, 0);
     }
@@ -5147,7 +5146,7 @@ public class apiservices extends Form {
     @Override
     public void $define() {
         boolean repl = ReplForm.class.isInstance(this);
-        addToFormEnvironment(Lit8778, this);
+        addToFormEnvironment(Lit8777, this);
         addToGlobalVars(Lit11, this.lambda$Fn2);
         addToGlobalVars(Lit12, this.lambda$Fn3);
         addToGlobalVars(Lit14, this.lambda$Fn4);
@@ -5513,9 +5512,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8172, this.lambda$Fn361);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8436, this.lambda$Fn363);
+            addToGlobalVarEnvironment(Lit8267, this.lambda$Fn363);
         } else {
-            addToGlobalVars(Lit8436, this.lambda$Fn364);
+            addToGlobalVars(Lit8267, this.lambda$Fn364);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit8248, this.lambda$Fn366);
@@ -5633,9 +5632,9 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8284, this.lambda$Fn458);
         }
         if (repl) {
-            addToGlobalVarEnvironment(Lit8459, this.lambda$Fn460);
+            addToGlobalVarEnvironment(Lit8458, this.lambda$Fn460);
         } else {
-            addToGlobalVars(Lit8459, this.lambda$Fn466);
+            addToGlobalVars(Lit8458, this.lambda$Fn466);
         }
         if (repl) {
             addToGlobalVarEnvironment(Lit2567, this.lambda$Fn473);
@@ -5653,664 +5652,664 @@ public class apiservices extends Form {
             addToGlobalVars(Lit8244, this.lambda$Fn504);
         }
         addToFormDoAfterCreation(repl ? this.lambda$Fn1 : this.lambda$Fn506);
-        addToComponents(Lit8778, Lit8961, Lit182, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8962, Lit8238, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8963, Lit8142, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8964, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
-        addToComponents(Lit8031, Lit8965, Lit8469, repl ? this.lambda$Fn509 : this.lambda$Fn510);
-        addToComponents(Lit8031, Lit8966, Lit8471, repl ? this.lambda$Fn511 : this.lambda$Fn512);
-        addToComponents(Lit8471, Lit8967, Lit8472, repl ? this.lambda$Fn513 : this.lambda$Fn514);
-        addToComponents(Lit8472, Lit8968, Lit8473, repl ? this.lambda$Fn516 : this.lambda$Fn517);
-        addToComponents(Lit8472, Lit8965, Lit8475, repl ? this.lambda$Fn518 : this.lambda$Fn519);
-        addToComponents(Lit8472, Lit8965, Lit8476, repl ? this.lambda$Fn520 : this.lambda$Fn521);
-        addToComponents(Lit8031, Lit8966, Lit8477, repl ? this.lambda$Fn522 : this.lambda$Fn523);
-        addToComponents(Lit8477, Lit8967, Lit8478, repl ? this.lambda$Fn524 : this.lambda$Fn525);
-        addToComponents(Lit8478, Lit8968, Lit8479, repl ? this.lambda$Fn526 : this.lambda$Fn527);
-        addToComponents(Lit8478, Lit8965, Lit8480, repl ? this.lambda$Fn528 : this.lambda$Fn529);
-        addToComponents(Lit8478, Lit8965, Lit8481, repl ? this.lambda$Fn530 : this.lambda$Fn531);
-        addToComponents(Lit8031, Lit8966, Lit8482, repl ? this.lambda$Fn532 : this.lambda$Fn533);
-        addToComponents(Lit8482, Lit8967, Lit8483, repl ? this.lambda$Fn534 : this.lambda$Fn535);
-        addToComponents(Lit8483, Lit8968, Lit8484, repl ? this.lambda$Fn536 : this.lambda$Fn537);
-        addToComponents(Lit8483, Lit8965, Lit8485, repl ? this.lambda$Fn538 : this.lambda$Fn539);
-        addToComponents(Lit8483, Lit8965, Lit8486, repl ? this.lambda$Fn540 : this.lambda$Fn541);
-        addToComponents(Lit8031, Lit8966, Lit8487, repl ? this.lambda$Fn542 : this.lambda$Fn543);
-        addToComponents(Lit8487, Lit8967, Lit8488, repl ? this.lambda$Fn544 : this.lambda$Fn545);
-        addToComponents(Lit8488, Lit8968, Lit8489, repl ? this.lambda$Fn546 : this.lambda$Fn547);
-        addToComponents(Lit8488, Lit8965, Lit8490, repl ? this.lambda$Fn548 : this.lambda$Fn549);
-        addToComponents(Lit8488, Lit8965, Lit8491, repl ? this.lambda$Fn550 : this.lambda$Fn551);
-        addToComponents(Lit8031, Lit8966, Lit8492, repl ? this.lambda$Fn552 : this.lambda$Fn553);
-        addToComponents(Lit8492, Lit8967, Lit8493, repl ? this.lambda$Fn554 : this.lambda$Fn555);
-        addToComponents(Lit8493, Lit8968, Lit8494, repl ? this.lambda$Fn556 : this.lambda$Fn557);
-        addToComponents(Lit8493, Lit8965, Lit8495, repl ? this.lambda$Fn558 : this.lambda$Fn559);
-        addToComponents(Lit8493, Lit8965, Lit8496, repl ? this.lambda$Fn560 : this.lambda$Fn561);
-        addToComponents(Lit8031, Lit8966, Lit8497, repl ? this.lambda$Fn562 : this.lambda$Fn563);
-        addToComponents(Lit8497, Lit8967, Lit8498, repl ? this.lambda$Fn564 : this.lambda$Fn565);
-        addToComponents(Lit8498, Lit8968, Lit8499, repl ? this.lambda$Fn566 : this.lambda$Fn567);
-        addToComponents(Lit8498, Lit8965, Lit8500, repl ? this.lambda$Fn568 : this.lambda$Fn569);
-        addToComponents(Lit8498, Lit8965, Lit8501, repl ? this.lambda$Fn570 : this.lambda$Fn571);
-        addToComponents(Lit8031, Lit8966, Lit8502, repl ? this.lambda$Fn572 : this.lambda$Fn573);
-        addToComponents(Lit8502, Lit8967, Lit8503, repl ? this.lambda$Fn574 : this.lambda$Fn575);
-        addToComponents(Lit8503, Lit8968, Lit8504, repl ? this.lambda$Fn576 : this.lambda$Fn577);
-        addToComponents(Lit8503, Lit8965, Lit8505, repl ? this.lambda$Fn578 : this.lambda$Fn579);
-        addToComponents(Lit8503, Lit8965, Lit8506, repl ? this.lambda$Fn580 : this.lambda$Fn581);
-        addToComponents(Lit8031, Lit8966, Lit8507, repl ? this.lambda$Fn582 : this.lambda$Fn583);
-        addToComponents(Lit8507, Lit8967, Lit8508, repl ? this.lambda$Fn584 : this.lambda$Fn585);
-        addToComponents(Lit8508, Lit8968, Lit8509, repl ? this.lambda$Fn586 : this.lambda$Fn587);
-        addToComponents(Lit8508, Lit8965, Lit8510, repl ? this.lambda$Fn588 : this.lambda$Fn589);
-        addToComponents(Lit8508, Lit8965, Lit8511, repl ? this.lambda$Fn590 : this.lambda$Fn591);
-        addToComponents(Lit8031, Lit8966, Lit8512, repl ? this.lambda$Fn592 : this.lambda$Fn593);
-        addToComponents(Lit8512, Lit8967, Lit8513, repl ? this.lambda$Fn594 : this.lambda$Fn595);
-        addToComponents(Lit8513, Lit8968, Lit8514, repl ? this.lambda$Fn596 : this.lambda$Fn597);
-        addToComponents(Lit8513, Lit8965, Lit8515, repl ? this.lambda$Fn598 : this.lambda$Fn599);
-        addToComponents(Lit8513, Lit8965, Lit8516, repl ? this.lambda$Fn600 : this.lambda$Fn601);
-        addToComponents(Lit8031, Lit8966, Lit8517, repl ? this.lambda$Fn602 : this.lambda$Fn603);
-        addToComponents(Lit8031, Lit8965, Lit8451, repl ? this.lambda$Fn604 : this.lambda$Fn605);
-        addToComponents(Lit8031, Lit8965, Lit8449, repl ? this.lambda$Fn606 : this.lambda$Fn607);
-        addToComponents(Lit8031, Lit8965, Lit8452, repl ? this.lambda$Fn608 : this.lambda$Fn609);
-        addToComponents(Lit8031, Lit8965, Lit8118, repl ? this.lambda$Fn610 : this.lambda$Fn611);
-        addToComponents(Lit8517, Lit8969, Lit8518, repl ? this.lambda$Fn612 : this.lambda$Fn613);
-        addToComponents(Lit8778, Lit8964, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
-        addToComponents(Lit8037, Lit8966, Lit8519, repl ? this.lambda$Fn616 : this.lambda$Fn617);
-        addToComponents(Lit8519, Lit8965, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
-        addToComponents(Lit8037, Lit8965, Lit8246, repl ? this.lambda$Fn620 : this.lambda$Fn621);
-        addToComponents(Lit8037, Lit8964, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
-        addToComponents(Lit8069, Lit8965, Lit8465, repl ? this.lambda$Fn624 : this.lambda$Fn625);
-        addToComponents(Lit8519, Lit8969, Lit8521, repl ? this.lambda$Fn626 : this.lambda$Fn627);
-        addToComponents(Lit8069, Lit8969, Lit8522, repl ? this.lambda$Fn628 : this.lambda$Fn629);
-        addToComponents(Lit8037, Lit8964, Lit8249, repl ? this.lambda$Fn630 : this.lambda$Fn631);
-        addToComponents(Lit8249, Lit8965, Lit8523, repl ? this.lambda$Fn632 : this.lambda$Fn633);
-        addToComponents(Lit8249, Lit8965, Lit8524, repl ? this.lambda$Fn634 : this.lambda$Fn635);
-        addToComponents(Lit8249, Lit8970, Lit8259, repl ? this.lambda$Fn636 : this.lambda$Fn637);
-        addToComponents(Lit8249, Lit8965, Lit8526, repl ? this.lambda$Fn638 : this.lambda$Fn639);
-        addToComponents(Lit8249, Lit8970, Lit8260, repl ? this.lambda$Fn640 : this.lambda$Fn641);
-        addToComponents(Lit8249, Lit8965, Lit8527, repl ? this.lambda$Fn642 : this.lambda$Fn643);
-        addToComponents(Lit8249, Lit8970, Lit8261, repl ? this.lambda$Fn644 : this.lambda$Fn645);
-        addToComponents(Lit8249, Lit8965, Lit8528, repl ? this.lambda$Fn646 : this.lambda$Fn647);
-        addToComponents(Lit8249, Lit8970, Lit8529, repl ? this.lambda$Fn648 : this.lambda$Fn649);
-        addToComponents(Lit8249, Lit8965, Lit8262, repl ? this.lambda$Fn650 : this.lambda$Fn651);
-        addToComponents(Lit8249, Lit8966, Lit8530, repl ? this.lambda$Fn652 : this.lambda$Fn653);
-        addToComponents(Lit8530, Lit8969, Lit8531, repl ? this.lambda$Fn654 : this.lambda$Fn655);
-        addToComponents(Lit8530, Lit8969, Lit8532, repl ? this.lambda$Fn657 : this.lambda$Fn658);
-        addToComponents(Lit8037, Lit8964, Lit8251, repl ? this.lambda$Fn659 : this.lambda$Fn660);
-        addToComponents(Lit8251, Lit8965, Lit8533, repl ? this.lambda$Fn661 : this.lambda$Fn662);
-        addToComponents(Lit8251, Lit8965, Lit8534, repl ? this.lambda$Fn663 : this.lambda$Fn664);
-        addToComponents(Lit8251, Lit8971, Lit8253, repl ? this.lambda$Fn665 : this.lambda$Fn666);
-        addToComponents(Lit8251, Lit8965, Lit8536, repl ? this.lambda$Fn667 : this.lambda$Fn668);
-        addToComponents(Lit8251, Lit8970, Lit8254, repl ? this.lambda$Fn669 : this.lambda$Fn670);
-        addToComponents(Lit8251, Lit8965, Lit8538, repl ? this.lambda$Fn671 : this.lambda$Fn672);
-        addToComponents(Lit8251, Lit8970, Lit8255, repl ? this.lambda$Fn673 : this.lambda$Fn674);
-        addToComponents(Lit8251, Lit8965, Lit8539, repl ? this.lambda$Fn675 : this.lambda$Fn676);
-        addToComponents(Lit8251, Lit8970, Lit8256, repl ? this.lambda$Fn677 : this.lambda$Fn678);
-        addToComponents(Lit8251, Lit8965, Lit8257, repl ? this.lambda$Fn679 : this.lambda$Fn680);
-        addToComponents(Lit8251, Lit8966, Lit8540, repl ? this.lambda$Fn681 : this.lambda$Fn682);
-        addToComponents(Lit8540, Lit8969, Lit8541, repl ? this.lambda$Fn683 : this.lambda$Fn684);
-        addToComponents(Lit8037, Lit8964, Lit8276, repl ? this.lambda$Fn685 : this.lambda$Fn686);
-        addToComponents(Lit8276, Lit8965, Lit8542, repl ? this.lambda$Fn687 : this.lambda$Fn688);
-        addToComponents(Lit8276, Lit8965, Lit8543, repl ? this.lambda$Fn689 : this.lambda$Fn690);
-        addToComponents(Lit8276, Lit8970, Lit8279, repl ? this.lambda$Fn691 : this.lambda$Fn692);
-        addToComponents(Lit8276, Lit8965, Lit8544, repl ? this.lambda$Fn693 : this.lambda$Fn694);
-        addToComponents(Lit8276, Lit8970, Lit8280, repl ? this.lambda$Fn695 : this.lambda$Fn696);
-        addToComponents(Lit8276, Lit8965, Lit8545, repl ? this.lambda$Fn697 : this.lambda$Fn698);
-        addToComponents(Lit8276, Lit8970, Lit8281, repl ? this.lambda$Fn699 : this.lambda$Fn700);
-        addToComponents(Lit8276, Lit8965, Lit8546, repl ? this.lambda$Fn701 : this.lambda$Fn702);
-        addToComponents(Lit8276, Lit8970, Lit8547, repl ? this.lambda$Fn703 : this.lambda$Fn704);
-        addToComponents(Lit8276, Lit8965, Lit8548, repl ? this.lambda$Fn705 : this.lambda$Fn706);
-        addToComponents(Lit8276, Lit8970, Lit8549, repl ? this.lambda$Fn707 : this.lambda$Fn708);
-        addToComponents(Lit8276, Lit8965, Lit8282, repl ? this.lambda$Fn709 : this.lambda$Fn710);
-        addToComponents(Lit8276, Lit8966, Lit8550, repl ? this.lambda$Fn711 : this.lambda$Fn712);
-        addToComponents(Lit8550, Lit8969, Lit8551, repl ? this.lambda$Fn713 : this.lambda$Fn714);
-        addToComponents(Lit8550, Lit8969, Lit8552, repl ? this.lambda$Fn715 : this.lambda$Fn716);
-        addToComponents(Lit8037, Lit8964, Lit8277, repl ? this.lambda$Fn717 : this.lambda$Fn718);
-        addToComponents(Lit8277, Lit8965, Lit8553, repl ? this.lambda$Fn719 : this.lambda$Fn720);
-        addToComponents(Lit8277, Lit8965, Lit8285, repl ? this.lambda$Fn721 : this.lambda$Fn722);
-        addToComponents(Lit8277, Lit8965, Lit8554, repl ? this.lambda$Fn723 : this.lambda$Fn724);
-        addToComponents(Lit8277, Lit8971, Lit8286, repl ? this.lambda$Fn725 : this.lambda$Fn726);
-        addToComponents(Lit8277, Lit8965, Lit8555, repl ? this.lambda$Fn727 : this.lambda$Fn728);
-        addToComponents(Lit8277, Lit8970, Lit8556, repl ? this.lambda$Fn729 : this.lambda$Fn730);
-        addToComponents(Lit8277, Lit8965, Lit8557, repl ? this.lambda$Fn731 : this.lambda$Fn732);
-        addToComponents(Lit8277, Lit8970, Lit8558, repl ? this.lambda$Fn733 : this.lambda$Fn734);
-        addToComponents(Lit8277, Lit8965, Lit8559, repl ? this.lambda$Fn735 : this.lambda$Fn736);
-        addToComponents(Lit8277, Lit8970, Lit8560, repl ? this.lambda$Fn737 : this.lambda$Fn738);
-        addToComponents(Lit8277, Lit8965, Lit8287, repl ? this.lambda$Fn739 : this.lambda$Fn740);
-        addToComponents(Lit8778, Lit8964, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
-        addToComponents(Lit8036, Lit8966, Lit8561, repl ? this.lambda$Fn743 : this.lambda$Fn744);
-        addToComponents(Lit8561, Lit8965, Lit8562, repl ? this.lambda$Fn745 : this.lambda$Fn746);
-        addToComponents(Lit8036, Lit8965, Lit8283, repl ? this.lambda$Fn747 : this.lambda$Fn748);
-        addToComponents(Lit8277, Lit8966, Lit8563, repl ? this.lambda$Fn749 : this.lambda$Fn750);
-        addToComponents(Lit8563, Lit8969, Lit8564, repl ? this.lambda$Fn751 : this.lambda$Fn752);
-        addToComponents(Lit8563, Lit8969, Lit8565, repl ? this.lambda$Fn765 : this.lambda$Fn766);
-        addToComponents(Lit8037, Lit8964, Lit8250, repl ? this.lambda$Fn767 : this.lambda$Fn768);
-        addToComponents(Lit8250, Lit8965, Lit8566, repl ? this.lambda$Fn769 : this.lambda$Fn770);
-        addToComponents(Lit8250, Lit8965, Lit8270, repl ? this.lambda$Fn771 : this.lambda$Fn772);
-        addToComponents(Lit8250, Lit8965, Lit8567, repl ? this.lambda$Fn773 : this.lambda$Fn774);
-        addToComponents(Lit8250, Lit8971, Lit8271, repl ? this.lambda$Fn775 : this.lambda$Fn776);
-        addToComponents(Lit8250, Lit8965, Lit8568, repl ? this.lambda$Fn777 : this.lambda$Fn778);
-        addToComponents(Lit8250, Lit8970, Lit8273, repl ? this.lambda$Fn779 : this.lambda$Fn780);
-        addToComponents(Lit8250, Lit8965, Lit8569, repl ? this.lambda$Fn781 : this.lambda$Fn782);
-        addToComponents(Lit8250, Lit8970, Lit8272, repl ? this.lambda$Fn783 : this.lambda$Fn784);
-        addToComponents(Lit8250, Lit8965, Lit8274, repl ? this.lambda$Fn785 : this.lambda$Fn786);
-        addToComponents(Lit8037, Lit8964, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
-        addToComponents(Lit8053, Lit8965, Lit8570, repl ? this.lambda$Fn789 : this.lambda$Fn790);
-        addToComponents(Lit8037, Lit8964, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
-        addToComponents(Lit8057, Lit8965, Lit8571, repl ? this.lambda$Fn793 : this.lambda$Fn794);
-        addToComponents(Lit8250, Lit8966, Lit8572, repl ? this.lambda$Fn795 : this.lambda$Fn796);
-        addToComponents(Lit8036, Lit8964, Lit8410, repl ? this.lambda$Fn797 : this.lambda$Fn798);
-        addToComponents(Lit8572, Lit8969, Lit8573, repl ? this.lambda$Fn799 : this.lambda$Fn800);
-        addToComponents(Lit8572, Lit8969, Lit8574, repl ? this.lambda$Fn814 : this.lambda$Fn815);
-        addToComponents(Lit8069, Lit8966, Lit8468, repl ? this.lambda$Fn816 : this.lambda$Fn817);
-        addToComponents(Lit8069, Lit8965, Lit8575, repl ? this.lambda$Fn818 : this.lambda$Fn819);
-        addToComponents(Lit8069, Lit8965, Lit8466, repl ? this.lambda$Fn820 : this.lambda$Fn821);
-        addToComponents(Lit8069, Lit8965, Lit8467, repl ? this.lambda$Fn822 : this.lambda$Fn823);
-        addToComponents(Lit8036, Lit8964, Lit8576, repl ? this.lambda$Fn824 : this.lambda$Fn825);
-        addToComponents(Lit8468, Lit8969, Lit8577, repl ? this.lambda$Fn826 : this.lambda$Fn827);
-        addToComponents(Lit8468, Lit8969, Lit8578, repl ? this.lambda$Fn828 : this.lambda$Fn829);
-        addToComponents(Lit8468, Lit8969, Lit8579, repl ? this.lambda$Fn830 : this.lambda$Fn831);
-        addToComponents(Lit8468, Lit8969, Lit8580, repl ? this.lambda$Fn832 : this.lambda$Fn833);
-        addToComponents(Lit8410, Lit8964, Lit8294, repl ? this.lambda$Fn834 : this.lambda$Fn835);
-        addToComponents(Lit8294, Lit8965, Lit8581, repl ? this.lambda$Fn836 : this.lambda$Fn837);
-        addToComponents(Lit8294, Lit8965, Lit8290, repl ? this.lambda$Fn838 : this.lambda$Fn839);
-        addToComponents(Lit8294, Lit8965, Lit8582, repl ? this.lambda$Fn840 : this.lambda$Fn841);
-        addToComponents(Lit8294, Lit8971, Lit8291, repl ? this.lambda$Fn842 : this.lambda$Fn843);
-        addToComponents(Lit8294, Lit8965, Lit8583, repl ? this.lambda$Fn844 : this.lambda$Fn845);
-        addToComponents(Lit8294, Lit8970, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
-        addToComponents(Lit8294, Lit8965, Lit8295, repl ? this.lambda$Fn848 : this.lambda$Fn849);
-        addToComponents(Lit8294, Lit8965, Lit8584, repl ? this.lambda$Fn850 : this.lambda$Fn851);
-        addToComponents(Lit8294, Lit8970, Lit8292, repl ? this.lambda$Fn852 : this.lambda$Fn853);
-        addToComponents(Lit8294, Lit8965, Lit8585, repl ? this.lambda$Fn854 : this.lambda$Fn855);
-        addToComponents(Lit8294, Lit8970, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
-        addToComponents(Lit8294, Lit8966, Lit8586, repl ? this.lambda$Fn858 : this.lambda$Fn859);
-        addToComponents(Lit8586, Lit8969, Lit8587, repl ? this.lambda$Fn860 : this.lambda$Fn861);
-        addToComponents(Lit8586, Lit8969, Lit8588, repl ? this.lambda$Fn876 : this.lambda$Fn877);
-        addToComponents(Lit8294, Lit8965, Lit8293, repl ? this.lambda$Fn878 : this.lambda$Fn879);
-        addToComponents(Lit8410, Lit8965, Lit8461, repl ? this.lambda$Fn880 : this.lambda$Fn881);
-        addToComponents(Lit8410, Lit8965, Lit8462, repl ? this.lambda$Fn882 : this.lambda$Fn883);
-        addToComponents(Lit8410, Lit8965, Lit8463, repl ? this.lambda$Fn884 : this.lambda$Fn885);
-        addToComponents(Lit8410, Lit8965, Lit8458, repl ? this.lambda$Fn886 : this.lambda$Fn887);
-        addToComponents(Lit8410, Lit8966, Lit8464, repl ? this.lambda$Fn888 : this.lambda$Fn889);
-        addToComponents(Lit8410, Lit8965, Lit8589, repl ? this.lambda$Fn890 : this.lambda$Fn891);
-        addToComponents(Lit8464, Lit8969, Lit8590, repl ? this.lambda$Fn892 : this.lambda$Fn893);
-        addToComponents(Lit8464, Lit8969, Lit8591, repl ? this.lambda$Fn894 : this.lambda$Fn895);
-        addToComponents(Lit8464, Lit8969, Lit8592, repl ? this.lambda$Fn896 : this.lambda$Fn897);
-        addToComponents(Lit8778, Lit8964, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
-        addToComponents(Lit8039, Lit8966, Lit8593, repl ? this.lambda$Fn900 : this.lambda$Fn901);
-        addToComponents(Lit8593, Lit8965, Lit8594, repl ? this.lambda$Fn902 : this.lambda$Fn903);
-        addToComponents(Lit8039, Lit8965, Lit8448, repl ? this.lambda$Fn904 : this.lambda$Fn905);
-        addToComponents(Lit8039, Lit8965, Lit8127, repl ? this.lambda$Fn906 : this.lambda$Fn907);
-        addToComponents(Lit8039, Lit8966, Lit8595, repl ? this.lambda$Fn908 : this.lambda$Fn909);
-        addToComponents(Lit8039, Lit8965, Lit8596, repl ? this.lambda$Fn910 : this.lambda$Fn911);
-        addToComponents(Lit8595, Lit8969, Lit8597, repl ? this.lambda$Fn912 : this.lambda$Fn913);
-        addToComponents(Lit8595, Lit8965, Lit8598, repl ? this.lambda$Fn914 : this.lambda$Fn915);
-        addToComponents(Lit8595, Lit8965, Lit8599, repl ? this.lambda$Fn916 : this.lambda$Fn917);
-        addToComponents(Lit8595, Lit8969, Lit8600, repl ? this.lambda$Fn918 : this.lambda$Fn919);
-        addToComponents(Lit8039, Lit8964, Lit8130, repl ? this.lambda$Fn920 : this.lambda$Fn921);
-        addToComponents(Lit8130, Lit8965, Lit8601, repl ? this.lambda$Fn922 : this.lambda$Fn923);
-        addToComponents(Lit8130, Lit8966, Lit8602, repl ? this.lambda$Fn924 : this.lambda$Fn925);
-        addToComponents(Lit8602, Lit8965, Lit8603, repl ? this.lambda$Fn926 : this.lambda$Fn927);
-        addToComponents(Lit8039, Lit8969, Lit8604, repl ? this.lambda$Fn928 : this.lambda$Fn929);
-        addToComponents(Lit8602, Lit8971, Lit8439, repl ? this.lambda$Fn930 : this.lambda$Fn931);
-        addToComponents(Lit8039, Lit8966, Lit8605, repl ? this.lambda$Fn932 : this.lambda$Fn933);
-        addToComponents(Lit8605, Lit8965, Lit8606, repl ? this.lambda$Fn934 : this.lambda$Fn935);
-        addToComponents(Lit8605, Lit8969, Lit8607, repl ? this.lambda$Fn936 : this.lambda$Fn937);
-        addToComponents(Lit8605, Lit8965, Lit8608, repl ? this.lambda$Fn938 : this.lambda$Fn939);
-        addToComponents(Lit8605, Lit8965, Lit8609, repl ? this.lambda$Fn940 : this.lambda$Fn941);
-        addToComponents(Lit8605, Lit8969, Lit8610, repl ? this.lambda$Fn942 : this.lambda$Fn943);
-        addToComponents(Lit8039, Lit8965, Lit8611, repl ? this.lambda$Fn944 : this.lambda$Fn945);
-        addToComponents(Lit8039, Lit8965, Lit8129, repl ? this.lambda$Fn946 : this.lambda$Fn947);
-        addToComponents(Lit8039, Lit8966, Lit8612, repl ? this.lambda$Fn948 : this.lambda$Fn949);
-        addToComponents(Lit8612, Lit8965, Lit8613, repl ? this.lambda$Fn950 : this.lambda$Fn951);
-        addToComponents(Lit8612, Lit8969, Lit8614, repl ? this.lambda$Fn952 : this.lambda$Fn953);
-        addToComponents(Lit8039, Lit8964, Lit8141, repl ? this.lambda$Fn954 : this.lambda$Fn955);
-        addToComponents(Lit8141, Lit8965, Lit8615, repl ? this.lambda$Fn956 : this.lambda$Fn957);
-        addToComponents(Lit8141, Lit8970, Lit8144, repl ? this.lambda$Fn958 : this.lambda$Fn959);
-        addToComponents(Lit8141, Lit8966, Lit8616, repl ? this.lambda$Fn960 : this.lambda$Fn961);
-        addToComponents(Lit8039, Lit8964, Lit8441, repl ? this.lambda$Fn962 : this.lambda$Fn963);
-        addToComponents(Lit8441, Lit8965, Lit8148, repl ? this.lambda$Fn964 : this.lambda$Fn965);
-        addToComponents(Lit8441, Lit8965, Lit8444, repl ? this.lambda$Fn966 : this.lambda$Fn967);
-        addToComponents(Lit8441, Lit8965, Lit8150, repl ? this.lambda$Fn968 : this.lambda$Fn969);
-        addToComponents(Lit8441, Lit8966, Lit8617, repl ? this.lambda$Fn970 : this.lambda$Fn971);
-        addToComponents(Lit8141, Lit8965, Lit8618, repl ? this.lambda$Fn972 : this.lambda$Fn973);
-        addToComponents(Lit8616, Lit8965, Lit8619, repl ? this.lambda$Fn974 : this.lambda$Fn975);
-        addToComponents(Lit8616, Lit8969, Lit8620, repl ? this.lambda$Fn976 : this.lambda$Fn977);
-        addToComponents(Lit8616, Lit8969, Lit8621, repl ? this.lambda$Fn978 : this.lambda$Fn979);
-        addToComponents(Lit8617, Lit8965, Lit8622, repl ? this.lambda$Fn980 : this.lambda$Fn981);
-        addToComponents(Lit8617, Lit8965, Lit8623, repl ? this.lambda$Fn982 : this.lambda$Fn983);
-        addToComponents(Lit8617, Lit8969, Lit8624, repl ? this.lambda$Fn984 : this.lambda$Fn985);
-        addToComponents(Lit8617, Lit8965, Lit8625, repl ? this.lambda$Fn986 : this.lambda$Fn987);
-        addToComponents(Lit8617, Lit8969, Lit8626, repl ? this.lambda$Fn988 : this.lambda$Fn989);
-        addToComponents(Lit8130, Lit8965, Lit8627, repl ? this.lambda$Fn990 : this.lambda$Fn991);
-        addToComponents(Lit8130, Lit8966, Lit8628, repl ? this.lambda$Fn992 : this.lambda$Fn993);
-        addToComponents(Lit8628, Lit8965, Lit8629, repl ? this.lambda$Fn994 : this.lambda$Fn995);
-        addToComponents(Lit8628, Lit8965, Lit8630, repl ? this.lambda$Fn996 : this.lambda$Fn997);
-        addToComponents(Lit8628, Lit8969, Lit8631, repl ? this.lambda$Fn998 : this.lambda$Fn999);
-        addToComponents(Lit8039, Lit8964, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
-        addToComponents(Lit8073, Lit8966, Lit8632, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
-        addToComponents(Lit8073, Lit8965, Lit8633, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
-        addToComponents(Lit8632, Lit8965, Lit8634, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
-        addToComponents(Lit8632, Lit8969, Lit8635, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
-        addToComponents(Lit8632, Lit8965, Lit8636, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
-        addToComponents(Lit8632, Lit8965, Lit8637, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
-        addToComponents(Lit8632, Lit8965, Lit8638, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
-        addToComponents(Lit8632, Lit8965, Lit8140, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
-        addToComponents(Lit8632, Lit8969, Lit8639, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
-        addToComponents(Lit8778, Lit8964, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
-        addToComponents(Lit8040, Lit8966, Lit8640, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
-        addToComponents(Lit8640, Lit8965, Lit8641, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
-        addToComponents(Lit8040, Lit8965, Lit8642, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
-        addToComponents(Lit8040, Lit8964, Lit8418, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
-        addToComponents(Lit8040, Lit8965, Lit8428, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
-        addToComponents(Lit8040, Lit8966, Lit8643, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
-        addToComponents(Lit8643, Lit8969, Lit8644, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
-        addToComponents(Lit8643, Lit8969, Lit8645, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
-        addToComponents(Lit8778, Lit8964, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
-        addToComponents(Lit8032, Lit8966, Lit8646, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
-        addToComponents(Lit8646, Lit8965, Lit8647, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
-        addToComponents(Lit8032, Lit8965, Lit8160, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
-        addToComponents(Lit8032, Lit8964, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
-        addToComponents(Lit8065, Lit8965, Lit8648, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
-        addToComponents(Lit8032, Lit8964, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
-        addToComponents(Lit8059, Lit8965, Lit8162, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
-        addToComponents(Lit8059, Lit8965, Lit8649, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
-        addToComponents(Lit8032, Lit8964, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
-        addToComponents(Lit8060, Lit8965, Lit8432, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
-        addToComponents(Lit8060, Lit8965, Lit8433, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
-        addToComponents(Lit8060, Lit8965, Lit8434, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
-        addToComponents(Lit8060, Lit8965, Lit8650, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
-        addToComponents(Lit8060, Lit8965, Lit8651, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
-        addToComponents(Lit8060, Lit8965, Lit8174, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
-        addToComponents(Lit8060, Lit8964, Lit8435, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
-        addToComponents(Lit8435, Lit8965, Lit8652, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
-        addToComponents(Lit8435, Lit8964, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
-        addToComponents(Lit8778, Lit8964, Lit8653, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
-        addToComponents(Lit8653, Lit8966, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
-        addToComponents(Lit8653, Lit8965, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
-        addToComponents(Lit8653, Lit8971, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
-        addToComponents(Lit8653, Lit8970, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
-        addToComponents(Lit8060, Lit8966, Lit8654, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
-        addToComponents(Lit8032, Lit8964, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
-        addToComponents(Lit8061, Lit8965, Lit8655, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
-        addToComponents(Lit8061, Lit8965, Lit8194, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
-        addToComponents(Lit8061, Lit8965, Lit8195, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
-        addToComponents(Lit8061, Lit8966, Lit8656, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
-        addToComponents(Lit8061, Lit8965, Lit8657, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
-        addToComponents(Lit8032, Lit8966, Lit8658, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
-        addToComponents(Lit8658, Lit8965, Lit8659, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
-        addToComponents(Lit8032, Lit8965, Lit8660, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
-        addToComponents(Lit8032, Lit8965, Lit8661, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
-        addToComponents(Lit8032, Lit8965, Lit8662, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
-        addToComponents(Lit8658, Lit8969, Lit8663, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
-        addToComponents(Lit8032, Lit8964, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
-        addToComponents(Lit8063, Lit8965, Lit8664, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
-        addToComponents(Lit8063, Lit8965, Lit8215, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
-        addToComponents(Lit8063, Lit8966, Lit8665, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
-        addToComponents(Lit8063, Lit8965, Lit8666, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
-        addToComponents(Lit8063, Lit8965, Lit8203, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
-        addToComponents(Lit8063, Lit8965, Lit8667, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
-        addToComponents(Lit8063, Lit8970, Lit8205, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
-        addToComponents(Lit8063, Lit8965, Lit8668, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
-        addToComponents(Lit8063, Lit8970, Lit8206, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
-        addToComponents(Lit8063, Lit8965, Lit8669, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
-        addToComponents(Lit8063, Lit8970, Lit8207, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
-        addToComponents(Lit8063, Lit8965, Lit8214, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
-        addToComponents(Lit8063, Lit8966, Lit8670, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
-        addToComponents(Lit8658, Lit8965, Lit8671, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
-        addToComponents(Lit8658, Lit8969, Lit8672, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
-        addToComponents(Lit8656, Lit8969, Lit8673, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
-        addToComponents(Lit8032, Lit8964, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
-        addToComponents(Lit8064, Lit8965, Lit8227, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
-        addToComponents(Lit8064, Lit8965, Lit8229, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
-        addToComponents(Lit8064, Lit8965, Lit8230, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
-        addToComponents(Lit8064, Lit8966, Lit8674, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
-        addToComponents(Lit8040, Lit8964, Lit8675, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
-        addToComponents(Lit8675, Lit8965, Lit8676, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
-        addToComponents(Lit8675, Lit8965, Lit8394, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
-        addToComponents(Lit8778, Lit8964, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
-        addToComponents(Lit8035, Lit8966, Lit8677, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
-        addToComponents(Lit8677, Lit8965, Lit8678, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
-        addToComponents(Lit8035, Lit8965, Lit8407, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
-        addToComponents(Lit8035, Lit8964, Lit8236, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
-        addToComponents(Lit8236, Lit8965, Lit8234, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
-        addToComponents(Lit8236, Lit8966, Lit8679, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
-        addToComponents(Lit8675, Lit8965, Lit8680, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
-        addToComponents(Lit8674, Lit8969, Lit8681, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
-        addToComponents(Lit8665, Lit8965, Lit8682, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
-        addToComponents(Lit8063, Lit8965, Lit8683, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
-        addToComponents(Lit8063, Lit8965, Lit8684, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
-        addToComponents(Lit8063, Lit8965, Lit8685, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
-        addToComponents(Lit8063, Lit8965, Lit8216, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
-        addToComponents(Lit8063, Lit8965, Lit8686, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
-        addToComponents(Lit8063, Lit8965, Lit8213, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
-        addToComponents(Lit8063, Lit8965, Lit8687, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
-        addToComponents(Lit8063, Lit8965, Lit8688, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
-        addToComponents(Lit8665, Lit8972, Lit8209, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
-        addToComponents(Lit8665, Lit8972, Lit8211, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
-        addToComponents(Lit8665, Lit8972, Lit8212, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
-        addToComponents(Lit8063, Lit8965, Lit8689, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
-        addToComponents(Lit8063, Lit8969, Lit8690, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
-        addToComponents(Lit8670, Lit8965, Lit8691, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
-        addToComponents(Lit8670, Lit8965, Lit8692, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
-        addToComponents(Lit8670, Lit8969, Lit8693, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
-        addToComponents(Lit8670, Lit8965, Lit8694, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
-        addToComponents(Lit8670, Lit8965, Lit8695, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
-        addToComponents(Lit8670, Lit8965, Lit8696, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
-        addToComponents(Lit8670, Lit8969, Lit8697, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
-        addToComponents(Lit8060, Lit8966, Lit8698, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
-        addToComponents(Lit8698, Lit8965, Lit8699, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
-        addToComponents(Lit8698, Lit8965, Lit8700, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
-        addToComponents(Lit8698, Lit8965, Lit8701, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
-        addToComponents(Lit8698, Lit8965, Lit8702, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
-        addToComponents(Lit8698, Lit8970, Lit8171, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
-        addToComponents(Lit8060, Lit8965, Lit8703, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
-        addToComponents(Lit8060, Lit8970, Lit8179, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
-        addToComponents(Lit8654, Lit8965, Lit8704, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
-        addToComponents(Lit8654, Lit8965, Lit8705, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
-        addToComponents(Lit8654, Lit8965, Lit8706, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
-        addToComponents(Lit8654, Lit8965, Lit8707, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
-        addToComponents(Lit8654, Lit8969, Lit8708, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
-        addToComponents(Lit8656, Lit8969, Lit8709, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
-        addToComponents(Lit8654, Lit8969, Lit8710, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
-        addToComponents(Lit8778, Lit8964, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
-        addToComponents(Lit8041, Lit8966, Lit8711, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
-        addToComponents(Lit8711, Lit8965, Lit8712, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
-        addToComponents(Lit8041, Lit8973, Lit8429, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
-        addToComponents(Lit8041, Lit8965, Lit8306, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
-        addToComponents(Lit8711, Lit8969, Lit8713, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
-        addToComponents(Lit8711, Lit8969, Lit8714, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
-        addToComponents(Lit8517, Lit8965, Lit8715, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
-        addToComponents(Lit8517, Lit8965, Lit8716, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
-        addToComponents(Lit8517, Lit8965, Lit8717, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
-        addToComponents(Lit8517, Lit8965, Lit8718, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
-        addToComponents(Lit8517, Lit8965, Lit8719, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
-        addToComponents(Lit8517, Lit8965, Lit8720, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
-        addToComponents(Lit8031, Lit8965, Lit8114, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
-        addToComponents(Lit8517, Lit8969, Lit8721, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
-        addToComponents(Lit8039, Lit8965, Lit8722, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
-        addToComponents(Lit8039, Lit8965, Lit8723, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
-        addToComponents(Lit8039, Lit8965, Lit8724, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
-        addToComponents(Lit8039, Lit8965, Lit8725, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
-        addToComponents(Lit8039, Lit8965, Lit8726, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
-        addToComponents(Lit8605, Lit8969, Lit8727, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
-        addToComponents(Lit8065, Lit8965, Lit8728, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
-        addToComponents(Lit8065, Lit8965, Lit8729, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
-        addToComponents(Lit8065, Lit8965, Lit8730, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
-        addToComponents(Lit8065, Lit8965, Lit8731, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
-        addToComponents(Lit8065, Lit8965, Lit8732, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
-        addToComponents(Lit8065, Lit8965, Lit8733, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
-        addToComponents(Lit8065, Lit8965, Lit8734, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
-        addToComponents(Lit8065, Lit8974, Lit8159, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
-        addToComponents(Lit8778, Lit8964, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
-        addToComponents(Lit8029, Lit8968, Lit8736, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
-        addToComponents(Lit8029, Lit8965, Lit8737, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
-        addToComponents(Lit8029, Lit8965, Lit8738, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
-        addToComponents(Lit8029, Lit8970, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
-        addToComponents(Lit8029, Lit8965, Lit8739, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
-        addToComponents(Lit8029, Lit8975, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
-        addToComponents(Lit8029, Lit8965, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
-        addToComponents(Lit8778, Lit8964, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
-        addToComponents(Lit8030, Lit8965, Lit8740, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
-        addToComponents(Lit8030, Lit8965, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
-        addToComponents(Lit8030, Lit8966, Lit8741, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
-        addToComponents(Lit8778, Lit8964, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
-        addToComponents(Lit8042, Lit8965, Lit8742, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
-        addToComponents(Lit8042, Lit8965, Lit8743, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
-        addToComponents(Lit8042, Lit8965, Lit8744, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
-        addToComponents(Lit8042, Lit8965, Lit8745, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
-        addToComponents(Lit8042, Lit8965, Lit8746, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
-        addToComponents(Lit8042, Lit8965, Lit8747, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
-        addToComponents(Lit8042, Lit8965, Lit8748, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
-        addToComponents(Lit8042, Lit8965, Lit8749, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
-        addToComponents(Lit8042, Lit8965, Lit8750, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
-        addToComponents(Lit8042, Lit8965, Lit8751, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
-        addToComponents(Lit8042, Lit8965, Lit8752, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
-        addToComponents(Lit8042, Lit8965, Lit8753, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
-        addToComponents(Lit8042, Lit8966, Lit8754, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
-        addToComponents(Lit8741, Lit8969, Lit8755, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
-        addToComponents(Lit8029, Lit8966, Lit8756, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
-        addToComponents(Lit8756, Lit8965, Lit8757, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
-        addToComponents(Lit8029, Lit8965, Lit8758, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
-        addToComponents(Lit8029, Lit8965, Lit8759, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
-        addToComponents(Lit8029, Lit8965, Lit8760, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
-        addToComponents(Lit8029, Lit8965, Lit8761, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
-        addToComponents(Lit8029, Lit8965, Lit8762, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
-        addToComponents(Lit8029, Lit8965, Lit8763, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
-        addToComponents(Lit8029, Lit8965, Lit8764, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
-        addToComponents(Lit8029, Lit8965, Lit8765, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
-        addToComponents(Lit8029, Lit8965, Lit8766, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
-        addToComponents(Lit8029, Lit8965, Lit8767, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
-        addToComponents(Lit8029, Lit8965, Lit8768, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
-        addToComponents(Lit8756, Lit8969, Lit8769, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
-        addToComponents(Lit8778, Lit8976, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
-        addToComponents(Lit8778, Lit8976, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
-        addToComponents(Lit8030, Lit8974, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
-        addToComponents(Lit8778, Lit8976, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
-        addToComponents(Lit8778, Lit8977, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
-        addToComponents(Lit8778, Lit8976, Lit8396, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
-        addToComponents(Lit8059, Lit8974, Lit8431, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
-        addToComponents(Lit8032, Lit8965, Lit8771, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
-        addToComponents(Lit8778, Lit8976, Lit8164, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
-        addToComponents(Lit8061, Lit8974, Lit8193, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
-        addToComponents(Lit8778, Lit8978, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
-        addToComponents(Lit8778, Lit8979, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
-        addToComponents(Lit8035, Lit8974, Lit8414, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
-        addToComponents(Lit8576, Lit8974, Lit8411, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
-        addToComponents(Lit8053, Lit8974, Lit8408, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
-        addToComponents(Lit8778, Lit8976, Lit8447, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
-        addToComponents(Lit8778, Lit8978, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
-        addToComponents(Lit8778, Lit8976, Lit8446, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
-        addToComponents(Lit8778, Lit8980, Lit8263, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
-        addToComponents(Lit8778, Lit8981, Lit8197, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
-        addToComponents(Lit8778, Lit8976, Lit8455, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8982, Lit8135, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8983, Lit8419, Boolean.FALSE);
-        addToComponents(Lit8197, Lit8974, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
-        addToComponents(Lit8057, Lit8974, Lit8416, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
-        addToComponents(Lit8410, Lit8974, Lit8412, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
-        addToComponents(Lit8236, Lit8965, Lit8235, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
-        addToComponents(Lit8679, Lit8969, Lit8776, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
-        addToComponents(Lit8778, Lit8976, Lit8440, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
-        addToComponents(Lit8073, Lit8984, Lit8071, Boolean.FALSE);
-        addToComponents(Lit8778, Lit8976, Lit8438, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
-        addToComponents(Lit8778, Lit8976, Lit8445, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
-        addToComponents(Lit8141, Lit8965, Lit8145, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
-        addToComponents(Lit8778, Lit8976, Lit8453, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
-        addToComponents(Lit8778, Lit8976, Lit8460, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
-        addToComponents(Lit8778, Lit8985, Lit8307, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
-        addToFormEnvironment(Lit8863, this.apiservices$Initialize);
-        addToEvents(Lit8778, Lit8986);
-        addToFormEnvironment(Lit8864, this.apiservices$BackPressed);
-        addToEvents(Lit8778, Lit8987);
-        addToFormEnvironment(Lit8861, this.any$MakeroidCardView$Click);
-        addToFormEnvironment(Lit8865, this.SmHome$Click);
-        addToEvents(Lit8472, Lit8988);
-        addToFormEnvironment(Lit8866, this.SmCashPayments$Click);
-        addToEvents(Lit8478, Lit8988);
-        addToFormEnvironment(Lit8867, this.Reciepts$Click);
-        addToEvents(Lit8483, Lit8988);
-        addToFormEnvironment(Lit8868, this.Invoives$Click);
-        addToEvents(Lit8488, Lit8988);
-        addToFormEnvironment(Lit8869, this.Active_Orders$Click);
-        addToEvents(Lit8493, Lit8988);
-        addToFormEnvironment(Lit8870, this.Closed_Orders$Click);
-        addToEvents(Lit8498, Lit8988);
-        addToFormEnvironment(Lit8871, this.Online_Services$Click);
-        addToEvents(Lit8503, Lit8988);
-        addToFormEnvironment(Lit8872, this.logoutcard$Click);
-        addToEvents(Lit8508, Lit8988);
-        addToFormEnvironment(Lit8873, this.Exit$Click);
-        addToEvents(Lit8513, Lit8988);
-        addToFormEnvironment(Lit8874, this.Synch_Ticket_Data$Click);
-        addToEvents(Lit8518, Lit8988);
-        addToFormEnvironment(Lit8875, this.backcorder$Click);
-        addToEvents(Lit8521, Lit8988);
-        addToFormEnvironment(Lit8876, this.cancleorderbtn$Click);
-        addToEvents(Lit8522, Lit8988);
-        addToFormEnvironment(Lit8877, this.invoice_order$Click);
-        addToEvents(Lit8531, Lit8988);
-        addToFormEnvironment(Lit8878, this.cancelinvoice$Click);
-        addToEvents(Lit8532, Lit8988);
-        addToFormEnvironment(Lit8879, this.submmitupdate$Click);
-        addToEvents(Lit8541, Lit8988);
-        addToFormEnvironment(Lit8880, this.submmitupdate_copy$Click);
-        addToEvents(Lit8551, Lit8988);
-        addToFormEnvironment(Lit8881, this.closeupdate_copy$Click);
-        addToEvents(Lit8552, Lit8988);
-        addToFormEnvironment(Lit8882, this.Button9$Click);
-        addToEvents(Lit8564, Lit8988);
-        addToFormEnvironment(Lit8883, this.cancelclearinvoice$Click);
-        addToEvents(Lit8565, Lit8988);
-        addToFormEnvironment(Lit8884, this.reciptorderfila$Click);
-        addToEvents(Lit8573, Lit8988);
-        addToFormEnvironment(Lit8885, this.RecieptOr$Click);
-        addToEvents(Lit8577, Lit8988);
-        addToFormEnvironment(Lit8886, this.InvoiceOr$Click);
-        addToEvents(Lit8578, Lit8988);
-        addToFormEnvironment(Lit8887, this.Update_ord$Click);
-        addToEvents(Lit8579, Lit8988);
-        addToFormEnvironment(Lit8888, this.Cancel_Ord$Click);
-        addToEvents(Lit8580, Lit8988);
-        addToFormEnvironment(Lit8889, this.ppamount$OnTextChanged);
-        addToEvents(Lit5025, Lit8989);
-        addToFormEnvironment(Lit8890, this.ppaybtn$Click);
-        addToEvents(Lit8587, Lit8988);
-        addToFormEnvironment(Lit8891, this.cancelppay$Click);
-        addToEvents(Lit8588, Lit8988);
-        addToFormEnvironment(Lit8892, this.Partial$Click);
-        addToEvents(Lit8590, Lit8988);
-        addToFormEnvironment(Lit8893, this.Clear$Click);
-        addToEvents(Lit8591, Lit8988);
-        addToFormEnvironment(Lit8894, this.Update$Click);
-        addToEvents(Lit8592, Lit8988);
-        addToFormEnvironment(Lit8895, this.online_mode$Click);
-        addToEvents(Lit8597, Lit8988);
-        addToFormEnvironment(Lit8896, this.offlinemode$Click);
-        addToEvents(Lit8600, Lit8988);
-        addToFormEnvironment(Lit8897, this.vsessionselctor$Click);
-        addToEvents(Lit8604, Lit8988);
-        addToFormEnvironment(Lit8898, this.Sessions$AfterSelecting);
-        addToEvents(Lit8439, Lit8990);
-        addToFormEnvironment(Lit8899, this.ScanQr$Click);
-        addToEvents(Lit8607, Lit8988);
-        addToFormEnvironment(Lit8900, this.InputCode$Click);
-        addToEvents(Lit8610, Lit8988);
-        addToFormEnvironment(Lit8901, this.Sync_Ticket_Data_Btn$Click);
-        addToEvents(Lit8614, Lit8988);
-        addToFormEnvironment(Lit8902, this.pastecontent$Click);
-        addToEvents(Lit8620, Lit8988);
-        addToFormEnvironment(Lit8903, this.validateTicketText$Click);
-        addToEvents(Lit8621, Lit8988);
-        addToFormEnvironment(Lit8904, this.UpdateDisallow$Click);
-        addToEvents(Lit8624, Lit8988);
-        addToFormEnvironment(Lit8905, this.UpdateAllow$Click);
-        addToEvents(Lit8626, Lit8988);
-        addToFormEnvironment(Lit8906, this.VsessionSAve$Click);
-        addToEvents(Lit8631, Lit8988);
-        addToFormEnvironment(Lit8907, this.closeView$Click);
-        addToEvents(Lit8635, Lit8988);
-        addToFormEnvironment(Lit8908, this.FlashlightOnoff$Click);
-        addToEvents(Lit8639, Lit8988);
-        addToFormEnvironment(Lit8909, this.printrep$Click);
-        addToEvents(Lit8644, Lit8988);
-        addToFormEnvironment(Lit8910, this.Backreport$Click);
-        addToEvents(Lit8645, Lit8988);
-        addToFormEnvironment(Lit8911, this.gotoactvitypage$Click);
-        addToEvents(Lit8663, Lit8988);
-        addToFormEnvironment(Lit8912, this.areitemincart$Click);
-        addToEvents(Lit8672, Lit8988);
-        addToFormEnvironment(Lit8913, this.Button5$Click);
-        addToEvents(Lit8673, Lit8988);
-        addToFormEnvironment(Lit8914, this.Button7$Click);
-        addToEvents(Lit8681, Lit8988);
-        addToFormEnvironment(Lit8915, this.Cash$Changed);
-        addToEvents(Lit8209, Lit8991);
-        addToFormEnvironment(Lit8916, this.invoive$Changed);
-        addToEvents(Lit8211, Lit8991);
-        addToFormEnvironment(Lit8917, this.Order$Changed);
-        addToEvents(Lit8212, Lit8991);
-        addToFormEnvironment(Lit8918, this.Cash_Account_Choose$Click);
-        addToEvents(Lit8690, Lit8988);
-        addToFormEnvironment(Lit8919, this.Continue$Click);
-        addToEvents(Lit8693, Lit8988);
-        addToFormEnvironment(Lit8920, this.Cancel_order$Click);
-        addToEvents(Lit8697, Lit8988);
-        addToFormEnvironment(Lit8921, this.quantity_needed$OnTextChanged);
-        addToEvents(Lit8171, Lit8989);
-        addToFormEnvironment(Lit8922, this.Discount$OnTextChanged);
-        addToEvents(Lit8179, Lit8989);
-        addToFormEnvironment(Lit8923, this.Badd2cartbtsn$Click);
-        addToEvents(Lit8708, Lit8988);
-        addToFormEnvironment(Lit8924, this.paybtn$Click);
-        addToEvents(Lit8709, Lit8988);
-        addToFormEnvironment(Lit8925, this.cancel$Click);
-        addToEvents(Lit8710, Lit8988);
-        addToFormEnvironment(Lit8926, this.printrender$Click);
-        addToEvents(Lit8713, Lit8988);
-        addToFormEnvironment(Lit8927, this.backrender$Click);
-        addToEvents(Lit8714, Lit8988);
-        addToFormEnvironment(Lit8928, this.push$Click);
-        addToEvents(Lit8721, Lit8988);
-        addToFormEnvironment(Lit8929, this.scan_click$Click);
-        addToEvents(Lit8727, Lit8988);
-        addToFormEnvironment(Lit8930, this.activeactivities$Click);
-        addToEvents(Lit8159, Lit8988);
-        addToFormEnvironment(Lit8931, this.logout$Click);
-        addToEvents(Lit8755, Lit8988);
-        addToFormEnvironment(Lit8932, this.login_Button$Click);
-        addToEvents(Lit8769, Lit8988);
-        addToFormEnvironment(Lit8933, this.login_web$GotText);
-        addToEvents(Lit8078, Lit8992);
-        addToFormEnvironment(Lit8934, this.bussinessprofileslist$ExtraButtonClick);
-        addToEvents(Lit8092, Lit8993);
-        addToFormEnvironment(Lit8935, this.bussinessprofile$GotText);
-        addToEvents(Lit8101, Lit8992);
-        addToFormEnvironment(Lit8936, this.allactivitiesweb$GotText);
-        addToEvents(Lit8396, Lit8992);
-        addToFormEnvironment(Lit8937, this.cartlistcolline$ExtraButtonClick);
-        addToEvents(Lit8431, Lit8993);
-        addToFormEnvironment(Lit8938, this.categories$GotText);
-        addToEvents(Lit8164, Lit8992);
-        addToFormEnvironment(Lit8939, this.itemincart$ExtraButtonClick);
-        addToEvents(Lit8193, Lit8993);
-        addToFormEnvironment(Lit8940, this.tables$AfterExecution);
-        addToEvents(Lit618, Lit8994);
-        addToFormEnvironment(Lit8941, this.reciptcollin$ExtraButtonClick);
-        addToEvents(Lit8414, Lit8993);
-        addToFormEnvironment(Lit8942, this.ivoicecoliin$ElementClick);
-        addToEvents(Lit8411, Lit8995);
-        addToFormEnvironment(Lit8943, this.ivoicecoliin$ExtraButtonClick);
-        addToEvents(Lit8411, Lit8993);
-        addToFormEnvironment(Lit8944, this.ordercollin$ElementClick);
-        addToEvents(Lit8408, Lit8995);
-        addToFormEnvironment(Lit8945, this.ordercollin$ExtraButtonClick);
-        addToEvents(Lit8408, Lit8993);
-        addToFormEnvironment(Lit8946, this.cache_data$GotText);
-        addToEvents(Lit8447, Lit8992);
-        addToFormEnvironment(Lit8947, this.pushdata$GotText);
-        addToEvents(Lit8446, Lit8992);
-        addToFormEnvironment(Lit8948, this.Bottom_Sheet1$Closed);
-        addToEvents(Lit8197, Lit8996);
-        addToFormEnvironment(Lit8949, this.maxtckno$GotText);
-        addToEvents(Lit8455, Lit8992);
-        addToFormEnvironment(Lit8950, this.Barcode_Scanner1$AfterScan);
-        addToEvents(Lit8135, Lit8997);
-        addToFormEnvironment(Lit8951, this.paymentstable$Click);
-        addToEvents(Lit8419, Lit8988);
-        addToFormEnvironment(Lit8952, this.archieved_orders$ExtraButtonClick);
-        addToEvents(Lit8416, Lit8993);
-        addToFormEnvironment(Lit8953, this.partialreciepts$ExtraButtonClick);
-        addToEvents(Lit8412, Lit8993);
-        addToFormEnvironment(Lit8954, this.ButtonSnack$Click);
-        addToEvents(Lit8776, Lit8988);
-        addToFormEnvironment(Lit8955, this.sweb$GotText);
-        addToEvents(Lit8440, Lit8992);
-        addToFormEnvironment(Lit8956, this.ScanView1$AfterScan);
-        addToEvents(Lit8071, Lit8997);
-        addToFormEnvironment(Lit8957, this.SessionsWeb$GotText);
-        addToEvents(Lit8438, Lit8992);
-        addToFormEnvironment(Lit8958, this.CacheTicketsData$GotText);
-        addToEvents(Lit8445, Lit8992);
-        addToFormEnvironment(Lit8959, this.TicketUpdate$GotText);
-        addToEvents(Lit8453, Lit8992);
-        addToFormEnvironment(Lit8960, this.SessionSync$GotText);
-        addToEvents(Lit8460, Lit8992);
+        addToComponents(Lit8777, Lit8960, Lit182, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8961, Lit8238, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8962, Lit8142, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8963, Lit8031, repl ? this.lambda$Fn507 : this.lambda$Fn508);
+        addToComponents(Lit8031, Lit8964, Lit8468, repl ? this.lambda$Fn509 : this.lambda$Fn510);
+        addToComponents(Lit8031, Lit8965, Lit8470, repl ? this.lambda$Fn511 : this.lambda$Fn512);
+        addToComponents(Lit8470, Lit8966, Lit8471, repl ? this.lambda$Fn513 : this.lambda$Fn514);
+        addToComponents(Lit8471, Lit8967, Lit8472, repl ? this.lambda$Fn516 : this.lambda$Fn517);
+        addToComponents(Lit8471, Lit8964, Lit8474, repl ? this.lambda$Fn518 : this.lambda$Fn519);
+        addToComponents(Lit8471, Lit8964, Lit8475, repl ? this.lambda$Fn520 : this.lambda$Fn521);
+        addToComponents(Lit8031, Lit8965, Lit8476, repl ? this.lambda$Fn522 : this.lambda$Fn523);
+        addToComponents(Lit8476, Lit8966, Lit8477, repl ? this.lambda$Fn524 : this.lambda$Fn525);
+        addToComponents(Lit8477, Lit8967, Lit8478, repl ? this.lambda$Fn526 : this.lambda$Fn527);
+        addToComponents(Lit8477, Lit8964, Lit8479, repl ? this.lambda$Fn528 : this.lambda$Fn529);
+        addToComponents(Lit8477, Lit8964, Lit8480, repl ? this.lambda$Fn530 : this.lambda$Fn531);
+        addToComponents(Lit8031, Lit8965, Lit8481, repl ? this.lambda$Fn532 : this.lambda$Fn533);
+        addToComponents(Lit8481, Lit8966, Lit8482, repl ? this.lambda$Fn534 : this.lambda$Fn535);
+        addToComponents(Lit8482, Lit8967, Lit8483, repl ? this.lambda$Fn536 : this.lambda$Fn537);
+        addToComponents(Lit8482, Lit8964, Lit8484, repl ? this.lambda$Fn538 : this.lambda$Fn539);
+        addToComponents(Lit8482, Lit8964, Lit8485, repl ? this.lambda$Fn540 : this.lambda$Fn541);
+        addToComponents(Lit8031, Lit8965, Lit8486, repl ? this.lambda$Fn542 : this.lambda$Fn543);
+        addToComponents(Lit8486, Lit8966, Lit8487, repl ? this.lambda$Fn544 : this.lambda$Fn545);
+        addToComponents(Lit8487, Lit8967, Lit8488, repl ? this.lambda$Fn546 : this.lambda$Fn547);
+        addToComponents(Lit8487, Lit8964, Lit8489, repl ? this.lambda$Fn548 : this.lambda$Fn549);
+        addToComponents(Lit8487, Lit8964, Lit8490, repl ? this.lambda$Fn550 : this.lambda$Fn551);
+        addToComponents(Lit8031, Lit8965, Lit8491, repl ? this.lambda$Fn552 : this.lambda$Fn553);
+        addToComponents(Lit8491, Lit8966, Lit8492, repl ? this.lambda$Fn554 : this.lambda$Fn555);
+        addToComponents(Lit8492, Lit8967, Lit8493, repl ? this.lambda$Fn556 : this.lambda$Fn557);
+        addToComponents(Lit8492, Lit8964, Lit8494, repl ? this.lambda$Fn558 : this.lambda$Fn559);
+        addToComponents(Lit8492, Lit8964, Lit8495, repl ? this.lambda$Fn560 : this.lambda$Fn561);
+        addToComponents(Lit8031, Lit8965, Lit8496, repl ? this.lambda$Fn562 : this.lambda$Fn563);
+        addToComponents(Lit8496, Lit8966, Lit8497, repl ? this.lambda$Fn564 : this.lambda$Fn565);
+        addToComponents(Lit8497, Lit8967, Lit8498, repl ? this.lambda$Fn566 : this.lambda$Fn567);
+        addToComponents(Lit8497, Lit8964, Lit8499, repl ? this.lambda$Fn568 : this.lambda$Fn569);
+        addToComponents(Lit8497, Lit8964, Lit8500, repl ? this.lambda$Fn570 : this.lambda$Fn571);
+        addToComponents(Lit8031, Lit8965, Lit8501, repl ? this.lambda$Fn572 : this.lambda$Fn573);
+        addToComponents(Lit8501, Lit8966, Lit8502, repl ? this.lambda$Fn574 : this.lambda$Fn575);
+        addToComponents(Lit8502, Lit8967, Lit8503, repl ? this.lambda$Fn576 : this.lambda$Fn577);
+        addToComponents(Lit8502, Lit8964, Lit8504, repl ? this.lambda$Fn578 : this.lambda$Fn579);
+        addToComponents(Lit8502, Lit8964, Lit8505, repl ? this.lambda$Fn580 : this.lambda$Fn581);
+        addToComponents(Lit8031, Lit8965, Lit8506, repl ? this.lambda$Fn582 : this.lambda$Fn583);
+        addToComponents(Lit8506, Lit8966, Lit8507, repl ? this.lambda$Fn584 : this.lambda$Fn585);
+        addToComponents(Lit8507, Lit8967, Lit8508, repl ? this.lambda$Fn586 : this.lambda$Fn587);
+        addToComponents(Lit8507, Lit8964, Lit8509, repl ? this.lambda$Fn588 : this.lambda$Fn589);
+        addToComponents(Lit8507, Lit8964, Lit8510, repl ? this.lambda$Fn590 : this.lambda$Fn591);
+        addToComponents(Lit8031, Lit8965, Lit8511, repl ? this.lambda$Fn592 : this.lambda$Fn593);
+        addToComponents(Lit8511, Lit8966, Lit8512, repl ? this.lambda$Fn594 : this.lambda$Fn595);
+        addToComponents(Lit8512, Lit8967, Lit8513, repl ? this.lambda$Fn596 : this.lambda$Fn597);
+        addToComponents(Lit8512, Lit8964, Lit8514, repl ? this.lambda$Fn598 : this.lambda$Fn599);
+        addToComponents(Lit8512, Lit8964, Lit8515, repl ? this.lambda$Fn600 : this.lambda$Fn601);
+        addToComponents(Lit8031, Lit8965, Lit8516, repl ? this.lambda$Fn602 : this.lambda$Fn603);
+        addToComponents(Lit8031, Lit8964, Lit8450, repl ? this.lambda$Fn604 : this.lambda$Fn605);
+        addToComponents(Lit8031, Lit8964, Lit8448, repl ? this.lambda$Fn606 : this.lambda$Fn607);
+        addToComponents(Lit8031, Lit8964, Lit8451, repl ? this.lambda$Fn608 : this.lambda$Fn609);
+        addToComponents(Lit8031, Lit8964, Lit8118, repl ? this.lambda$Fn610 : this.lambda$Fn611);
+        addToComponents(Lit8516, Lit8968, Lit8517, repl ? this.lambda$Fn612 : this.lambda$Fn613);
+        addToComponents(Lit8777, Lit8963, Lit8037, repl ? this.lambda$Fn614 : this.lambda$Fn615);
+        addToComponents(Lit8037, Lit8965, Lit8518, repl ? this.lambda$Fn616 : this.lambda$Fn617);
+        addToComponents(Lit8518, Lit8964, Lit8058, repl ? this.lambda$Fn618 : this.lambda$Fn619);
+        addToComponents(Lit8037, Lit8964, Lit8246, repl ? this.lambda$Fn620 : this.lambda$Fn621);
+        addToComponents(Lit8037, Lit8963, Lit8069, repl ? this.lambda$Fn622 : this.lambda$Fn623);
+        addToComponents(Lit8069, Lit8964, Lit8464, repl ? this.lambda$Fn624 : this.lambda$Fn625);
+        addToComponents(Lit8518, Lit8968, Lit8520, repl ? this.lambda$Fn626 : this.lambda$Fn627);
+        addToComponents(Lit8069, Lit8968, Lit8521, repl ? this.lambda$Fn628 : this.lambda$Fn629);
+        addToComponents(Lit8037, Lit8963, Lit8249, repl ? this.lambda$Fn630 : this.lambda$Fn631);
+        addToComponents(Lit8249, Lit8964, Lit8522, repl ? this.lambda$Fn632 : this.lambda$Fn633);
+        addToComponents(Lit8249, Lit8964, Lit8523, repl ? this.lambda$Fn634 : this.lambda$Fn635);
+        addToComponents(Lit8249, Lit8969, Lit8259, repl ? this.lambda$Fn636 : this.lambda$Fn637);
+        addToComponents(Lit8249, Lit8964, Lit8525, repl ? this.lambda$Fn638 : this.lambda$Fn639);
+        addToComponents(Lit8249, Lit8969, Lit8260, repl ? this.lambda$Fn640 : this.lambda$Fn641);
+        addToComponents(Lit8249, Lit8964, Lit8526, repl ? this.lambda$Fn642 : this.lambda$Fn643);
+        addToComponents(Lit8249, Lit8969, Lit8261, repl ? this.lambda$Fn644 : this.lambda$Fn645);
+        addToComponents(Lit8249, Lit8964, Lit8527, repl ? this.lambda$Fn646 : this.lambda$Fn647);
+        addToComponents(Lit8249, Lit8969, Lit8528, repl ? this.lambda$Fn648 : this.lambda$Fn649);
+        addToComponents(Lit8249, Lit8964, Lit8262, repl ? this.lambda$Fn650 : this.lambda$Fn651);
+        addToComponents(Lit8249, Lit8965, Lit8529, repl ? this.lambda$Fn652 : this.lambda$Fn653);
+        addToComponents(Lit8529, Lit8968, Lit8530, repl ? this.lambda$Fn654 : this.lambda$Fn655);
+        addToComponents(Lit8529, Lit8968, Lit8531, repl ? this.lambda$Fn657 : this.lambda$Fn658);
+        addToComponents(Lit8037, Lit8963, Lit8251, repl ? this.lambda$Fn659 : this.lambda$Fn660);
+        addToComponents(Lit8251, Lit8964, Lit8532, repl ? this.lambda$Fn661 : this.lambda$Fn662);
+        addToComponents(Lit8251, Lit8964, Lit8533, repl ? this.lambda$Fn663 : this.lambda$Fn664);
+        addToComponents(Lit8251, Lit8970, Lit8253, repl ? this.lambda$Fn665 : this.lambda$Fn666);
+        addToComponents(Lit8251, Lit8964, Lit8535, repl ? this.lambda$Fn667 : this.lambda$Fn668);
+        addToComponents(Lit8251, Lit8969, Lit8254, repl ? this.lambda$Fn669 : this.lambda$Fn670);
+        addToComponents(Lit8251, Lit8964, Lit8537, repl ? this.lambda$Fn671 : this.lambda$Fn672);
+        addToComponents(Lit8251, Lit8969, Lit8255, repl ? this.lambda$Fn673 : this.lambda$Fn674);
+        addToComponents(Lit8251, Lit8964, Lit8538, repl ? this.lambda$Fn675 : this.lambda$Fn676);
+        addToComponents(Lit8251, Lit8969, Lit8256, repl ? this.lambda$Fn677 : this.lambda$Fn678);
+        addToComponents(Lit8251, Lit8964, Lit8257, repl ? this.lambda$Fn679 : this.lambda$Fn680);
+        addToComponents(Lit8251, Lit8965, Lit8539, repl ? this.lambda$Fn681 : this.lambda$Fn682);
+        addToComponents(Lit8539, Lit8968, Lit8540, repl ? this.lambda$Fn683 : this.lambda$Fn684);
+        addToComponents(Lit8037, Lit8963, Lit8276, repl ? this.lambda$Fn685 : this.lambda$Fn686);
+        addToComponents(Lit8276, Lit8964, Lit8541, repl ? this.lambda$Fn687 : this.lambda$Fn688);
+        addToComponents(Lit8276, Lit8964, Lit8542, repl ? this.lambda$Fn689 : this.lambda$Fn690);
+        addToComponents(Lit8276, Lit8969, Lit8279, repl ? this.lambda$Fn691 : this.lambda$Fn692);
+        addToComponents(Lit8276, Lit8964, Lit8543, repl ? this.lambda$Fn693 : this.lambda$Fn694);
+        addToComponents(Lit8276, Lit8969, Lit8280, repl ? this.lambda$Fn695 : this.lambda$Fn696);
+        addToComponents(Lit8276, Lit8964, Lit8544, repl ? this.lambda$Fn697 : this.lambda$Fn698);
+        addToComponents(Lit8276, Lit8969, Lit8281, repl ? this.lambda$Fn699 : this.lambda$Fn700);
+        addToComponents(Lit8276, Lit8964, Lit8545, repl ? this.lambda$Fn701 : this.lambda$Fn702);
+        addToComponents(Lit8276, Lit8969, Lit8546, repl ? this.lambda$Fn703 : this.lambda$Fn704);
+        addToComponents(Lit8276, Lit8964, Lit8547, repl ? this.lambda$Fn705 : this.lambda$Fn706);
+        addToComponents(Lit8276, Lit8969, Lit8548, repl ? this.lambda$Fn707 : this.lambda$Fn708);
+        addToComponents(Lit8276, Lit8964, Lit8282, repl ? this.lambda$Fn709 : this.lambda$Fn710);
+        addToComponents(Lit8276, Lit8965, Lit8549, repl ? this.lambda$Fn711 : this.lambda$Fn712);
+        addToComponents(Lit8549, Lit8968, Lit8550, repl ? this.lambda$Fn713 : this.lambda$Fn714);
+        addToComponents(Lit8549, Lit8968, Lit8551, repl ? this.lambda$Fn715 : this.lambda$Fn716);
+        addToComponents(Lit8037, Lit8963, Lit8277, repl ? this.lambda$Fn717 : this.lambda$Fn718);
+        addToComponents(Lit8277, Lit8964, Lit8552, repl ? this.lambda$Fn719 : this.lambda$Fn720);
+        addToComponents(Lit8277, Lit8964, Lit8285, repl ? this.lambda$Fn721 : this.lambda$Fn722);
+        addToComponents(Lit8277, Lit8964, Lit8553, repl ? this.lambda$Fn723 : this.lambda$Fn724);
+        addToComponents(Lit8277, Lit8970, Lit8286, repl ? this.lambda$Fn725 : this.lambda$Fn726);
+        addToComponents(Lit8277, Lit8964, Lit8554, repl ? this.lambda$Fn727 : this.lambda$Fn728);
+        addToComponents(Lit8277, Lit8969, Lit8555, repl ? this.lambda$Fn729 : this.lambda$Fn730);
+        addToComponents(Lit8277, Lit8964, Lit8556, repl ? this.lambda$Fn731 : this.lambda$Fn732);
+        addToComponents(Lit8277, Lit8969, Lit8557, repl ? this.lambda$Fn733 : this.lambda$Fn734);
+        addToComponents(Lit8277, Lit8964, Lit8558, repl ? this.lambda$Fn735 : this.lambda$Fn736);
+        addToComponents(Lit8277, Lit8969, Lit8559, repl ? this.lambda$Fn737 : this.lambda$Fn738);
+        addToComponents(Lit8277, Lit8964, Lit8287, repl ? this.lambda$Fn739 : this.lambda$Fn740);
+        addToComponents(Lit8777, Lit8963, Lit8036, repl ? this.lambda$Fn741 : this.lambda$Fn742);
+        addToComponents(Lit8036, Lit8965, Lit8560, repl ? this.lambda$Fn743 : this.lambda$Fn744);
+        addToComponents(Lit8560, Lit8964, Lit8561, repl ? this.lambda$Fn745 : this.lambda$Fn746);
+        addToComponents(Lit8036, Lit8964, Lit8283, repl ? this.lambda$Fn747 : this.lambda$Fn748);
+        addToComponents(Lit8277, Lit8965, Lit8562, repl ? this.lambda$Fn749 : this.lambda$Fn750);
+        addToComponents(Lit8562, Lit8968, Lit8563, repl ? this.lambda$Fn751 : this.lambda$Fn752);
+        addToComponents(Lit8562, Lit8968, Lit8564, repl ? this.lambda$Fn765 : this.lambda$Fn766);
+        addToComponents(Lit8037, Lit8963, Lit8250, repl ? this.lambda$Fn767 : this.lambda$Fn768);
+        addToComponents(Lit8250, Lit8964, Lit8565, repl ? this.lambda$Fn769 : this.lambda$Fn770);
+        addToComponents(Lit8250, Lit8964, Lit8270, repl ? this.lambda$Fn771 : this.lambda$Fn772);
+        addToComponents(Lit8250, Lit8964, Lit8566, repl ? this.lambda$Fn773 : this.lambda$Fn774);
+        addToComponents(Lit8250, Lit8970, Lit8271, repl ? this.lambda$Fn775 : this.lambda$Fn776);
+        addToComponents(Lit8250, Lit8964, Lit8567, repl ? this.lambda$Fn777 : this.lambda$Fn778);
+        addToComponents(Lit8250, Lit8969, Lit8273, repl ? this.lambda$Fn779 : this.lambda$Fn780);
+        addToComponents(Lit8250, Lit8964, Lit8568, repl ? this.lambda$Fn781 : this.lambda$Fn782);
+        addToComponents(Lit8250, Lit8969, Lit8272, repl ? this.lambda$Fn783 : this.lambda$Fn784);
+        addToComponents(Lit8250, Lit8964, Lit8274, repl ? this.lambda$Fn785 : this.lambda$Fn786);
+        addToComponents(Lit8037, Lit8963, Lit8053, repl ? this.lambda$Fn787 : this.lambda$Fn788);
+        addToComponents(Lit8053, Lit8964, Lit8569, repl ? this.lambda$Fn789 : this.lambda$Fn790);
+        addToComponents(Lit8037, Lit8963, Lit8057, repl ? this.lambda$Fn791 : this.lambda$Fn792);
+        addToComponents(Lit8057, Lit8964, Lit8570, repl ? this.lambda$Fn793 : this.lambda$Fn794);
+        addToComponents(Lit8250, Lit8965, Lit8571, repl ? this.lambda$Fn795 : this.lambda$Fn796);
+        addToComponents(Lit8036, Lit8963, Lit8410, repl ? this.lambda$Fn797 : this.lambda$Fn798);
+        addToComponents(Lit8571, Lit8968, Lit8572, repl ? this.lambda$Fn799 : this.lambda$Fn800);
+        addToComponents(Lit8571, Lit8968, Lit8573, repl ? this.lambda$Fn814 : this.lambda$Fn815);
+        addToComponents(Lit8069, Lit8965, Lit8467, repl ? this.lambda$Fn816 : this.lambda$Fn817);
+        addToComponents(Lit8069, Lit8964, Lit8574, repl ? this.lambda$Fn818 : this.lambda$Fn819);
+        addToComponents(Lit8069, Lit8964, Lit8465, repl ? this.lambda$Fn820 : this.lambda$Fn821);
+        addToComponents(Lit8069, Lit8964, Lit8466, repl ? this.lambda$Fn822 : this.lambda$Fn823);
+        addToComponents(Lit8036, Lit8963, Lit8575, repl ? this.lambda$Fn824 : this.lambda$Fn825);
+        addToComponents(Lit8467, Lit8968, Lit8576, repl ? this.lambda$Fn826 : this.lambda$Fn827);
+        addToComponents(Lit8467, Lit8968, Lit8577, repl ? this.lambda$Fn828 : this.lambda$Fn829);
+        addToComponents(Lit8467, Lit8968, Lit8578, repl ? this.lambda$Fn830 : this.lambda$Fn831);
+        addToComponents(Lit8467, Lit8968, Lit8579, repl ? this.lambda$Fn832 : this.lambda$Fn833);
+        addToComponents(Lit8410, Lit8963, Lit8294, repl ? this.lambda$Fn834 : this.lambda$Fn835);
+        addToComponents(Lit8294, Lit8964, Lit8580, repl ? this.lambda$Fn836 : this.lambda$Fn837);
+        addToComponents(Lit8294, Lit8964, Lit8290, repl ? this.lambda$Fn838 : this.lambda$Fn839);
+        addToComponents(Lit8294, Lit8964, Lit8581, repl ? this.lambda$Fn840 : this.lambda$Fn841);
+        addToComponents(Lit8294, Lit8970, Lit8291, repl ? this.lambda$Fn842 : this.lambda$Fn843);
+        addToComponents(Lit8294, Lit8964, Lit8582, repl ? this.lambda$Fn844 : this.lambda$Fn845);
+        addToComponents(Lit8294, Lit8969, Lit5025, repl ? this.lambda$Fn846 : this.lambda$Fn847);
+        addToComponents(Lit8294, Lit8964, Lit8295, repl ? this.lambda$Fn848 : this.lambda$Fn849);
+        addToComponents(Lit8294, Lit8964, Lit8583, repl ? this.lambda$Fn850 : this.lambda$Fn851);
+        addToComponents(Lit8294, Lit8969, Lit8292, repl ? this.lambda$Fn852 : this.lambda$Fn853);
+        addToComponents(Lit8294, Lit8964, Lit8584, repl ? this.lambda$Fn854 : this.lambda$Fn855);
+        addToComponents(Lit8294, Lit8969, Lit5006, repl ? this.lambda$Fn856 : this.lambda$Fn857);
+        addToComponents(Lit8294, Lit8965, Lit8585, repl ? this.lambda$Fn858 : this.lambda$Fn859);
+        addToComponents(Lit8585, Lit8968, Lit8586, repl ? this.lambda$Fn860 : this.lambda$Fn861);
+        addToComponents(Lit8585, Lit8968, Lit8587, repl ? this.lambda$Fn876 : this.lambda$Fn877);
+        addToComponents(Lit8294, Lit8964, Lit8293, repl ? this.lambda$Fn878 : this.lambda$Fn879);
+        addToComponents(Lit8410, Lit8964, Lit8460, repl ? this.lambda$Fn880 : this.lambda$Fn881);
+        addToComponents(Lit8410, Lit8964, Lit8461, repl ? this.lambda$Fn882 : this.lambda$Fn883);
+        addToComponents(Lit8410, Lit8964, Lit8462, repl ? this.lambda$Fn884 : this.lambda$Fn885);
+        addToComponents(Lit8410, Lit8964, Lit8457, repl ? this.lambda$Fn886 : this.lambda$Fn887);
+        addToComponents(Lit8410, Lit8965, Lit8463, repl ? this.lambda$Fn888 : this.lambda$Fn889);
+        addToComponents(Lit8410, Lit8964, Lit8588, repl ? this.lambda$Fn890 : this.lambda$Fn891);
+        addToComponents(Lit8463, Lit8968, Lit8589, repl ? this.lambda$Fn892 : this.lambda$Fn893);
+        addToComponents(Lit8463, Lit8968, Lit8590, repl ? this.lambda$Fn894 : this.lambda$Fn895);
+        addToComponents(Lit8463, Lit8968, Lit8591, repl ? this.lambda$Fn896 : this.lambda$Fn897);
+        addToComponents(Lit8777, Lit8963, Lit8039, repl ? this.lambda$Fn898 : this.lambda$Fn899);
+        addToComponents(Lit8039, Lit8965, Lit8592, repl ? this.lambda$Fn900 : this.lambda$Fn901);
+        addToComponents(Lit8592, Lit8964, Lit8593, repl ? this.lambda$Fn902 : this.lambda$Fn903);
+        addToComponents(Lit8039, Lit8964, Lit8447, repl ? this.lambda$Fn904 : this.lambda$Fn905);
+        addToComponents(Lit8039, Lit8964, Lit8127, repl ? this.lambda$Fn906 : this.lambda$Fn907);
+        addToComponents(Lit8039, Lit8965, Lit8594, repl ? this.lambda$Fn908 : this.lambda$Fn909);
+        addToComponents(Lit8039, Lit8964, Lit8595, repl ? this.lambda$Fn910 : this.lambda$Fn911);
+        addToComponents(Lit8594, Lit8968, Lit8596, repl ? this.lambda$Fn912 : this.lambda$Fn913);
+        addToComponents(Lit8594, Lit8964, Lit8597, repl ? this.lambda$Fn914 : this.lambda$Fn915);
+        addToComponents(Lit8594, Lit8964, Lit8598, repl ? this.lambda$Fn916 : this.lambda$Fn917);
+        addToComponents(Lit8594, Lit8968, Lit8599, repl ? this.lambda$Fn918 : this.lambda$Fn919);
+        addToComponents(Lit8039, Lit8963, Lit8130, repl ? this.lambda$Fn920 : this.lambda$Fn921);
+        addToComponents(Lit8130, Lit8964, Lit8600, repl ? this.lambda$Fn922 : this.lambda$Fn923);
+        addToComponents(Lit8130, Lit8965, Lit8601, repl ? this.lambda$Fn924 : this.lambda$Fn925);
+        addToComponents(Lit8601, Lit8964, Lit8602, repl ? this.lambda$Fn926 : this.lambda$Fn927);
+        addToComponents(Lit8039, Lit8968, Lit8603, repl ? this.lambda$Fn928 : this.lambda$Fn929);
+        addToComponents(Lit8601, Lit8970, Lit8438, repl ? this.lambda$Fn930 : this.lambda$Fn931);
+        addToComponents(Lit8039, Lit8965, Lit8604, repl ? this.lambda$Fn932 : this.lambda$Fn933);
+        addToComponents(Lit8604, Lit8964, Lit8605, repl ? this.lambda$Fn934 : this.lambda$Fn935);
+        addToComponents(Lit8604, Lit8968, Lit8606, repl ? this.lambda$Fn936 : this.lambda$Fn937);
+        addToComponents(Lit8604, Lit8964, Lit8607, repl ? this.lambda$Fn938 : this.lambda$Fn939);
+        addToComponents(Lit8604, Lit8964, Lit8608, repl ? this.lambda$Fn940 : this.lambda$Fn941);
+        addToComponents(Lit8604, Lit8968, Lit8609, repl ? this.lambda$Fn942 : this.lambda$Fn943);
+        addToComponents(Lit8039, Lit8964, Lit8610, repl ? this.lambda$Fn944 : this.lambda$Fn945);
+        addToComponents(Lit8039, Lit8964, Lit8129, repl ? this.lambda$Fn946 : this.lambda$Fn947);
+        addToComponents(Lit8039, Lit8965, Lit8611, repl ? this.lambda$Fn948 : this.lambda$Fn949);
+        addToComponents(Lit8611, Lit8964, Lit8612, repl ? this.lambda$Fn950 : this.lambda$Fn951);
+        addToComponents(Lit8611, Lit8968, Lit8613, repl ? this.lambda$Fn952 : this.lambda$Fn953);
+        addToComponents(Lit8039, Lit8963, Lit8141, repl ? this.lambda$Fn954 : this.lambda$Fn955);
+        addToComponents(Lit8141, Lit8964, Lit8614, repl ? this.lambda$Fn956 : this.lambda$Fn957);
+        addToComponents(Lit8141, Lit8969, Lit8144, repl ? this.lambda$Fn958 : this.lambda$Fn959);
+        addToComponents(Lit8141, Lit8965, Lit8615, repl ? this.lambda$Fn960 : this.lambda$Fn961);
+        addToComponents(Lit8039, Lit8963, Lit8440, repl ? this.lambda$Fn962 : this.lambda$Fn963);
+        addToComponents(Lit8440, Lit8964, Lit8148, repl ? this.lambda$Fn964 : this.lambda$Fn965);
+        addToComponents(Lit8440, Lit8964, Lit8443, repl ? this.lambda$Fn966 : this.lambda$Fn967);
+        addToComponents(Lit8440, Lit8964, Lit8150, repl ? this.lambda$Fn968 : this.lambda$Fn969);
+        addToComponents(Lit8440, Lit8965, Lit8616, repl ? this.lambda$Fn970 : this.lambda$Fn971);
+        addToComponents(Lit8141, Lit8964, Lit8617, repl ? this.lambda$Fn972 : this.lambda$Fn973);
+        addToComponents(Lit8615, Lit8964, Lit8618, repl ? this.lambda$Fn974 : this.lambda$Fn975);
+        addToComponents(Lit8615, Lit8968, Lit8619, repl ? this.lambda$Fn976 : this.lambda$Fn977);
+        addToComponents(Lit8615, Lit8968, Lit8620, repl ? this.lambda$Fn978 : this.lambda$Fn979);
+        addToComponents(Lit8616, Lit8964, Lit8621, repl ? this.lambda$Fn980 : this.lambda$Fn981);
+        addToComponents(Lit8616, Lit8964, Lit8622, repl ? this.lambda$Fn982 : this.lambda$Fn983);
+        addToComponents(Lit8616, Lit8968, Lit8623, repl ? this.lambda$Fn984 : this.lambda$Fn985);
+        addToComponents(Lit8616, Lit8964, Lit8624, repl ? this.lambda$Fn986 : this.lambda$Fn987);
+        addToComponents(Lit8616, Lit8968, Lit8625, repl ? this.lambda$Fn988 : this.lambda$Fn989);
+        addToComponents(Lit8130, Lit8964, Lit8626, repl ? this.lambda$Fn990 : this.lambda$Fn991);
+        addToComponents(Lit8130, Lit8965, Lit8627, repl ? this.lambda$Fn992 : this.lambda$Fn993);
+        addToComponents(Lit8627, Lit8964, Lit8628, repl ? this.lambda$Fn994 : this.lambda$Fn995);
+        addToComponents(Lit8627, Lit8964, Lit8629, repl ? this.lambda$Fn996 : this.lambda$Fn997);
+        addToComponents(Lit8627, Lit8968, Lit8630, repl ? this.lambda$Fn998 : this.lambda$Fn999);
+        addToComponents(Lit8039, Lit8963, Lit8073, repl ? this.lambda$Fn1000 : this.lambda$Fn1001);
+        addToComponents(Lit8073, Lit8965, Lit8631, repl ? this.lambda$Fn1002 : this.lambda$Fn1003);
+        addToComponents(Lit8073, Lit8964, Lit8632, repl ? this.lambda$Fn1004 : this.lambda$Fn1005);
+        addToComponents(Lit8631, Lit8964, Lit8633, repl ? this.lambda$Fn1006 : this.lambda$Fn1007);
+        addToComponents(Lit8631, Lit8968, Lit8634, repl ? this.lambda$Fn1008 : this.lambda$Fn1009);
+        addToComponents(Lit8631, Lit8964, Lit8635, repl ? this.lambda$Fn1010 : this.lambda$Fn1011);
+        addToComponents(Lit8631, Lit8964, Lit8636, repl ? this.lambda$Fn1012 : this.lambda$Fn1013);
+        addToComponents(Lit8631, Lit8964, Lit8637, repl ? this.lambda$Fn1014 : this.lambda$Fn1015);
+        addToComponents(Lit8631, Lit8964, Lit8140, repl ? this.lambda$Fn1016 : this.lambda$Fn1017);
+        addToComponents(Lit8631, Lit8968, Lit8638, repl ? this.lambda$Fn1018 : this.lambda$Fn1019);
+        addToComponents(Lit8777, Lit8963, Lit8040, repl ? this.lambda$Fn1020 : this.lambda$Fn1021);
+        addToComponents(Lit8040, Lit8965, Lit8639, repl ? this.lambda$Fn1022 : this.lambda$Fn1023);
+        addToComponents(Lit8639, Lit8964, Lit8640, repl ? this.lambda$Fn1024 : this.lambda$Fn1025);
+        addToComponents(Lit8040, Lit8964, Lit8641, repl ? this.lambda$Fn1026 : this.lambda$Fn1027);
+        addToComponents(Lit8040, Lit8963, Lit8418, repl ? this.lambda$Fn1028 : this.lambda$Fn1029);
+        addToComponents(Lit8040, Lit8964, Lit8428, repl ? this.lambda$Fn1030 : this.lambda$Fn1031);
+        addToComponents(Lit8040, Lit8965, Lit8642, repl ? this.lambda$Fn1032 : this.lambda$Fn1033);
+        addToComponents(Lit8642, Lit8968, Lit8643, repl ? this.lambda$Fn1034 : this.lambda$Fn1035);
+        addToComponents(Lit8642, Lit8968, Lit8644, repl ? this.lambda$Fn1036 : this.lambda$Fn1037);
+        addToComponents(Lit8777, Lit8963, Lit8032, repl ? this.lambda$Fn1038 : this.lambda$Fn1039);
+        addToComponents(Lit8032, Lit8965, Lit8645, repl ? this.lambda$Fn1040 : this.lambda$Fn1041);
+        addToComponents(Lit8645, Lit8964, Lit8646, repl ? this.lambda$Fn1042 : this.lambda$Fn1043);
+        addToComponents(Lit8032, Lit8964, Lit8160, repl ? this.lambda$Fn1044 : this.lambda$Fn1045);
+        addToComponents(Lit8032, Lit8963, Lit8065, repl ? this.lambda$Fn1046 : this.lambda$Fn1047);
+        addToComponents(Lit8065, Lit8964, Lit8647, repl ? this.lambda$Fn1048 : this.lambda$Fn1049);
+        addToComponents(Lit8032, Lit8963, Lit8059, repl ? this.lambda$Fn1050 : this.lambda$Fn1051);
+        addToComponents(Lit8059, Lit8964, Lit8162, repl ? this.lambda$Fn1052 : this.lambda$Fn1053);
+        addToComponents(Lit8059, Lit8964, Lit8648, repl ? this.lambda$Fn1054 : this.lambda$Fn1055);
+        addToComponents(Lit8032, Lit8963, Lit8060, repl ? this.lambda$Fn1056 : this.lambda$Fn1057);
+        addToComponents(Lit8060, Lit8964, Lit8432, repl ? this.lambda$Fn1058 : this.lambda$Fn1059);
+        addToComponents(Lit8060, Lit8964, Lit8433, repl ? this.lambda$Fn1060 : this.lambda$Fn1061);
+        addToComponents(Lit8060, Lit8964, Lit8434, repl ? this.lambda$Fn1062 : this.lambda$Fn1063);
+        addToComponents(Lit8060, Lit8964, Lit8649, repl ? this.lambda$Fn1064 : this.lambda$Fn1065);
+        addToComponents(Lit8060, Lit8964, Lit8650, repl ? this.lambda$Fn1066 : this.lambda$Fn1067);
+        addToComponents(Lit8060, Lit8964, Lit8174, repl ? this.lambda$Fn1068 : this.lambda$Fn1069);
+        addToComponents(Lit8060, Lit8963, Lit8435, repl ? this.lambda$Fn1070 : this.lambda$Fn1071);
+        addToComponents(Lit8435, Lit8964, Lit8651, repl ? this.lambda$Fn1072 : this.lambda$Fn1073);
+        addToComponents(Lit8435, Lit8963, Lit6022, repl ? this.lambda$Fn1074 : this.lambda$Fn1075);
+        addToComponents(Lit8777, Lit8963, Lit8652, repl ? this.lambda$Fn1076 : this.lambda$Fn1077);
+        addToComponents(Lit8652, Lit8965, Lit5588, repl ? this.lambda$Fn1078 : this.lambda$Fn1079);
+        addToComponents(Lit8652, Lit8964, Lit5591, repl ? this.lambda$Fn1080 : this.lambda$Fn1081);
+        addToComponents(Lit8652, Lit8970, Lit5594, repl ? this.lambda$Fn1082 : this.lambda$Fn1083);
+        addToComponents(Lit8652, Lit8969, Lit5597, repl ? this.lambda$Fn1084 : this.lambda$Fn1085);
+        addToComponents(Lit8060, Lit8965, Lit8653, repl ? this.lambda$Fn1086 : this.lambda$Fn1087);
+        addToComponents(Lit8032, Lit8963, Lit8061, repl ? this.lambda$Fn1088 : this.lambda$Fn1089);
+        addToComponents(Lit8061, Lit8964, Lit8654, repl ? this.lambda$Fn1090 : this.lambda$Fn1091);
+        addToComponents(Lit8061, Lit8964, Lit8194, repl ? this.lambda$Fn1092 : this.lambda$Fn1093);
+        addToComponents(Lit8061, Lit8964, Lit8195, repl ? this.lambda$Fn1094 : this.lambda$Fn1095);
+        addToComponents(Lit8061, Lit8965, Lit8655, repl ? this.lambda$Fn1096 : this.lambda$Fn1097);
+        addToComponents(Lit8061, Lit8964, Lit8656, repl ? this.lambda$Fn1098 : this.lambda$Fn1099);
+        addToComponents(Lit8032, Lit8965, Lit8657, repl ? this.lambda$Fn1100 : this.lambda$Fn1101);
+        addToComponents(Lit8657, Lit8964, Lit8658, repl ? this.lambda$Fn1102 : this.lambda$Fn1103);
+        addToComponents(Lit8032, Lit8964, Lit8659, repl ? this.lambda$Fn1104 : this.lambda$Fn1105);
+        addToComponents(Lit8032, Lit8964, Lit8660, repl ? this.lambda$Fn1106 : this.lambda$Fn1107);
+        addToComponents(Lit8032, Lit8964, Lit8661, repl ? this.lambda$Fn1108 : this.lambda$Fn1109);
+        addToComponents(Lit8657, Lit8968, Lit8662, repl ? this.lambda$Fn1110 : this.lambda$Fn1111);
+        addToComponents(Lit8032, Lit8963, Lit8063, repl ? this.lambda$Fn1112 : this.lambda$Fn1113);
+        addToComponents(Lit8063, Lit8964, Lit8663, repl ? this.lambda$Fn1114 : this.lambda$Fn1115);
+        addToComponents(Lit8063, Lit8964, Lit8215, repl ? this.lambda$Fn1116 : this.lambda$Fn1117);
+        addToComponents(Lit8063, Lit8965, Lit8664, repl ? this.lambda$Fn1118 : this.lambda$Fn1119);
+        addToComponents(Lit8063, Lit8964, Lit8665, repl ? this.lambda$Fn1120 : this.lambda$Fn1121);
+        addToComponents(Lit8063, Lit8964, Lit8203, repl ? this.lambda$Fn1122 : this.lambda$Fn1123);
+        addToComponents(Lit8063, Lit8964, Lit8666, repl ? this.lambda$Fn1124 : this.lambda$Fn1125);
+        addToComponents(Lit8063, Lit8969, Lit8205, repl ? this.lambda$Fn1126 : this.lambda$Fn1127);
+        addToComponents(Lit8063, Lit8964, Lit8667, repl ? this.lambda$Fn1128 : this.lambda$Fn1129);
+        addToComponents(Lit8063, Lit8969, Lit8206, repl ? this.lambda$Fn1130 : this.lambda$Fn1131);
+        addToComponents(Lit8063, Lit8964, Lit8668, repl ? this.lambda$Fn1132 : this.lambda$Fn1133);
+        addToComponents(Lit8063, Lit8969, Lit8207, repl ? this.lambda$Fn1134 : this.lambda$Fn1135);
+        addToComponents(Lit8063, Lit8964, Lit8214, repl ? this.lambda$Fn1136 : this.lambda$Fn1137);
+        addToComponents(Lit8063, Lit8965, Lit8669, repl ? this.lambda$Fn1138 : this.lambda$Fn1139);
+        addToComponents(Lit8657, Lit8964, Lit8670, repl ? this.lambda$Fn1140 : this.lambda$Fn1141);
+        addToComponents(Lit8657, Lit8968, Lit8671, repl ? this.lambda$Fn1142 : this.lambda$Fn1143);
+        addToComponents(Lit8655, Lit8968, Lit8672, repl ? this.lambda$Fn1144 : this.lambda$Fn1145);
+        addToComponents(Lit8032, Lit8963, Lit8064, repl ? this.lambda$Fn1146 : this.lambda$Fn1147);
+        addToComponents(Lit8064, Lit8964, Lit8227, repl ? this.lambda$Fn1148 : this.lambda$Fn1149);
+        addToComponents(Lit8064, Lit8964, Lit8229, repl ? this.lambda$Fn1150 : this.lambda$Fn1151);
+        addToComponents(Lit8064, Lit8964, Lit8230, repl ? this.lambda$Fn1152 : this.lambda$Fn1153);
+        addToComponents(Lit8064, Lit8965, Lit8673, repl ? this.lambda$Fn1154 : this.lambda$Fn1155);
+        addToComponents(Lit8040, Lit8963, Lit8674, repl ? this.lambda$Fn1156 : this.lambda$Fn1157);
+        addToComponents(Lit8674, Lit8964, Lit8675, repl ? this.lambda$Fn1158 : this.lambda$Fn1159);
+        addToComponents(Lit8674, Lit8964, Lit8394, repl ? this.lambda$Fn1160 : this.lambda$Fn1161);
+        addToComponents(Lit8777, Lit8963, Lit8035, repl ? this.lambda$Fn1162 : this.lambda$Fn1163);
+        addToComponents(Lit8035, Lit8965, Lit8676, repl ? this.lambda$Fn1164 : this.lambda$Fn1165);
+        addToComponents(Lit8676, Lit8964, Lit8677, repl ? this.lambda$Fn1166 : this.lambda$Fn1167);
+        addToComponents(Lit8035, Lit8964, Lit8407, repl ? this.lambda$Fn1168 : this.lambda$Fn1169);
+        addToComponents(Lit8035, Lit8963, Lit8236, repl ? this.lambda$Fn1170 : this.lambda$Fn1171);
+        addToComponents(Lit8236, Lit8964, Lit8234, repl ? this.lambda$Fn1172 : this.lambda$Fn1173);
+        addToComponents(Lit8236, Lit8965, Lit8678, repl ? this.lambda$Fn1174 : this.lambda$Fn1175);
+        addToComponents(Lit8674, Lit8964, Lit8679, repl ? this.lambda$Fn1176 : this.lambda$Fn1177);
+        addToComponents(Lit8673, Lit8968, Lit8680, repl ? this.lambda$Fn1178 : this.lambda$Fn1179);
+        addToComponents(Lit8664, Lit8964, Lit8681, repl ? this.lambda$Fn1180 : this.lambda$Fn1181);
+        addToComponents(Lit8063, Lit8964, Lit8682, repl ? this.lambda$Fn1182 : this.lambda$Fn1183);
+        addToComponents(Lit8063, Lit8964, Lit8683, repl ? this.lambda$Fn1184 : this.lambda$Fn1185);
+        addToComponents(Lit8063, Lit8964, Lit8684, repl ? this.lambda$Fn1186 : this.lambda$Fn1187);
+        addToComponents(Lit8063, Lit8964, Lit8216, repl ? this.lambda$Fn1188 : this.lambda$Fn1189);
+        addToComponents(Lit8063, Lit8964, Lit8685, repl ? this.lambda$Fn1190 : this.lambda$Fn1191);
+        addToComponents(Lit8063, Lit8964, Lit8213, repl ? this.lambda$Fn1192 : this.lambda$Fn1193);
+        addToComponents(Lit8063, Lit8964, Lit8686, repl ? this.lambda$Fn1194 : this.lambda$Fn1195);
+        addToComponents(Lit8063, Lit8964, Lit8687, repl ? this.lambda$Fn1196 : this.lambda$Fn1197);
+        addToComponents(Lit8664, Lit8971, Lit8209, repl ? this.lambda$Fn1198 : this.lambda$Fn1199);
+        addToComponents(Lit8664, Lit8971, Lit8211, repl ? this.lambda$Fn1200 : this.lambda$Fn1201);
+        addToComponents(Lit8664, Lit8971, Lit8212, repl ? this.lambda$Fn1202 : this.lambda$Fn1203);
+        addToComponents(Lit8063, Lit8964, Lit8688, repl ? this.lambda$Fn1204 : this.lambda$Fn1205);
+        addToComponents(Lit8063, Lit8968, Lit8689, repl ? this.lambda$Fn1206 : this.lambda$Fn1207);
+        addToComponents(Lit8669, Lit8964, Lit8690, repl ? this.lambda$Fn1208 : this.lambda$Fn1209);
+        addToComponents(Lit8669, Lit8964, Lit8691, repl ? this.lambda$Fn1210 : this.lambda$Fn1211);
+        addToComponents(Lit8669, Lit8968, Lit8692, repl ? this.lambda$Fn1212 : this.lambda$Fn1213);
+        addToComponents(Lit8669, Lit8964, Lit8693, repl ? this.lambda$Fn1214 : this.lambda$Fn1215);
+        addToComponents(Lit8669, Lit8964, Lit8694, repl ? this.lambda$Fn1216 : this.lambda$Fn1217);
+        addToComponents(Lit8669, Lit8964, Lit8695, repl ? this.lambda$Fn1218 : this.lambda$Fn1219);
+        addToComponents(Lit8669, Lit8968, Lit8696, repl ? this.lambda$Fn1220 : this.lambda$Fn1221);
+        addToComponents(Lit8060, Lit8965, Lit8697, repl ? this.lambda$Fn1223 : this.lambda$Fn1224);
+        addToComponents(Lit8697, Lit8964, Lit8698, repl ? this.lambda$Fn1225 : this.lambda$Fn1226);
+        addToComponents(Lit8697, Lit8964, Lit8699, repl ? this.lambda$Fn1227 : this.lambda$Fn1228);
+        addToComponents(Lit8697, Lit8964, Lit8700, repl ? this.lambda$Fn1229 : this.lambda$Fn1230);
+        addToComponents(Lit8697, Lit8964, Lit8701, repl ? this.lambda$Fn1231 : this.lambda$Fn1232);
+        addToComponents(Lit8697, Lit8969, Lit8171, repl ? this.lambda$Fn1233 : this.lambda$Fn1234);
+        addToComponents(Lit8060, Lit8964, Lit8702, repl ? this.lambda$Fn1235 : this.lambda$Fn1236);
+        addToComponents(Lit8060, Lit8969, Lit8179, repl ? this.lambda$Fn1237 : this.lambda$Fn1238);
+        addToComponents(Lit8653, Lit8964, Lit8703, repl ? this.lambda$Fn1239 : this.lambda$Fn1240);
+        addToComponents(Lit8653, Lit8964, Lit8704, repl ? this.lambda$Fn1241 : this.lambda$Fn1242);
+        addToComponents(Lit8653, Lit8964, Lit8705, repl ? this.lambda$Fn1243 : this.lambda$Fn1244);
+        addToComponents(Lit8653, Lit8964, Lit8706, repl ? this.lambda$Fn1245 : this.lambda$Fn1246);
+        addToComponents(Lit8653, Lit8968, Lit8707, repl ? this.lambda$Fn1247 : this.lambda$Fn1248);
+        addToComponents(Lit8655, Lit8968, Lit8708, repl ? this.lambda$Fn1251 : this.lambda$Fn1252);
+        addToComponents(Lit8653, Lit8968, Lit8709, repl ? this.lambda$Fn1255 : this.lambda$Fn1256);
+        addToComponents(Lit8777, Lit8963, Lit8041, repl ? this.lambda$Fn1258 : this.lambda$Fn1259);
+        addToComponents(Lit8041, Lit8965, Lit8710, repl ? this.lambda$Fn1260 : this.lambda$Fn1261);
+        addToComponents(Lit8710, Lit8964, Lit8711, repl ? this.lambda$Fn1262 : this.lambda$Fn1263);
+        addToComponents(Lit8041, Lit8972, Lit8429, repl ? this.lambda$Fn1264 : this.lambda$Fn1265);
+        addToComponents(Lit8041, Lit8964, Lit8306, repl ? this.lambda$Fn1266 : this.lambda$Fn1267);
+        addToComponents(Lit8710, Lit8968, Lit8712, repl ? this.lambda$Fn1268 : this.lambda$Fn1269);
+        addToComponents(Lit8710, Lit8968, Lit8713, repl ? this.lambda$Fn1270 : this.lambda$Fn1271);
+        addToComponents(Lit8516, Lit8964, Lit8714, repl ? this.lambda$Fn1272 : this.lambda$Fn1273);
+        addToComponents(Lit8516, Lit8964, Lit8715, repl ? this.lambda$Fn1274 : this.lambda$Fn1275);
+        addToComponents(Lit8516, Lit8964, Lit8716, repl ? this.lambda$Fn1276 : this.lambda$Fn1277);
+        addToComponents(Lit8516, Lit8964, Lit8717, repl ? this.lambda$Fn1278 : this.lambda$Fn1279);
+        addToComponents(Lit8516, Lit8964, Lit8718, repl ? this.lambda$Fn1280 : this.lambda$Fn1281);
+        addToComponents(Lit8516, Lit8964, Lit8719, repl ? this.lambda$Fn1282 : this.lambda$Fn1283);
+        addToComponents(Lit8031, Lit8964, Lit8114, repl ? this.lambda$Fn1284 : this.lambda$Fn1285);
+        addToComponents(Lit8516, Lit8968, Lit8720, repl ? this.lambda$Fn1286 : this.lambda$Fn1287);
+        addToComponents(Lit8039, Lit8964, Lit8721, repl ? this.lambda$Fn1288 : this.lambda$Fn1289);
+        addToComponents(Lit8039, Lit8964, Lit8722, repl ? this.lambda$Fn1290 : this.lambda$Fn1291);
+        addToComponents(Lit8039, Lit8964, Lit8723, repl ? this.lambda$Fn1292 : this.lambda$Fn1293);
+        addToComponents(Lit8039, Lit8964, Lit8724, repl ? this.lambda$Fn1294 : this.lambda$Fn1295);
+        addToComponents(Lit8039, Lit8964, Lit8725, repl ? this.lambda$Fn1296 : this.lambda$Fn1297);
+        addToComponents(Lit8604, Lit8968, Lit8726, repl ? this.lambda$Fn1298 : this.lambda$Fn1299);
+        addToComponents(Lit8065, Lit8964, Lit8727, repl ? this.lambda$Fn1300 : this.lambda$Fn1301);
+        addToComponents(Lit8065, Lit8964, Lit8728, repl ? this.lambda$Fn1302 : this.lambda$Fn1303);
+        addToComponents(Lit8065, Lit8964, Lit8729, repl ? this.lambda$Fn1304 : this.lambda$Fn1305);
+        addToComponents(Lit8065, Lit8964, Lit8730, repl ? this.lambda$Fn1306 : this.lambda$Fn1307);
+        addToComponents(Lit8065, Lit8964, Lit8731, repl ? this.lambda$Fn1308 : this.lambda$Fn1309);
+        addToComponents(Lit8065, Lit8964, Lit8732, repl ? this.lambda$Fn1310 : this.lambda$Fn1311);
+        addToComponents(Lit8065, Lit8964, Lit8733, repl ? this.lambda$Fn1312 : this.lambda$Fn1313);
+        addToComponents(Lit8065, Lit8973, Lit8159, repl ? this.lambda$Fn1314 : this.lambda$Fn1315);
+        addToComponents(Lit8777, Lit8963, Lit8029, repl ? this.lambda$Fn1319 : this.lambda$Fn1320);
+        addToComponents(Lit8029, Lit8967, Lit8735, repl ? this.lambda$Fn1321 : this.lambda$Fn1322);
+        addToComponents(Lit8029, Lit8964, Lit8736, repl ? this.lambda$Fn1323 : this.lambda$Fn1324);
+        addToComponents(Lit8029, Lit8964, Lit8737, repl ? this.lambda$Fn1325 : this.lambda$Fn1326);
+        addToComponents(Lit8029, Lit8969, Lit8075, repl ? this.lambda$Fn1327 : this.lambda$Fn1328);
+        addToComponents(Lit8029, Lit8964, Lit8738, repl ? this.lambda$Fn1329 : this.lambda$Fn1330);
+        addToComponents(Lit8029, Lit8974, Lit8076, repl ? this.lambda$Fn1331 : this.lambda$Fn1332);
+        addToComponents(Lit8029, Lit8964, Lit8077, repl ? this.lambda$Fn1333 : this.lambda$Fn1334);
+        addToComponents(Lit8777, Lit8963, Lit8030, repl ? this.lambda$Fn1335 : this.lambda$Fn1336);
+        addToComponents(Lit8030, Lit8964, Lit8739, repl ? this.lambda$Fn1337 : this.lambda$Fn1338);
+        addToComponents(Lit8030, Lit8964, Lit8095, repl ? this.lambda$Fn1339 : this.lambda$Fn1340);
+        addToComponents(Lit8030, Lit8965, Lit8740, repl ? this.lambda$Fn1341 : this.lambda$Fn1342);
+        addToComponents(Lit8777, Lit8963, Lit8042, repl ? this.lambda$Fn1343 : this.lambda$Fn1344);
+        addToComponents(Lit8042, Lit8964, Lit8741, repl ? this.lambda$Fn1345 : this.lambda$Fn1346);
+        addToComponents(Lit8042, Lit8964, Lit8742, repl ? this.lambda$Fn1347 : this.lambda$Fn1348);
+        addToComponents(Lit8042, Lit8964, Lit8743, repl ? this.lambda$Fn1349 : this.lambda$Fn1350);
+        addToComponents(Lit8042, Lit8964, Lit8744, repl ? this.lambda$Fn1351 : this.lambda$Fn1352);
+        addToComponents(Lit8042, Lit8964, Lit8745, repl ? this.lambda$Fn1353 : this.lambda$Fn1354);
+        addToComponents(Lit8042, Lit8964, Lit8746, repl ? this.lambda$Fn1355 : this.lambda$Fn1356);
+        addToComponents(Lit8042, Lit8964, Lit8747, repl ? this.lambda$Fn1357 : this.lambda$Fn1358);
+        addToComponents(Lit8042, Lit8964, Lit8748, repl ? this.lambda$Fn1359 : this.lambda$Fn1360);
+        addToComponents(Lit8042, Lit8964, Lit8749, repl ? this.lambda$Fn1361 : this.lambda$Fn1362);
+        addToComponents(Lit8042, Lit8964, Lit8750, repl ? this.lambda$Fn1363 : this.lambda$Fn1364);
+        addToComponents(Lit8042, Lit8964, Lit8751, repl ? this.lambda$Fn1365 : this.lambda$Fn1366);
+        addToComponents(Lit8042, Lit8964, Lit8752, repl ? this.lambda$Fn1367 : this.lambda$Fn1368);
+        addToComponents(Lit8042, Lit8965, Lit8753, repl ? this.lambda$Fn1369 : this.lambda$Fn1370);
+        addToComponents(Lit8740, Lit8968, Lit8754, repl ? this.lambda$Fn1371 : this.lambda$Fn1372);
+        addToComponents(Lit8029, Lit8965, Lit8755, repl ? this.lambda$Fn1373 : this.lambda$Fn1374);
+        addToComponents(Lit8755, Lit8964, Lit8756, repl ? this.lambda$Fn1375 : this.lambda$Fn1376);
+        addToComponents(Lit8029, Lit8964, Lit8757, repl ? this.lambda$Fn1377 : this.lambda$Fn1378);
+        addToComponents(Lit8029, Lit8964, Lit8758, repl ? this.lambda$Fn1379 : this.lambda$Fn1380);
+        addToComponents(Lit8029, Lit8964, Lit8759, repl ? this.lambda$Fn1381 : this.lambda$Fn1382);
+        addToComponents(Lit8029, Lit8964, Lit8760, repl ? this.lambda$Fn1383 : this.lambda$Fn1384);
+        addToComponents(Lit8029, Lit8964, Lit8761, repl ? this.lambda$Fn1385 : this.lambda$Fn1386);
+        addToComponents(Lit8029, Lit8964, Lit8762, repl ? this.lambda$Fn1387 : this.lambda$Fn1388);
+        addToComponents(Lit8029, Lit8964, Lit8763, repl ? this.lambda$Fn1389 : this.lambda$Fn1390);
+        addToComponents(Lit8029, Lit8964, Lit8764, repl ? this.lambda$Fn1391 : this.lambda$Fn1392);
+        addToComponents(Lit8029, Lit8964, Lit8765, repl ? this.lambda$Fn1393 : this.lambda$Fn1394);
+        addToComponents(Lit8029, Lit8964, Lit8766, repl ? this.lambda$Fn1395 : this.lambda$Fn1396);
+        addToComponents(Lit8029, Lit8964, Lit8767, repl ? this.lambda$Fn1397 : this.lambda$Fn1398);
+        addToComponents(Lit8755, Lit8968, Lit8768, repl ? this.lambda$Fn1399 : this.lambda$Fn1400);
+        addToComponents(Lit8777, Lit8975, Lit831, repl ? this.lambda$Fn1401 : this.lambda$Fn1402);
+        addToComponents(Lit8777, Lit8975, Lit8078, repl ? this.lambda$Fn1403 : this.lambda$Fn1404);
+        addToComponents(Lit8030, Lit8973, Lit8092, repl ? this.lambda$Fn1409 : this.lambda$Fn1410);
+        addToComponents(Lit8777, Lit8975, Lit8101, repl ? this.lambda$Fn1412 : this.lambda$Fn1413);
+        addToComponents(Lit8777, Lit8976, Lit890, repl ? this.lambda$Fn1415 : this.lambda$Fn1416);
+        addToComponents(Lit8777, Lit8975, Lit8396, repl ? this.lambda$Fn1417 : this.lambda$Fn1418);
+        addToComponents(Lit8059, Lit8973, Lit8431, repl ? this.lambda$Fn1421 : this.lambda$Fn1422);
+        addToComponents(Lit8032, Lit8964, Lit8770, repl ? this.lambda$Fn1424 : this.lambda$Fn1425);
+        addToComponents(Lit8777, Lit8975, Lit8164, repl ? this.lambda$Fn1426 : this.lambda$Fn1427);
+        addToComponents(Lit8061, Lit8973, Lit8193, repl ? this.lambda$Fn1432 : this.lambda$Fn1433);
+        addToComponents(Lit8777, Lit8977, Lit1862, repl ? this.lambda$Fn1436 : this.lambda$Fn1437);
+        addToComponents(Lit8777, Lit8978, Lit618, repl ? this.lambda$Fn1438 : this.lambda$Fn1439);
+        addToComponents(Lit8035, Lit8973, Lit8414, repl ? this.lambda$Fn1440 : this.lambda$Fn1441);
+        addToComponents(Lit8575, Lit8973, Lit8411, repl ? this.lambda$Fn1450 : this.lambda$Fn1451);
+        addToComponents(Lit8053, Lit8973, Lit8408, repl ? this.lambda$Fn1452 : this.lambda$Fn1453);
+        addToComponents(Lit8777, Lit8975, Lit8446, repl ? this.lambda$Fn1460 : this.lambda$Fn1461);
+        addToComponents(Lit8777, Lit8977, Lit539, repl ? this.lambda$Fn1470 : this.lambda$Fn1471);
+        addToComponents(Lit8777, Lit8975, Lit8445, repl ? this.lambda$Fn1472 : this.lambda$Fn1473);
+        addToComponents(Lit8777, Lit8979, Lit8263, repl ? this.lambda$Fn1474 : this.lambda$Fn1475);
+        addToComponents(Lit8777, Lit8980, Lit8197, repl ? this.lambda$Fn1476 : this.lambda$Fn1477);
+        addToComponents(Lit8777, Lit8975, Lit8454, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8981, Lit8135, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8982, Lit8419, Boolean.FALSE);
+        addToComponents(Lit8197, Lit8973, Lit8100, repl ? this.lambda$Fn1487 : this.lambda$Fn1488);
+        addToComponents(Lit8057, Lit8973, Lit8416, repl ? this.lambda$Fn1489 : this.lambda$Fn1490);
+        addToComponents(Lit8410, Lit8973, Lit8412, repl ? this.lambda$Fn1501 : this.lambda$Fn1502);
+        addToComponents(Lit8236, Lit8964, Lit8235, repl ? this.lambda$Fn1515 : this.lambda$Fn1516);
+        addToComponents(Lit8678, Lit8968, Lit8775, repl ? this.lambda$Fn1517 : this.lambda$Fn1518);
+        addToComponents(Lit8777, Lit8975, Lit8439, repl ? this.lambda$Fn1519 : this.lambda$Fn1520);
+        addToComponents(Lit8073, Lit8983, Lit8071, Boolean.FALSE);
+        addToComponents(Lit8777, Lit8975, Lit8437, repl ? this.lambda$Fn1522 : this.lambda$Fn1523);
+        addToComponents(Lit8777, Lit8975, Lit8444, repl ? this.lambda$Fn1525 : this.lambda$Fn1526);
+        addToComponents(Lit8141, Lit8964, Lit8145, repl ? this.lambda$Fn1528 : this.lambda$Fn1529);
+        addToComponents(Lit8777, Lit8975, Lit8452, repl ? this.lambda$Fn1530 : this.lambda$Fn1531);
+        addToComponents(Lit8777, Lit8975, Lit8459, repl ? this.lambda$Fn1532 : this.lambda$Fn1533);
+        addToComponents(Lit8777, Lit8984, Lit8307, repl ? this.lambda$Fn1535 : this.lambda$Fn1536);
+        addToFormEnvironment(Lit8862, this.apiservices$Initialize);
+        addToEvents(Lit8777, Lit8985);
+        addToFormEnvironment(Lit8863, this.apiservices$BackPressed);
+        addToEvents(Lit8777, Lit8986);
+        addToFormEnvironment(Lit8860, this.any$MakeroidCardView$Click);
+        addToFormEnvironment(Lit8864, this.SmHome$Click);
+        addToEvents(Lit8471, Lit8987);
+        addToFormEnvironment(Lit8865, this.SmCashPayments$Click);
+        addToEvents(Lit8477, Lit8987);
+        addToFormEnvironment(Lit8866, this.Reciepts$Click);
+        addToEvents(Lit8482, Lit8987);
+        addToFormEnvironment(Lit8867, this.Invoives$Click);
+        addToEvents(Lit8487, Lit8987);
+        addToFormEnvironment(Lit8868, this.Active_Orders$Click);
+        addToEvents(Lit8492, Lit8987);
+        addToFormEnvironment(Lit8869, this.Closed_Orders$Click);
+        addToEvents(Lit8497, Lit8987);
+        addToFormEnvironment(Lit8870, this.Online_Services$Click);
+        addToEvents(Lit8502, Lit8987);
+        addToFormEnvironment(Lit8871, this.logoutcard$Click);
+        addToEvents(Lit8507, Lit8987);
+        addToFormEnvironment(Lit8872, this.Exit$Click);
+        addToEvents(Lit8512, Lit8987);
+        addToFormEnvironment(Lit8873, this.Synch_Ticket_Data$Click);
+        addToEvents(Lit8517, Lit8987);
+        addToFormEnvironment(Lit8874, this.backcorder$Click);
+        addToEvents(Lit8520, Lit8987);
+        addToFormEnvironment(Lit8875, this.cancleorderbtn$Click);
+        addToEvents(Lit8521, Lit8987);
+        addToFormEnvironment(Lit8876, this.invoice_order$Click);
+        addToEvents(Lit8530, Lit8987);
+        addToFormEnvironment(Lit8877, this.cancelinvoice$Click);
+        addToEvents(Lit8531, Lit8987);
+        addToFormEnvironment(Lit8878, this.submmitupdate$Click);
+        addToEvents(Lit8540, Lit8987);
+        addToFormEnvironment(Lit8879, this.submmitupdate_copy$Click);
+        addToEvents(Lit8550, Lit8987);
+        addToFormEnvironment(Lit8880, this.closeupdate_copy$Click);
+        addToEvents(Lit8551, Lit8987);
+        addToFormEnvironment(Lit8881, this.Button9$Click);
+        addToEvents(Lit8563, Lit8987);
+        addToFormEnvironment(Lit8882, this.cancelclearinvoice$Click);
+        addToEvents(Lit8564, Lit8987);
+        addToFormEnvironment(Lit8883, this.reciptorderfila$Click);
+        addToEvents(Lit8572, Lit8987);
+        addToFormEnvironment(Lit8884, this.RecieptOr$Click);
+        addToEvents(Lit8576, Lit8987);
+        addToFormEnvironment(Lit8885, this.InvoiceOr$Click);
+        addToEvents(Lit8577, Lit8987);
+        addToFormEnvironment(Lit8886, this.Update_ord$Click);
+        addToEvents(Lit8578, Lit8987);
+        addToFormEnvironment(Lit8887, this.Cancel_Ord$Click);
+        addToEvents(Lit8579, Lit8987);
+        addToFormEnvironment(Lit8888, this.ppamount$OnTextChanged);
+        addToEvents(Lit5025, Lit8988);
+        addToFormEnvironment(Lit8889, this.ppaybtn$Click);
+        addToEvents(Lit8586, Lit8987);
+        addToFormEnvironment(Lit8890, this.cancelppay$Click);
+        addToEvents(Lit8587, Lit8987);
+        addToFormEnvironment(Lit8891, this.Partial$Click);
+        addToEvents(Lit8589, Lit8987);
+        addToFormEnvironment(Lit8892, this.Clear$Click);
+        addToEvents(Lit8590, Lit8987);
+        addToFormEnvironment(Lit8893, this.Update$Click);
+        addToEvents(Lit8591, Lit8987);
+        addToFormEnvironment(Lit8894, this.online_mode$Click);
+        addToEvents(Lit8596, Lit8987);
+        addToFormEnvironment(Lit8895, this.offlinemode$Click);
+        addToEvents(Lit8599, Lit8987);
+        addToFormEnvironment(Lit8896, this.vsessionselctor$Click);
+        addToEvents(Lit8603, Lit8987);
+        addToFormEnvironment(Lit8897, this.Sessions$AfterSelecting);
+        addToEvents(Lit8438, Lit8989);
+        addToFormEnvironment(Lit8898, this.ScanQr$Click);
+        addToEvents(Lit8606, Lit8987);
+        addToFormEnvironment(Lit8899, this.InputCode$Click);
+        addToEvents(Lit8609, Lit8987);
+        addToFormEnvironment(Lit8900, this.Sync_Ticket_Data_Btn$Click);
+        addToEvents(Lit8613, Lit8987);
+        addToFormEnvironment(Lit8901, this.pastecontent$Click);
+        addToEvents(Lit8619, Lit8987);
+        addToFormEnvironment(Lit8902, this.validateTicketText$Click);
+        addToEvents(Lit8620, Lit8987);
+        addToFormEnvironment(Lit8903, this.UpdateDisallow$Click);
+        addToEvents(Lit8623, Lit8987);
+        addToFormEnvironment(Lit8904, this.UpdateAllow$Click);
+        addToEvents(Lit8625, Lit8987);
+        addToFormEnvironment(Lit8905, this.VsessionSAve$Click);
+        addToEvents(Lit8630, Lit8987);
+        addToFormEnvironment(Lit8906, this.closeView$Click);
+        addToEvents(Lit8634, Lit8987);
+        addToFormEnvironment(Lit8907, this.FlashlightOnoff$Click);
+        addToEvents(Lit8638, Lit8987);
+        addToFormEnvironment(Lit8908, this.printrep$Click);
+        addToEvents(Lit8643, Lit8987);
+        addToFormEnvironment(Lit8909, this.Backreport$Click);
+        addToEvents(Lit8644, Lit8987);
+        addToFormEnvironment(Lit8910, this.gotoactvitypage$Click);
+        addToEvents(Lit8662, Lit8987);
+        addToFormEnvironment(Lit8911, this.areitemincart$Click);
+        addToEvents(Lit8671, Lit8987);
+        addToFormEnvironment(Lit8912, this.Button5$Click);
+        addToEvents(Lit8672, Lit8987);
+        addToFormEnvironment(Lit8913, this.Button7$Click);
+        addToEvents(Lit8680, Lit8987);
+        addToFormEnvironment(Lit8914, this.Cash$Changed);
+        addToEvents(Lit8209, Lit8990);
+        addToFormEnvironment(Lit8915, this.invoive$Changed);
+        addToEvents(Lit8211, Lit8990);
+        addToFormEnvironment(Lit8916, this.Order$Changed);
+        addToEvents(Lit8212, Lit8990);
+        addToFormEnvironment(Lit8917, this.Cash_Account_Choose$Click);
+        addToEvents(Lit8689, Lit8987);
+        addToFormEnvironment(Lit8918, this.Continue$Click);
+        addToEvents(Lit8692, Lit8987);
+        addToFormEnvironment(Lit8919, this.Cancel_order$Click);
+        addToEvents(Lit8696, Lit8987);
+        addToFormEnvironment(Lit8920, this.quantity_needed$OnTextChanged);
+        addToEvents(Lit8171, Lit8988);
+        addToFormEnvironment(Lit8921, this.Discount$OnTextChanged);
+        addToEvents(Lit8179, Lit8988);
+        addToFormEnvironment(Lit8922, this.Badd2cartbtsn$Click);
+        addToEvents(Lit8707, Lit8987);
+        addToFormEnvironment(Lit8923, this.paybtn$Click);
+        addToEvents(Lit8708, Lit8987);
+        addToFormEnvironment(Lit8924, this.cancel$Click);
+        addToEvents(Lit8709, Lit8987);
+        addToFormEnvironment(Lit8925, this.printrender$Click);
+        addToEvents(Lit8712, Lit8987);
+        addToFormEnvironment(Lit8926, this.backrender$Click);
+        addToEvents(Lit8713, Lit8987);
+        addToFormEnvironment(Lit8927, this.push$Click);
+        addToEvents(Lit8720, Lit8987);
+        addToFormEnvironment(Lit8928, this.scan_click$Click);
+        addToEvents(Lit8726, Lit8987);
+        addToFormEnvironment(Lit8929, this.activeactivities$Click);
+        addToEvents(Lit8159, Lit8987);
+        addToFormEnvironment(Lit8930, this.logout$Click);
+        addToEvents(Lit8754, Lit8987);
+        addToFormEnvironment(Lit8931, this.login_Button$Click);
+        addToEvents(Lit8768, Lit8987);
+        addToFormEnvironment(Lit8932, this.login_web$GotText);
+        addToEvents(Lit8078, Lit8991);
+        addToFormEnvironment(Lit8933, this.bussinessprofileslist$ExtraButtonClick);
+        addToEvents(Lit8092, Lit8992);
+        addToFormEnvironment(Lit8934, this.bussinessprofile$GotText);
+        addToEvents(Lit8101, Lit8991);
+        addToFormEnvironment(Lit8935, this.allactivitiesweb$GotText);
+        addToEvents(Lit8396, Lit8991);
+        addToFormEnvironment(Lit8936, this.cartlistcolline$ExtraButtonClick);
+        addToEvents(Lit8431, Lit8992);
+        addToFormEnvironment(Lit8937, this.categories$GotText);
+        addToEvents(Lit8164, Lit8991);
+        addToFormEnvironment(Lit8938, this.itemincart$ExtraButtonClick);
+        addToEvents(Lit8193, Lit8992);
+        addToFormEnvironment(Lit8939, this.tables$AfterExecution);
+        addToEvents(Lit618, Lit8993);
+        addToFormEnvironment(Lit8940, this.reciptcollin$ExtraButtonClick);
+        addToEvents(Lit8414, Lit8992);
+        addToFormEnvironment(Lit8941, this.ivoicecoliin$ElementClick);
+        addToEvents(Lit8411, Lit8994);
+        addToFormEnvironment(Lit8942, this.ivoicecoliin$ExtraButtonClick);
+        addToEvents(Lit8411, Lit8992);
+        addToFormEnvironment(Lit8943, this.ordercollin$ElementClick);
+        addToEvents(Lit8408, Lit8994);
+        addToFormEnvironment(Lit8944, this.ordercollin$ExtraButtonClick);
+        addToEvents(Lit8408, Lit8992);
+        addToFormEnvironment(Lit8945, this.cache_data$GotText);
+        addToEvents(Lit8446, Lit8991);
+        addToFormEnvironment(Lit8946, this.pushdata$GotText);
+        addToEvents(Lit8445, Lit8991);
+        addToFormEnvironment(Lit8947, this.Bottom_Sheet1$Closed);
+        addToEvents(Lit8197, Lit8995);
+        addToFormEnvironment(Lit8948, this.maxtckno$GotText);
+        addToEvents(Lit8454, Lit8991);
+        addToFormEnvironment(Lit8949, this.Barcode_Scanner1$AfterScan);
+        addToEvents(Lit8135, Lit8996);
+        addToFormEnvironment(Lit8950, this.paymentstable$Click);
+        addToEvents(Lit8419, Lit8987);
+        addToFormEnvironment(Lit8951, this.archieved_orders$ExtraButtonClick);
+        addToEvents(Lit8416, Lit8992);
+        addToFormEnvironment(Lit8952, this.partialreciepts$ExtraButtonClick);
+        addToEvents(Lit8412, Lit8992);
+        addToFormEnvironment(Lit8953, this.ButtonSnack$Click);
+        addToEvents(Lit8775, Lit8987);
+        addToFormEnvironment(Lit8954, this.sweb$GotText);
+        addToEvents(Lit8439, Lit8991);
+        addToFormEnvironment(Lit8955, this.ScanView1$AfterScan);
+        addToEvents(Lit8071, Lit8996);
+        addToFormEnvironment(Lit8956, this.SessionsWeb$GotText);
+        addToEvents(Lit8437, Lit8991);
+        addToFormEnvironment(Lit8957, this.CacheTicketsData$GotText);
+        addToEvents(Lit8444, Lit8991);
+        addToFormEnvironment(Lit8958, this.TicketUpdate$GotText);
+        addToEvents(Lit8452, Lit8991);
+        addToFormEnvironment(Lit8959, this.SessionSync$GotText);
+        addToEvents(Lit8459, Lit8991);
         try {
             for (Object[] component : this.components$Mnto$Mncreate) {
                 ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -7988,15 +7987,13 @@ public class apiservices extends Form {
     }
 
     /** saveTicketLog (live-testing copy) */
-    static Object lambda364(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda364(Object $status, Object $date, Object $user, Object $account, Object $cname, Object $ctin, Object $caddress, Object $rowid) {
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, invoice, i_date, i_user, receipt, rcdate, r_user) SELECT CASE ?1 WHEN 'invoice' THEN 'INV-' ELSE 'RC-' END || logid, ?2, COALESCE((SELECT account_number FROM CashAccount WHERE account_name = ?4 AND businessid = t.providerid), account), ?3, amount, currency, ?1, cart_id, providerid, instancecode, ?5, ?6, ?7, CASE ?1 WHEN 'invoice' THEN 0 ELSE amount END, CASE ?1 WHEN 'invoice' THEN amount ELSE 0 END, logid, '0', '0', CASE ?1 WHEN 'invoice' THEN 'INV-' || logid ELSE '' END, CASE ?1 WHEN 'invoice' THEN ?2 ELSE '' END, CASE ?1 WHEN 'invoice' THEN ?3 ELSE '' END, CASE ?1 WHEN 'paid' THEN 'RC-' || logid ELSE '' END, CASE ?1 WHEN 'paid' THEN ?2 ELSE '' END, CASE ?1 WHEN 'paid' THEN ?3 ELSE '' END FROM TicketRequestLog t WHERE rowid = ?8", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$status, $date, $user, $account, $cname, $ctin, $caddress, $rowid}, 0), Lit8278, "make a list")), Lit8105);
     }
 
     /** saveTicketLog (app copy) */
-    static Object lambda366(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) {
-        // placeholder until the job that owns it is written
-        return Values.empty;
+    static Object lambda366(Object $status, Object $date, Object $user, Object $account, Object $cname, Object $ctin, Object $caddress, Object $rowid) {
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, invoice, i_date, i_user, receipt, rcdate, r_user) SELECT CASE ?1 WHEN 'invoice' THEN 'INV-' ELSE 'RC-' END || logid, ?2, COALESCE((SELECT account_number FROM CashAccount WHERE account_name = ?4 AND businessid = t.providerid), account), ?3, amount, currency, ?1, cart_id, providerid, instancecode, ?5, ?6, ?7, CASE ?1 WHEN 'invoice' THEN 0 ELSE amount END, CASE ?1 WHEN 'invoice' THEN amount ELSE 0 END, logid, '0', '0', CASE ?1 WHEN 'invoice' THEN 'INV-' || logid ELSE '' END, CASE ?1 WHEN 'invoice' THEN ?2 ELSE '' END, CASE ?1 WHEN 'invoice' THEN ?3 ELSE '' END, CASE ?1 WHEN 'paid' THEN 'RC-' || logid ELSE '' END, CASE ?1 WHEN 'paid' THEN ?2 ELSE '' END, CASE ?1 WHEN 'paid' THEN ?3 ELSE '' END FROM TicketRequestLog t WHERE rowid = ?8", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$status, $date, $user, $account, $cname, $ctin, $caddress, $rowid}, 0), Lit8278, "make a list")), Lit8105);
     }
 
     static Object lambda365() {
@@ -8059,14 +8056,14 @@ public class apiservices extends Form {
     static Object lambda381(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8437, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
     }
 
     /** saveOrder (app copy) */
     static Object lambda383(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8437, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
     }
 
     static Object lambda382() {
@@ -8075,12 +8072,12 @@ public class apiservices extends Form {
 
     /** loadSessions (live-testing copy) */
     static Object lambda384() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8438), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8437), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
     }
 
     /** loadSessions (app copy) */
     static Object lambda386() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8438), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8437), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
     }
 
     static Object lambda385() {
@@ -8089,7 +8086,7 @@ public class apiservices extends Form {
 
     /** saveSession (live-testing copy) */
     static Object lambda387() throws Throwable {
-        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8439, Lit8093)), Lit8116, "index in list");
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8438, Lit8093)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
@@ -8104,7 +8101,7 @@ public class apiservices extends Form {
 
     /** saveSession (app copy) */
     static Object lambda389() throws Throwable {
-        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8439, Lit8093)), Lit8116, "index in list");
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8438, Lit8093)), Lit8116, "index in list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
@@ -8123,14 +8120,14 @@ public class apiservices extends Form {
 
     /** checkTicketOnline (live-testing copy) */
     static Object lambda390() throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8440), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8427, "join"));
-        return runtime.callComponentMethod(Lit8440, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8439), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8427, "join"));
+        return runtime.callComponentMethod(Lit8439, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
     }
 
     /** checkTicketOnline (app copy) */
     static Object lambda392() throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8440), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8427, "join"));
-        return runtime.callComponentMethod(Lit8440, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8439), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), "/scan"}, 0), Lit8427, "join"));
+        return runtime.callComponentMethod(Lit8439, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scanned_on\":\"", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), "\"}"), Lit8113, "join")), Lit8047);
     }
 
     static Object lambda391() {
@@ -8187,13 +8184,13 @@ public class apiservices extends Form {
 
     /** showTicketResult (live-testing copy) */
     static Object lambda396(Object $ticket, Object $requests) {
-        runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8440, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8148, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("status", $ticket, "unknown"), Lit8087, "dictionary lookup")), Lit8094, "join"), Lit8047);
-        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("ticketcode", $ticket), Lit8442, "is key in dictionary?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"<b>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", $ticket, ""), Lit8087, "dictionary lookup"), "</b> no. ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticketno", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $ticket, ""), Lit8087, "dictionary lookup"), "<br>Admits ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("admits", $ticket, ""), Lit8087, "dictionary lookup"), ", scans ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("scan_count", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", $requests}, 0), Lit8443, "join"), Lit8047);
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("ticketcode", $ticket), Lit8441, "is key in dictionary?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"<b>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", $ticket, ""), Lit8087, "dictionary lookup"), "</b> no. ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticketno", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $ticket, ""), Lit8087, "dictionary lookup"), "<br>Admits ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("admits", $ticket, ""), Lit8087, "dictionary lookup"), ", scans ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("scan_count", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", $requests}, 0), Lit8442, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket usage: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticket_usage", $ticket, ""), Lit8087, "dictionary lookup")), Lit8094, "join"), Lit8047);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, "", Lit8047);
         }
         return Values.empty;
@@ -8201,13 +8198,13 @@ public class apiservices extends Form {
 
     /** showTicketResult (app copy) */
     static Object lambda398(Object $ticket, Object $requests) {
-        runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8440, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8148, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("status", $ticket, "unknown"), Lit8087, "dictionary lookup")), Lit8094, "join"), Lit8047);
-        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("ticketcode", $ticket), Lit8442, "is key in dictionary?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"<b>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", $ticket, ""), Lit8087, "dictionary lookup"), "</b> no. ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticketno", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $ticket, ""), Lit8087, "dictionary lookup"), "<br>Admits ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("admits", $ticket, ""), Lit8087, "dictionary lookup"), ", scans ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("scan_count", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", $requests}, 0), Lit8443, "join"), Lit8047);
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("ticketcode", $ticket), Lit8441, "is key in dictionary?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"<b>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", $ticket, ""), Lit8087, "dictionary lookup"), "</b> no. ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticketno", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $ticket, ""), Lit8087, "dictionary lookup"), "<br>Admits ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("admits", $ticket, ""), Lit8087, "dictionary lookup"), ", scans ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("scan_count", $ticket, ""), Lit8087, "dictionary lookup"), "<br>", $requests}, 0), Lit8442, "join"), Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket usage: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ticket_usage", $ticket, ""), Lit8087, "dictionary lookup")), Lit8094, "join"), Lit8047);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, "", Lit8047);
         }
         return Values.empty;
@@ -8224,8 +8221,8 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(scans), Lit8091, "is list empty?") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8153, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/scans"), Lit8113, "join"));
-            runtime.callComponentMethod(Lit8445, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scans\":", runtime.callComponentMethod(Lit831, Lit8083, LList.list1(scans), Lit8084), "}"), Lit8113, "join")), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8444), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/scans"), Lit8113, "join"));
+            runtime.callComponentMethod(Lit8444, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scans\":", runtime.callComponentMethod(Lit831, Lit8083, LList.list1(scans), Lit8084), "}"), Lit8113, "join")), Lit8047);
         }
         return Values.empty;
     }
@@ -8237,8 +8234,8 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(scans), Lit8091, "is list empty?") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8153, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/scans"), Lit8113, "join"));
-            runtime.callComponentMethod(Lit8445, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scans\":", runtime.callComponentMethod(Lit831, Lit8083, LList.list1(scans), Lit8084), "}"), Lit8113, "join")), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8444), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/scans"), Lit8113, "join"));
+            runtime.callComponentMethod(Lit8444, Lit8085, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"scans\":", runtime.callComponentMethod(Lit831, Lit8083, LList.list1(scans), Lit8084), "}"), Lit8113, "join")), Lit8047);
         }
         return Values.empty;
     }
@@ -8253,8 +8250,8 @@ public class apiservices extends Form {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "Nothing to push", Lit8047);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pushing ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), " records..."), Lit8113, "join"), Lit8047);
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8446), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
-            runtime.callComponentMethod(Lit8446, Lit8085, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("records", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8084, "make a dictionary")), Lit8084)), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
+            runtime.callComponentMethod(Lit8445, Lit8085, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("records", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8084, "make a dictionary")), Lit8084)), Lit8047);
         }
         return Values.empty;
     }
@@ -8265,8 +8262,8 @@ public class apiservices extends Form {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "Nothing to push", Lit8047);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pushing ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), " records..."), Lit8113, "join"), Lit8047);
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8446), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
-            runtime.callComponentMethod(Lit8446, Lit8085, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("records", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8084, "make a dictionary")), Lit8084)), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
+            runtime.callComponentMethod(Lit8445, Lit8085, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("records", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8084, "make a dictionary")), Lit8084)), Lit8047);
         }
         return Values.empty;
     }
@@ -8372,13 +8369,13 @@ public class apiservices extends Form {
     /** downloadData (live-testing copy) */
     static Object lambda418() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8118, Lit195, "Downloading...", Lit8047);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8447), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8446), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
     }
 
     /** downloadData (app copy) */
     static Object lambda420() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8118, Lit195, "Downloading...", Lit8047);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8447), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8446), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sales"), Lit8113, "join"));
     }
 
     static Object lambda419() {
@@ -8389,7 +8386,7 @@ public class apiservices extends Form {
     static Object lambda421(Object $mode) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8124, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mode, "online"), Lit8052, "="));
         runtime.callComponentMethod(Lit890, Lit2971, LList.list2("mode", $mode), Lit8046);
-        runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", $mode), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", $mode), Lit8094, "join"), Lit8047);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2567, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), "get");
         }
@@ -8400,7 +8397,7 @@ public class apiservices extends Form {
     static Object lambda423(Object $mode) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8124, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mode, "online"), Lit8052, "="));
         runtime.callComponentMethod(Lit890, Lit2971, LList.list2("mode", $mode), Lit8046);
-        runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", $mode), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", $mode), Lit8094, "join"), Lit8047);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2567, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), "get");
         }
@@ -8415,14 +8412,14 @@ public class apiservices extends Form {
     static Object lambda424() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
     }
 
     /** loadCurrency (app copy) */
     static Object lambda426() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("currency", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8080, runtime.$Stthe$Mnnull$Mnvalue$St), "UGX"), Lit8087, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Currency: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
     }
 
     static Object lambda425() {
@@ -8458,15 +8455,15 @@ public class apiservices extends Form {
     /** loadSessionsOffline (live-testing copy) */
     static Object lambda432() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8351, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8439, Lit8450, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8439, Lit8258));
+        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8438, Lit8258));
     }
 
     /** loadSessionsOffline (app copy) */
     static Object lambda435() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8351, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8439, Lit8450, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8439, Lit8258));
+        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8438, Lit8258));
     }
 
     static Object lambda434() {
@@ -8475,15 +8472,15 @@ public class apiservices extends Form {
 
     /** refreshHome (live-testing copy) */
     static Object lambda438() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8303, "join with separator")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8303, "join with separator")), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
     /** refreshHome (app copy) */
     static Object lambda440() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8303, "join with separator")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cash accounts: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit8303, "join with separator")), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8031));
     }
 
@@ -8494,8 +8491,8 @@ public class apiservices extends Form {
     /** updateTicketUsage (live-testing copy) */
     static Object lambda441(Object $code, Object $usage) throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8453), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
-            runtime.callComponentMethod(Lit8453, Lit8454, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8452), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
+            runtime.callComponentMethod(Lit8452, Lit8453, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
         } else {
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET ticket_usage = ? WHERE ticketcode = ? AND instance_code = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($usage, $code, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8062, "make a list")), Lit8105);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket usage: ", $usage), Lit8094, "join"), Lit8047);
@@ -8506,8 +8503,8 @@ public class apiservices extends Form {
     /** updateTicketUsage (app copy) */
     static Object lambda443(Object $code, Object $usage) throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8124, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8453), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
-            runtime.callComponentMethod(Lit8453, Lit8454, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8452), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets/", $code), Lit8233, "join"));
+            runtime.callComponentMethod(Lit8452, Lit8453, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"ticket_usage\":\"", $usage, "\"}"), Lit8113, "join")), Lit8047);
         } else {
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET ticket_usage = ? WHERE ticketcode = ? AND instance_code = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($usage, $code, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8062, "make a list")), Lit8105);
             runtime.setAndCoerceProperty$Ex(Lit8150, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ticket usage: ", $usage), Lit8094, "join"), Lit8047);
@@ -8521,12 +8518,12 @@ public class apiservices extends Form {
 
     /** loadTickets (live-testing copy) */
     static Object lambda444() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8444), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets"), Lit8113, "join"));
     }
 
     /** loadTickets (app copy) */
     static Object lambda447() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8445), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8444), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/sessions/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St), "/tickets"), Lit8113, "join"));
     }
 
     static Object lambda446() {
@@ -8535,12 +8532,12 @@ public class apiservices extends Form {
 
     /** maxTicketNumber (live-testing copy) */
     static Object lambda449() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8455), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/maxticket"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8454), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/maxticket"), Lit8113, "join"));
     }
 
     /** maxTicketNumber (app copy) */
     static Object lambda451() throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8455), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/maxticket"), Lit8113, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8454), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/maxticket"), Lit8113, "join"));
     }
 
     static Object lambda450() {
@@ -8568,7 +8565,7 @@ public class apiservices extends Form {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8111, "-"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8113, "join"));
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8456, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
         runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
         return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
@@ -8578,7 +8575,7 @@ public class apiservices extends Form {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8111, "-"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8113, "join"));
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8456, "make a list")), Lit8105);
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
         runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
         return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
@@ -8592,7 +8589,7 @@ public class apiservices extends Form {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit8458, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8457, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8456, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -8601,7 +8598,7 @@ public class apiservices extends Form {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit8458, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8457, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8456, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -8657,22 +8654,22 @@ public class apiservices extends Form {
 
     /** sessionRequest (live-testing copy) */
     static Object lambda474(Object $session, Object $method) throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8460), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8459), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($method, "put"), Lit8052, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit8460, Lit8454, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
+            runtime.callComponentMethod(Lit8459, Lit8453, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
         } else {
-            runtime.callComponentMethod(Lit8460, Lit8401, LList.Empty, Lit8050);
+            runtime.callComponentMethod(Lit8459, Lit8401, LList.Empty, Lit8050);
         }
         return Values.empty;
     }
 
     /** sessionRequest (app copy) */
     static Object lambda476(Object $session, Object $method) throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8460), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8079, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8459), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/sessions"), Lit8113, "join"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($method, "put"), Lit8052, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit8460, Lit8454, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
+            runtime.callComponentMethod(Lit8459, Lit8453, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1($session), Lit8084)), Lit8047);
         } else {
-            runtime.callComponentMethod(Lit8460, Lit8401, LList.Empty, Lit8050);
+            runtime.callComponentMethod(Lit8459, Lit8401, LList.Empty, Lit8050);
         }
         return Values.empty;
     }
@@ -8686,13 +8683,13 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
-        runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8413, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit8294, Lit8054, Boolean.FALSE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8463, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, "", Lit8047);
     }
@@ -8702,13 +8699,13 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
-        runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8413, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit8294, Lit8054, Boolean.FALSE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8463, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "invoice"), Lit8052, "="), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, "", Lit8047);
     }
@@ -8724,10 +8721,10 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
     }
 
@@ -8738,10 +8735,10 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
     }
 
@@ -8760,29 +8757,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda510() {
-        runtime.setAndCoerceProperty$Ex(Lit8469, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Home", Lit8047);
     }
 
     static Object lambda511() {
-        runtime.setAndCoerceProperty$Ex(Lit8469, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8469, Lit195, "Home", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8468, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit195, "Home", Lit8047);
     }
 
     static Object lambda512() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda513() {
-        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8470, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda514() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda515() {
-        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8471, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda516(Object item) {
@@ -8790,397 +8787,397 @@ public class apiservices extends Form {
     }
 
     static Object lambda517() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8474, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit8473, "home.png", Lit8047);
     }
 
     static Object lambda518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8473, Lit8474, "home.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8472, Lit8473, "home.png", Lit8047);
     }
 
     static Object lambda519() {
-        runtime.setAndCoerceProperty$Ex(Lit8475, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8474, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda520() {
-        runtime.setAndCoerceProperty$Ex(Lit8475, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Sell tickets", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8474, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8474, Lit195, "Sell tickets", Lit8047);
     }
 
     static Object lambda521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda522() {
-        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit195, "Activities and cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8475, Lit195, "Activities and cart", Lit8047);
     }
 
     static Object lambda523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8476, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda525() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8477, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit8474, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit8473, "cash.png", Lit8047);
     }
 
     static Object lambda528() {
-        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit8474, "cash.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8478, Lit8473, "cash.png", Lit8047);
     }
 
     static Object lambda529() {
-        runtime.setAndCoerceProperty$Ex(Lit8480, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8479, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda530() {
-        runtime.setAndCoerceProperty$Ex(Lit8480, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8479, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8479, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit195, "Balances", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8480, Lit195, "Balances", Lit8047);
     }
 
     static Object lambda533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8481, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda535() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8482, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit8474, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8473, "receipt.png", Lit8047);
     }
 
     static Object lambda538() {
-        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit8474, "receipt.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8483, Lit8473, "receipt.png", Lit8047);
     }
 
     static Object lambda539() {
-        runtime.setAndCoerceProperty$Ex(Lit8485, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8484, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda540() {
-        runtime.setAndCoerceProperty$Ex(Lit8485, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8484, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8484, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda541() {
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda542() {
-        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit195, "Issued receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8485, Lit195, "Issued receipts", Lit8047);
     }
 
     static Object lambda543() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda544() {
-        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8486, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda545() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda546() {
-        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8487, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda547() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8474, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8473, "invoice.png", Lit8047);
     }
 
     static Object lambda548() {
-        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit8474, "invoice.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8488, Lit8473, "invoice.png", Lit8047);
     }
 
     static Object lambda549() {
-        runtime.setAndCoerceProperty$Ex(Lit8490, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8489, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda550() {
-        runtime.setAndCoerceProperty$Ex(Lit8490, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8489, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8489, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda551() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda552() {
-        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit195, "Open invoices", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8490, Lit195, "Open invoices", Lit8047);
     }
 
     static Object lambda553() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda554() {
-        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8491, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda555() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda556() {
-        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8492, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda557() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit8474, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8473, "order.png", Lit8047);
     }
 
     static Object lambda558() {
-        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit8474, "order.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8493, Lit8473, "order.png", Lit8047);
     }
 
     static Object lambda559() {
-        runtime.setAndCoerceProperty$Ex(Lit8495, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8494, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda560() {
-        runtime.setAndCoerceProperty$Ex(Lit8495, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Active orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8494, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8494, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda561() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda562() {
-        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit195, "Orders to serve", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8495, Lit195, "Orders to serve", Lit8047);
     }
 
     static Object lambda563() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda564() {
-        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8496, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda565() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda566() {
-        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8497, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda567() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit8474, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8473, "closed.png", Lit8047);
     }
 
     static Object lambda568() {
-        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit8474, "closed.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8498, Lit8473, "closed.png", Lit8047);
     }
 
     static Object lambda569() {
-        runtime.setAndCoerceProperty$Ex(Lit8500, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8499, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda570() {
-        runtime.setAndCoerceProperty$Ex(Lit8500, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Closed orders", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8499, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8499, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda571() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda572() {
-        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit195, "Served or cancelled", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8500, Lit195, "Served or cancelled", Lit8047);
     }
 
     static Object lambda573() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda574() {
-        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8501, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda575() {
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda576() {
-        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8502, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda577() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit8474, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8473, "scan.png", Lit8047);
     }
 
     static Object lambda578() {
-        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit8474, "scan.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8503, Lit8473, "scan.png", Lit8047);
     }
 
     static Object lambda579() {
-        runtime.setAndCoerceProperty$Ex(Lit8505, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8504, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda580() {
-        runtime.setAndCoerceProperty$Ex(Lit8505, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8504, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8504, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda581() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda582() {
-        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit195, "Check tickets", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8505, Lit195, "Check tickets", Lit8047);
     }
 
     static Object lambda583() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda584() {
-        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8506, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda585() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda586() {
-        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8507, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda587() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit8474, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8473, "logout.png", Lit8047);
     }
 
     static Object lambda588() {
-        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit8474, "logout.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8508, Lit8473, "logout.png", Lit8047);
     }
 
     static Object lambda589() {
-        runtime.setAndCoerceProperty$Ex(Lit8510, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8509, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda590() {
-        runtime.setAndCoerceProperty$Ex(Lit8510, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "Log out", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8509, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8509, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda591() {
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda592() {
-        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit195, "Leave this account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8510, Lit195, "Leave this account", Lit8047);
     }
 
     static Object lambda593() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda594() {
-        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8511, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda595() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda596() {
-        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8512, Lit8067, Long.valueOf(0xFFE3F2FDL), Lit8068);
     }
 
     static Object lambda597() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8474, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit8473, "exit.png", Lit8047);
     }
 
     static Object lambda598() {
-        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit8474, "exit.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8513, Lit8473, "exit.png", Lit8047);
     }
 
     static Object lambda599() {
-        runtime.setAndCoerceProperty$Ex(Lit8515, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8514, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda600() {
-        runtime.setAndCoerceProperty$Ex(Lit8515, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Exit", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8514, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8514, Lit195, "Exit", Lit8047);
     }
 
     static Object lambda601() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda602() {
-        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit195, "Close the app", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8515, Lit195, "Close the app", Lit8047);
     }
 
     static Object lambda603() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda604() {
-        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8516, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda605() {
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "", Lit8047);
     }
 
     static Object lambda606() {
-        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8450, Lit195, "", Lit8047);
     }
 
     static Object lambda607() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "", Lit8047);
     }
 
     static Object lambda608() {
-        return runtime.setAndCoerceProperty$Ex(Lit8449, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "", Lit8047);
     }
 
     static Object lambda609() {
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "", Lit8047);
     }
 
     static Object lambda610() {
-        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8451, Lit195, "", Lit8047);
     }
 
     static Object lambda611() {
@@ -9192,11 +9189,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda613() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda614() {
-        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit195, "Download data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8517, Lit195, "Download data", Lit8047);
     }
 
     static Object lambda615() {
@@ -9210,20 +9207,20 @@ public class apiservices extends Form {
     }
 
     static Object lambda617() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda618() {
-        return runtime.setAndCoerceProperty$Ex(Lit8519, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8518, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda619() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8470, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8469, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
     static Object lambda620() {
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8470, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit8469, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Orders", Lit8047);
     }
 
@@ -9244,29 +9241,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda625() {
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "", Lit8047);
     }
 
     static Object lambda626() {
-        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, "", Lit8047);
     }
 
     static Object lambda627() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "Back", Lit8047);
     }
 
     static Object lambda628() {
-        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8520, Lit195, "Back", Lit8047);
     }
 
     static Object lambda629() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Close", Lit8047);
     }
 
     static Object lambda630() {
-        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8521, Lit195, "Close", Lit8047);
     }
 
     static Object lambda631() {
@@ -9278,81 +9275,81 @@ public class apiservices extends Form {
     }
 
     static Object lambda633() {
-        runtime.setAndCoerceProperty$Ex(Lit8523, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda634() {
-        runtime.setAndCoerceProperty$Ex(Lit8523, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "Invoice this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8522, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8522, Lit195, "Invoice this order", Lit8047);
     }
 
     static Object lambda635() {
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda636() {
-        return runtime.setAndCoerceProperty$Ex(Lit8524, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8523, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda637() {
-        return runtime.setAndCoerceProperty$Ex(Lit8259, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8259, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda638() {
-        return runtime.setAndCoerceProperty$Ex(Lit8259, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8259, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda639() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda640() {
-        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Customer TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8525, Lit195, "Customer TIN", Lit8047);
     }
 
     static Object lambda641() {
-        return runtime.setAndCoerceProperty$Ex(Lit8260, Lit8525, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8260, Lit8524, "TIN", Lit8047);
     }
 
     static Object lambda642() {
-        return runtime.setAndCoerceProperty$Ex(Lit8260, Lit8525, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8260, Lit8524, "TIN", Lit8047);
     }
 
     static Object lambda643() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Address", Lit8047);
     }
 
     static Object lambda644() {
-        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8526, Lit195, "Address", Lit8047);
     }
 
     static Object lambda645() {
-        return runtime.setAndCoerceProperty$Ex(Lit8261, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8261, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda646() {
-        return runtime.setAndCoerceProperty$Ex(Lit8261, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8261, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda647() {
-        runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8527, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda648() {
-        runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8527, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8527, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda649() {
-        runtime.setAndCoerceProperty$Ex(Lit8529, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit8525, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit8524, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda650() {
-        runtime.setAndCoerceProperty$Ex(Lit8529, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit8525, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8528, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8528, Lit8524, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda651() {
@@ -9364,27 +9361,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda653() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda654() {
-        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8529, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda655() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda656() {
-        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Create invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8530, Lit195, "Create invoice", Lit8047);
     }
 
     static Object lambda658() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda659() {
-        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8531, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda660() {
@@ -9396,81 +9393,81 @@ public class apiservices extends Form {
     }
 
     static Object lambda662() {
-        runtime.setAndCoerceProperty$Ex(Lit8533, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8532, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda663() {
-        runtime.setAndCoerceProperty$Ex(Lit8533, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Update order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8532, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8532, Lit195, "Update order", Lit8047);
     }
 
     static Object lambda664() {
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Line", Lit8047);
     }
 
     static Object lambda665() {
-        return runtime.setAndCoerceProperty$Ex(Lit8534, Lit195, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8533, Lit195, "Line", Lit8047);
     }
 
     static Object lambda666() {
-        return runtime.setAndCoerceProperty$Ex(Lit8253, Lit8535, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8253, Lit8534, "Line", Lit8047);
     }
 
     static Object lambda667() {
-        return runtime.setAndCoerceProperty$Ex(Lit8253, Lit8535, "Line", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8253, Lit8534, "Line", Lit8047);
     }
 
     static Object lambda668() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda669() {
-        return runtime.setAndCoerceProperty$Ex(Lit8536, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8535, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda670() {
-        runtime.setAndCoerceProperty$Ex(Lit8254, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8254, Lit8525, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8254, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8254, Lit8524, "Quantity", Lit8047);
     }
 
     static Object lambda671() {
-        runtime.setAndCoerceProperty$Ex(Lit8254, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8254, Lit8525, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8254, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8254, Lit8524, "Quantity", Lit8047);
     }
 
     static Object lambda672() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda673() {
-        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8537, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda674() {
-        runtime.setAndCoerceProperty$Ex(Lit8255, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8255, Lit8525, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8255, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8255, Lit8524, "Discount", Lit8047);
     }
 
     static Object lambda675() {
-        runtime.setAndCoerceProperty$Ex(Lit8255, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8255, Lit8525, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8255, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8255, Lit8524, "Discount", Lit8047);
     }
 
     static Object lambda676() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda677() {
-        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit195, "Customer", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8538, Lit195, "Customer", Lit8047);
     }
 
     static Object lambda678() {
-        return runtime.setAndCoerceProperty$Ex(Lit8256, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8256, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda679() {
-        return runtime.setAndCoerceProperty$Ex(Lit8256, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8256, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda680() {
@@ -9482,19 +9479,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda682() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda683() {
-        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8539, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda684() {
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "Save", Lit8047);
     }
 
     static Object lambda685() {
-        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8540, Lit195, "Save", Lit8047);
     }
 
     static Object lambda686() {
@@ -9506,101 +9503,101 @@ public class apiservices extends Form {
     }
 
     static Object lambda688() {
-        runtime.setAndCoerceProperty$Ex(Lit8542, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8541, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda689() {
-        runtime.setAndCoerceProperty$Ex(Lit8542, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Update invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8541, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8541, Lit195, "Update invoice", Lit8047);
     }
 
     static Object lambda690() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda691() {
-        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8542, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda692() {
-        return runtime.setAndCoerceProperty$Ex(Lit8279, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8279, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda693() {
-        return runtime.setAndCoerceProperty$Ex(Lit8279, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8279, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda694() {
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda695() {
-        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8543, Lit195, "TIN", Lit8047);
     }
 
     static Object lambda696() {
-        return runtime.setAndCoerceProperty$Ex(Lit8280, Lit8525, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8280, Lit8524, "TIN", Lit8047);
     }
 
     static Object lambda697() {
-        return runtime.setAndCoerceProperty$Ex(Lit8280, Lit8525, "TIN", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8280, Lit8524, "TIN", Lit8047);
     }
 
     static Object lambda698() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "Address", Lit8047);
     }
 
     static Object lambda699() {
-        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8544, Lit195, "Address", Lit8047);
     }
 
     static Object lambda700() {
-        return runtime.setAndCoerceProperty$Ex(Lit8281, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8281, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda701() {
-        return runtime.setAndCoerceProperty$Ex(Lit8281, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8281, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda702() {
-        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8545, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda703() {
-        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit195, "Due date", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8545, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8545, Lit195, "Due date", Lit8047);
     }
 
     static Object lambda704() {
-        runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit8525, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit8524, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda705() {
-        runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit8525, "yyyy-MM-dd", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8546, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8546, Lit8524, "yyyy-MM-dd", Lit8047);
     }
 
     static Object lambda706() {
-        runtime.setAndCoerceProperty$Ex(Lit8548, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda707() {
-        runtime.setAndCoerceProperty$Ex(Lit8548, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8547, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8547, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda708() {
-        runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8525, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8548, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda709() {
-        runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8525, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8548, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8548, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda710() {
@@ -9612,27 +9609,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda712() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda713() {
-        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8549, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda714() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Save", Lit8047);
     }
 
     static Object lambda715() {
-        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Save", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8550, Lit195, "Save", Lit8047);
     }
 
     static Object lambda716() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Close", Lit8047);
     }
 
     static Object lambda717() {
-        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8551, Lit195, "Close", Lit8047);
     }
 
     static Object lambda718() {
@@ -9644,13 +9641,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda720() {
-        runtime.setAndCoerceProperty$Ex(Lit8553, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8552, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda721() {
-        runtime.setAndCoerceProperty$Ex(Lit8553, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Clear invoice", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8552, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8552, Lit195, "Clear invoice", Lit8047);
     }
 
     static Object lambda722() {
@@ -9662,79 +9659,79 @@ public class apiservices extends Form {
     }
 
     static Object lambda724() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda725() {
-        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8553, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda726() {
-        return runtime.setAndCoerceProperty$Ex(Lit8286, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8286, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda727() {
-        return runtime.setAndCoerceProperty$Ex(Lit8286, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8286, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda728() {
-        runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda729() {
-        runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit195, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8554, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8554, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda730() {
-        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit8525, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8524, "Reference", Lit8047);
     }
 
     static Object lambda731() {
-        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit8525, "Reference", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8555, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8555, Lit8524, "Reference", Lit8047);
     }
 
     static Object lambda732() {
-        runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda733() {
-        runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit195, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8556, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8556, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda734() {
-        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit8525, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8524, "Paid by", Lit8047);
     }
 
     static Object lambda735() {
-        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit8525, "Paid by", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8557, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8557, Lit8524, "Paid by", Lit8047);
     }
 
     static Object lambda736() {
-        runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda737() {
-        runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit195, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8558, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8558, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda738() {
-        runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8525, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda739() {
-        runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8525, "Narrative", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8559, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8559, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda740() {
@@ -9756,21 +9753,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda744() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda745() {
-        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8560, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda746() {
-        runtime.setAndCoerceProperty$Ex(Lit8562, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8561, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda747() {
-        runtime.setAndCoerceProperty$Ex(Lit8562, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit195, "Invoices", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8561, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8561, Lit195, "Invoices", Lit8047);
     }
 
     static Object lambda748() {
@@ -9782,27 +9779,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda750() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda751() {
-        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8562, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda752() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda753() {
-        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8563, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda766() {
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda767() {
-        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8564, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda768() {
@@ -9814,13 +9811,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda770() {
-        runtime.setAndCoerceProperty$Ex(Lit8566, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8565, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda771() {
-        runtime.setAndCoerceProperty$Ex(Lit8566, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Receipt this order", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8565, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8565, Lit195, "Receipt this order", Lit8047);
     }
 
     static Object lambda772() {
@@ -9832,51 +9829,51 @@ public class apiservices extends Form {
     }
 
     static Object lambda774() {
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda775() {
-        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8566, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda776() {
-        return runtime.setAndCoerceProperty$Ex(Lit8271, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8271, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda777() {
-        return runtime.setAndCoerceProperty$Ex(Lit8271, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8271, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda778() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Address", Lit8047);
     }
 
     static Object lambda779() {
-        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8567, Lit195, "Address", Lit8047);
     }
 
     static Object lambda780() {
-        return runtime.setAndCoerceProperty$Ex(Lit8273, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8273, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda781() {
-        return runtime.setAndCoerceProperty$Ex(Lit8273, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8273, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda782() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda783() {
-        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8568, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda784() {
-        return runtime.setAndCoerceProperty$Ex(Lit8272, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8272, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda785() {
-        return runtime.setAndCoerceProperty$Ex(Lit8272, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8272, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda786() {
@@ -9896,11 +9893,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda790() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda791() {
-        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Active orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8569, Lit195, "Active orders", Lit8047);
     }
 
     static Object lambda792() {
@@ -9912,19 +9909,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda794() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda795() {
-        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit195, "Closed orders", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8570, Lit195, "Closed orders", Lit8047);
     }
 
     static Object lambda796() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda797() {
-        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8571, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda798() {
@@ -9936,95 +9933,95 @@ public class apiservices extends Form {
     }
 
     static Object lambda800() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda801() {
-        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Issue receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8572, Lit195, "Issue receipt", Lit8047);
     }
 
     static Object lambda815() {
-        runtime.setAndCoerceProperty$Ex(Lit8574, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Cancel", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8573, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda816() {
-        runtime.setAndCoerceProperty$Ex(Lit8574, Lit8054, Boolean.FALSE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Cancel", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8573, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8573, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda817() {
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda818() {
-        return runtime.setAndCoerceProperty$Ex(Lit8468, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda819() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda820() {
-        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit195, "Actions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8574, Lit195, "Actions", Lit8047);
     }
 
     static Object lambda821() {
-        runtime.setAndCoerceProperty$Ex(Lit8466, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
     }
 
     static Object lambda822() {
-        runtime.setAndCoerceProperty$Ex(Lit8466, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8465, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, "", Lit8047);
     }
 
     static Object lambda823() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
     }
 
     static Object lambda824() {
-        return runtime.setAndCoerceProperty$Ex(Lit8467, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, "", Lit8047);
     }
 
     static Object lambda825() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda826() {
-        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8575, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda827() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda828() {
-        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8576, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda829() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda830() {
-        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "Invoice", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8577, Lit195, "Invoice", Lit8047);
     }
 
     static Object lambda831() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "Update", Lit8047);
     }
 
     static Object lambda832() {
-        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8578, Lit195, "Update", Lit8047);
     }
 
     static Object lambda833() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda834() {
-        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Cancel order", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8579, Lit195, "Cancel order", Lit8047);
     }
 
     static Object lambda835() {
@@ -10036,13 +10033,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda837() {
-        runtime.setAndCoerceProperty$Ex(Lit8581, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8580, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda838() {
-        runtime.setAndCoerceProperty$Ex(Lit8581, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Partial payment", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8580, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8580, Lit195, "Partial payment", Lit8047);
     }
 
     static Object lambda839() {
@@ -10054,37 +10051,37 @@ public class apiservices extends Form {
     }
 
     static Object lambda841() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda842() {
-        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8581, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda843() {
-        return runtime.setAndCoerceProperty$Ex(Lit8291, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8291, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda844() {
-        return runtime.setAndCoerceProperty$Ex(Lit8291, Lit8535, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8291, Lit8534, "Cash account", Lit8047);
     }
 
     static Object lambda845() {
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda846() {
-        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Amount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8582, Lit195, "Amount", Lit8047);
     }
 
     static Object lambda847() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8525, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8524, "Amount", Lit8047);
     }
 
     static Object lambda848() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8525, "Amount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit8524, "Amount", Lit8047);
     }
 
     static Object lambda849() {
@@ -10096,59 +10093,59 @@ public class apiservices extends Form {
     }
 
     static Object lambda851() {
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda852() {
-        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8583, Lit195, "Narrative", Lit8047);
     }
 
     static Object lambda853() {
-        return runtime.setAndCoerceProperty$Ex(Lit8292, Lit8525, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8292, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda854() {
-        return runtime.setAndCoerceProperty$Ex(Lit8292, Lit8525, "Narrative", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8292, Lit8524, "Narrative", Lit8047);
     }
 
     static Object lambda855() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda856() {
-        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit195, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8584, Lit195, "Paid by", Lit8047);
     }
 
     static Object lambda857() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8525, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8524, "Paid by", Lit8047);
     }
 
     static Object lambda858() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8525, "Paid by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit8524, "Paid by", Lit8047);
     }
 
     static Object lambda859() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda860() {
-        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8585, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda861() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda862() {
-        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8586, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda877() {
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda878() {
-        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8587, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda879() {
@@ -10160,79 +10157,79 @@ public class apiservices extends Form {
     }
 
     static Object lambda881() {
-        runtime.setAndCoerceProperty$Ex(Lit8461, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, "", Lit8047);
     }
 
     static Object lambda882() {
-        runtime.setAndCoerceProperty$Ex(Lit8461, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, "", Lit8047);
     }
 
     static Object lambda883() {
-        runtime.setAndCoerceProperty$Ex(Lit8462, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8461, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
     }
 
     static Object lambda884() {
-        runtime.setAndCoerceProperty$Ex(Lit8462, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8461, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, "", Lit8047);
     }
 
     static Object lambda885() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "", Lit8047);
     }
 
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, "", Lit8047);
     }
 
     static Object lambda887() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "", Lit8047);
     }
 
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit8458, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, "", Lit8047);
     }
 
     static Object lambda889() {
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit8464, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8463, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda891() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Partial receipts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8588, Lit195, "Partial receipts", Lit8047);
     }
 
     static Object lambda893() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda894() {
-        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Partial pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8589, Lit195, "Partial pay", Lit8047);
     }
 
     static Object lambda895() {
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Clear", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8590, Lit195, "Clear", Lit8047);
     }
 
     static Object lambda897() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Update", Lit8047);
     }
 
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit195, "Update", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8591, Lit195, "Update", Lit8047);
     }
 
     static Object lambda899() {
@@ -10246,29 +10243,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda901() {
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8592, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda903() {
-        runtime.setAndCoerceProperty$Ex(Lit8594, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8593, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda904() {
-        runtime.setAndCoerceProperty$Ex(Lit8594, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit195, "Online services", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8593, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8593, Lit195, "Online services", Lit8047);
     }
 
     static Object lambda905() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda906() {
-        return runtime.setAndCoerceProperty$Ex(Lit8448, Lit195, "Mode: online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit195, "Mode: online", Lit8047);
     }
 
     static Object lambda907() {
@@ -10280,51 +10277,51 @@ public class apiservices extends Form {
     }
 
     static Object lambda909() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda910() {
-        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8594, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda911() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda912() {
-        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Choose where tickets are checked", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8595, Lit195, "Choose where tickets are checked", Lit8047);
     }
 
     static Object lambda913() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Online", Lit8047);
     }
 
     static Object lambda914() {
-        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "Online", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8596, Lit195, "Online", Lit8047);
     }
 
     static Object lambda915() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "", Lit8047);
     }
 
     static Object lambda916() {
-        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8597, Lit195, "", Lit8047);
     }
 
     static Object lambda917() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "", Lit8047);
     }
 
     static Object lambda918() {
-        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8598, Lit195, "", Lit8047);
     }
 
     static Object lambda919() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda920() {
-        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Offline", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8599, Lit195, "Offline", Lit8047);
     }
 
     static Object lambda921() {
@@ -10336,99 +10333,99 @@ public class apiservices extends Form {
     }
 
     static Object lambda923() {
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Session", Lit8047);
     }
 
     static Object lambda924() {
-        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit195, "Session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8600, Lit195, "Session", Lit8047);
     }
 
     static Object lambda925() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda926() {
-        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8601, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda927() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
     }
 
     static Object lambda928() {
-        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8602, Lit195, "", Lit8047);
     }
 
     static Object lambda929() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda930() {
-        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit195, "Choose session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8603, Lit195, "Choose session", Lit8047);
     }
 
     static Object lambda931() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8535, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8534, "Sessions", Lit8047);
     }
 
     static Object lambda932() {
-        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8535, "Sessions", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8534, "Sessions", Lit8047);
     }
 
     static Object lambda933() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda934() {
-        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8604, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda935() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "", Lit8047);
     }
 
     static Object lambda936() {
-        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8605, Lit195, "", Lit8047);
     }
 
     static Object lambda937() {
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda938() {
-        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "Scan", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8606, Lit195, "Scan", Lit8047);
     }
 
     static Object lambda939() {
-        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "", Lit8047);
     }
 
     static Object lambda940() {
-        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8607, Lit195, "", Lit8047);
     }
 
     static Object lambda941() {
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "", Lit8047);
     }
 
     static Object lambda942() {
-        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8608, Lit195, "", Lit8047);
     }
 
     static Object lambda943() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda944() {
-        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "Type code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8609, Lit195, "Type code", Lit8047);
     }
 
     static Object lambda945() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "", Lit8047);
     }
 
     static Object lambda946() {
-        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8610, Lit195, "", Lit8047);
     }
 
     static Object lambda947() {
@@ -10440,27 +10437,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda949() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda950() {
-        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8611, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda951() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "", Lit8047);
     }
 
     static Object lambda952() {
-        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8612, Lit195, "", Lit8047);
     }
 
     static Object lambda953() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda954() {
-        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Sync ticket data", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8613, Lit195, "Sync ticket data", Lit8047);
     }
 
     static Object lambda955() {
@@ -10472,55 +10469,55 @@ public class apiservices extends Form {
     }
 
     static Object lambda957() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda958() {
-        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit195, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8614, Lit195, "Ticket code", Lit8047);
     }
 
     static Object lambda959() {
-        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit8525, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit8524, "Ticket code", Lit8047);
     }
 
     static Object lambda960() {
-        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit8525, "Ticket code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8144, Lit8524, "Ticket code", Lit8047);
     }
 
     static Object lambda961() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda962() {
-        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8615, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda963() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda964() {
-        return runtime.setAndCoerceProperty$Ex(Lit8441, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda965() {
-        runtime.setAndCoerceProperty$Ex(Lit8148, Lit8470, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8148, Lit8469, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8148, Lit195, "", Lit8047);
     }
 
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit8148, Lit8470, Double.valueOf(20.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8148, Lit8469, Double.valueOf(20.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8148, Lit195, "", Lit8047);
     }
 
     static Object lambda967() {
-        runtime.setAndCoerceProperty$Ex(Lit8444, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
     }
 
     static Object lambda968() {
-        runtime.setAndCoerceProperty$Ex(Lit8444, Lit8520, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit195, "", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8443, Lit8519, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8443, Lit195, "", Lit8047);
     }
 
     static Object lambda969() {
@@ -10532,123 +10529,123 @@ public class apiservices extends Form {
     }
 
     static Object lambda971() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda972() {
-        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8616, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda973() {
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
     }
 
     static Object lambda974() {
-        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8617, Lit195, "", Lit8047);
     }
 
     static Object lambda975() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
     }
 
     static Object lambda976() {
-        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8618, Lit195, "", Lit8047);
     }
 
     static Object lambda977() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda978() {
-        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Paste", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8619, Lit195, "Paste", Lit8047);
     }
 
     static Object lambda979() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Check", Lit8047);
     }
 
     static Object lambda980() {
-        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "Check", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8620, Lit195, "Check", Lit8047);
     }
 
     static Object lambda981() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "", Lit8047);
     }
 
     static Object lambda982() {
-        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8621, Lit195, "", Lit8047);
     }
 
     static Object lambda983() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
     }
 
     static Object lambda984() {
-        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8622, Lit195, "", Lit8047);
     }
 
     static Object lambda985() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda986() {
-        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "Disallow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8623, Lit195, "Disallow re-entry", Lit8047);
     }
 
     static Object lambda987() {
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "", Lit8047);
     }
 
     static Object lambda988() {
-        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8624, Lit195, "", Lit8047);
     }
 
     static Object lambda989() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda990() {
-        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "Allow re-entry", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8625, Lit195, "Allow re-entry", Lit8047);
     }
 
     static Object lambda991() {
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "", Lit8047);
     }
 
     static Object lambda992() {
-        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8626, Lit195, "", Lit8047);
     }
 
     static Object lambda993() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda994() {
-        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8627, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda995() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
     }
 
     static Object lambda996() {
-        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8628, Lit195, "", Lit8047);
     }
 
     static Object lambda997() {
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
     }
 
     static Object lambda998() {
-        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8629, Lit195, "", Lit8047);
     }
 
     static Object lambda999() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit195, "Save session", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8630, Lit195, "Save session", Lit8047);
     }
 
     static Object lambda1001() {
@@ -10660,59 +10657,59 @@ public class apiservices extends Form {
     }
 
     static Object lambda1003() {
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8631, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1005() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "Point the camera at the code", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8632, Lit195, "Point the camera at the code", Lit8047);
     }
 
     static Object lambda1007() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "", Lit8047);
     }
 
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8633, Lit195, "", Lit8047);
     }
 
     static Object lambda1009() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "Close", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8634, Lit195, "Close", Lit8047);
     }
 
     static Object lambda1011() {
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8635, Lit195, "", Lit8047);
     }
 
     static Object lambda1013() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
     }
 
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8636, Lit195, "", Lit8047);
     }
 
     static Object lambda1015() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
     }
 
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8637, Lit195, "", Lit8047);
     }
 
     static Object lambda1017() {
@@ -10724,11 +10721,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1019() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit195, "Light", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8638, Lit195, "Light", Lit8047);
     }
 
     static Object lambda1021() {
@@ -10742,29 +10739,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1023() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1024() {
-        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8639, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1025() {
-        runtime.setAndCoerceProperty$Ex(Lit8641, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8640, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1026() {
-        runtime.setAndCoerceProperty$Ex(Lit8641, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "Payments report", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8640, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8640, Lit195, "Payments report", Lit8047);
     }
 
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1028() {
-        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8641, Lit195, "", Lit8047);
     }
 
     static Object lambda1029() {
@@ -10784,27 +10781,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1033() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1034() {
-        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8642, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1035() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1036() {
-        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Print preview", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8643, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1037() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1038() {
-        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8644, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1039() {
@@ -10818,21 +10815,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1041() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8645, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1043() {
-        runtime.setAndCoerceProperty$Ex(Lit8647, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8646, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1044() {
-        runtime.setAndCoerceProperty$Ex(Lit8647, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Activities", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8646, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8646, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1045() {
@@ -10852,11 +10849,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1049() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1050() {
-        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Choose an activity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8647, Lit195, "Choose an activity", Lit8047);
     }
 
     static Object lambda1051() {
@@ -10868,21 +10865,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1053() {
-        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, "", Lit8047);
     }
 
     static Object lambda1054() {
-        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8162, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, "", Lit8047);
     }
 
     static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1056() {
-        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Ticket classes", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8648, Lit195, "Ticket classes", Lit8047);
     }
 
     static Object lambda1057() {
@@ -10894,12 +10891,12 @@ public class apiservices extends Form {
     }
 
     static Object lambda1059() {
-        runtime.setAndCoerceProperty$Ex(Lit8432, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8432, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "", Lit8047);
     }
 
     static Object lambda1060() {
-        runtime.setAndCoerceProperty$Ex(Lit8432, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8432, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8432, Lit195, "", Lit8047);
     }
 
@@ -10920,19 +10917,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1066() {
-        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8649, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1067() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1068() {
-        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Discount", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8650, Lit195, "Discount", Lit8047);
     }
 
     static Object lambda1069() {
@@ -10952,11 +10949,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1073() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1074() {
-        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit195, "Details the activity asks for", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8651, Lit195, "Details the activity asks for", Lit8047);
     }
 
     static Object lambda1075() {
@@ -10968,11 +10965,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1077() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1078() {
-        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit8054, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8652, Lit8054, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1079() {
@@ -10992,27 +10989,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1083() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8535, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8534, "Choose", Lit8047);
     }
 
     static Object lambda1084() {
-        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8535, "Choose", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5594, Lit8534, "Choose", Lit8047);
     }
 
     static Object lambda1085() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8525, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8524, "", Lit8047);
     }
 
     static Object lambda1086() {
-        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8525, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit5597, Lit8524, "", Lit8047);
     }
 
     static Object lambda1087() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1088() {
-        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8653, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1089() {
@@ -11024,13 +11021,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1091() {
-        runtime.setAndCoerceProperty$Ex(Lit8655, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8654, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit8655, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit195, "Cart", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8654, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8654, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1093() {
@@ -11050,67 +11047,67 @@ public class apiservices extends Form {
     }
 
     static Object lambda1097() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1098() {
-        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8655, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1099() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
     }
 
     static Object lambda1100() {
-        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8656, Lit195, "", Lit8047);
     }
 
     static Object lambda1101() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1102() {
-        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8657, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1103() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1104() {
-        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8658, Lit195, "", Lit8047);
     }
 
     static Object lambda1105() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1106() {
-        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8659, Lit195, "", Lit8047);
     }
 
     static Object lambda1107() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
     }
 
     static Object lambda1108() {
-        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8660, Lit195, "", Lit8047);
     }
 
     static Object lambda1109() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
     }
 
     static Object lambda1110() {
-        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8661, Lit195, "", Lit8047);
     }
 
     static Object lambda1111() {
-        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1112() {
-        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Activities", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8662, Lit195, "Activities", Lit8047);
     }
 
     static Object lambda1113() {
@@ -11122,13 +11119,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1115() {
-        runtime.setAndCoerceProperty$Ex(Lit8664, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8663, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit8664, Lit8470, Double.valueOf(16.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit195, "Checkout", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8663, Lit8469, Double.valueOf(16.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8663, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1117() {
@@ -11140,19 +11137,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1119() {
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1120() {
-        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8664, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1121() {
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1122() {
-        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8665, Lit195, "Cash account", Lit8047);
     }
 
     static Object lambda1123() {
@@ -11164,51 +11161,51 @@ public class apiservices extends Form {
     }
 
     static Object lambda1125() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1126() {
-        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8666, Lit195, "Reference", Lit8047);
     }
 
     static Object lambda1127() {
-        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8525, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8524, "Reference", Lit8047);
     }
 
     static Object lambda1128() {
-        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8525, "Reference", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8205, Lit8524, "Reference", Lit8047);
     }
 
     static Object lambda1129() {
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1130() {
-        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8667, Lit195, "Customer name", Lit8047);
     }
 
     static Object lambda1131() {
-        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda1132() {
-        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8525, "Customer name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8206, Lit8524, "Customer name", Lit8047);
     }
 
     static Object lambda1133() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1134() {
-        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit195, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8668, Lit195, "Address", Lit8047);
     }
 
     static Object lambda1135() {
-        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda1136() {
-        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8525, "Address", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8207, Lit8524, "Address", Lit8047);
     }
 
     static Object lambda1137() {
@@ -11220,35 +11217,35 @@ public class apiservices extends Form {
     }
 
     static Object lambda1139() {
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1140() {
-        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8669, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1141() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8670, Lit195, "", Lit8047);
     }
 
     static Object lambda1143() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "Cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8671, Lit195, "Cart", Lit8047);
     }
 
     static Object lambda1145() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit195, "Close cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8672, Lit195, "Close cart", Lit8047);
     }
 
     static Object lambda1147() {
@@ -11260,22 +11257,22 @@ public class apiservices extends Form {
     }
 
     static Object lambda1149() {
-        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8227, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1150() {
-        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8470, Double.valueOf(16.0), Lit8068);
+        runtime.setAndCoerceProperty$Ex(Lit8227, Lit8469, Double.valueOf(16.0), Lit8068);
         return runtime.setAndCoerceProperty$Ex(Lit8227, Lit195, "Receipt", Lit8047);
     }
 
     static Object lambda1151() {
-        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8520, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8519, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
     }
 
     static Object lambda1152() {
-        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8520, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8229, Lit8519, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8229, Lit195, "", Lit8047);
     }
 
@@ -11288,29 +11285,29 @@ public class apiservices extends Form {
     }
 
     static Object lambda1155() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1156() {
-        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8673, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1157() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1158() {
-        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8674, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1159() {
-        runtime.setAndCoerceProperty$Ex(Lit8676, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8675, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit8676, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit195, "Cash accounts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8675, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8675, Lit195, "Cash accounts", Lit8047);
     }
 
     static Object lambda1161() {
@@ -11332,21 +11329,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1165() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1166() {
-        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8676, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1167() {
-        runtime.setAndCoerceProperty$Ex(Lit8678, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8677, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit8678, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit195, "Receipts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8677, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8677, Lit195, "Receipts", Lit8047);
     }
 
     static Object lambda1169() {
@@ -11366,69 +11363,69 @@ public class apiservices extends Form {
     }
 
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8520, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8519, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
     }
 
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8520, Boolean.TRUE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit8519, Boolean.TRUE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, "", Lit8047);
     }
 
     static Object lambda1175() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1176() {
-        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8678, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1177() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
     }
 
     static Object lambda1178() {
-        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8679, Lit195, "", Lit8047);
     }
 
     static Object lambda1179() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1180() {
-        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "Done", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8680, Lit195, "Done", Lit8047);
     }
 
     static Object lambda1181() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "Pay by", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8681, Lit195, "Pay by", Lit8047);
     }
 
     static Object lambda1183() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "", Lit8047);
     }
 
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8682, Lit195, "", Lit8047);
     }
 
     static Object lambda1185() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
     }
 
     static Object lambda1186() {
-        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8683, Lit195, "", Lit8047);
     }
 
     static Object lambda1187() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
     }
 
     static Object lambda1188() {
-        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8684, Lit195, "", Lit8047);
     }
 
     static Object lambda1189() {
@@ -11440,11 +11437,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1191() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
     }
 
     static Object lambda1192() {
-        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8685, Lit195, "", Lit8047);
     }
 
     static Object lambda1193() {
@@ -11456,19 +11453,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1195() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
     }
 
     static Object lambda1196() {
-        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8686, Lit195, "", Lit8047);
     }
 
     static Object lambda1197() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
     }
 
     static Object lambda1198() {
-        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8687, Lit195, "", Lit8047);
     }
 
     static Object lambda1199() {
@@ -11498,75 +11495,75 @@ public class apiservices extends Form {
     }
 
     static Object lambda1205() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1206() {
-        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8688, Lit195, "", Lit8047);
     }
 
     static Object lambda1207() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1208() {
-        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "Choose account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8689, Lit195, "Choose account", Lit8047);
     }
 
     static Object lambda1209() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
     }
 
     static Object lambda1210() {
-        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8690, Lit195, "", Lit8047);
     }
 
     static Object lambda1211() {
-        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
     }
 
     static Object lambda1212() {
-        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8691, Lit195, "", Lit8047);
     }
 
     static Object lambda1213() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1214() {
-        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "Pay", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8692, Lit195, "Pay", Lit8047);
     }
 
     static Object lambda1215() {
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
     }
 
     static Object lambda1216() {
-        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8693, Lit195, "", Lit8047);
     }
 
     static Object lambda1217() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
     }
 
     static Object lambda1218() {
-        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8694, Lit195, "", Lit8047);
     }
 
     static Object lambda1219() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
     }
 
     static Object lambda1220() {
-        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8695, Lit195, "", Lit8047);
     }
 
     static Object lambda1221() {
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1222() {
-        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8696, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1223proc(Object item) {
@@ -11574,111 +11571,111 @@ public class apiservices extends Form {
     }
 
     static Object lambda1224() {
-        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1225() {
-        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8697, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1226() {
-        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1227() {
-        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "Quantity", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8698, Lit195, "Quantity", Lit8047);
     }
 
     static Object lambda1228() {
-        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "", Lit8047);
     }
 
     static Object lambda1229() {
-        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8699, Lit195, "", Lit8047);
     }
 
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
     }
 
     static Object lambda1231() {
-        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8700, Lit195, "", Lit8047);
     }
 
     static Object lambda1232() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
     }
 
     static Object lambda1233() {
-        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8701, Lit195, "", Lit8047);
     }
 
     static Object lambda1234() {
-        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8525, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8524, "Quantity", Lit8047);
     }
 
     static Object lambda1235() {
-        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8525, "Quantity", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8171, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8171, Lit8524, "Quantity", Lit8047);
     }
 
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1237() {
-        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8702, Lit195, "", Lit8047);
     }
 
     static Object lambda1238() {
-        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8525, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8524, "Discount", Lit8047);
     }
 
     static Object lambda1239() {
-        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8537, Boolean.TRUE, Lit8055);
-        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8525, "Discount", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8179, Lit8536, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8179, Lit8524, "Discount", Lit8047);
     }
 
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1241() {
-        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8703, Lit195, "", Lit8047);
     }
 
     static Object lambda1242() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1243() {
-        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8704, Lit195, "", Lit8047);
     }
 
     static Object lambda1244() {
-        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1245() {
-        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8705, Lit195, "", Lit8047);
     }
 
     static Object lambda1246() {
-        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1247() {
-        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8706, Lit195, "", Lit8047);
     }
 
     static Object lambda1248() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1249() {
-        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "Add to cart", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8707, Lit195, "Add to cart", Lit8047);
     }
 
     static Object lambda1250proc(Object item) {
@@ -11690,11 +11687,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1252() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1253() {
-        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "Checkout", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8708, Lit195, "Checkout", Lit8047);
     }
 
     static Object lambda1254proc(Object item) {
@@ -11706,11 +11703,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1256() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1257() {
-        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit195, "Cancel", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8709, Lit195, "Cancel", Lit8047);
     }
 
     static Object lambda1258proc(Object item) {
@@ -11728,21 +11725,21 @@ public class apiservices extends Form {
     }
 
     static Object lambda1261() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1262() {
-        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8710, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1263() {
-        runtime.setAndCoerceProperty$Ex(Lit8712, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8711, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit8712, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Print preview", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8711, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8711, Lit195, "Print preview", Lit8047);
     }
 
     static Object lambda1265() {
@@ -11762,67 +11759,67 @@ public class apiservices extends Form {
     }
 
     static Object lambda1269() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "Print", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8712, Lit195, "Print", Lit8047);
     }
 
     static Object lambda1271() {
-        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "Back", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8713, Lit195, "Back", Lit8047);
     }
 
     static Object lambda1273() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
     }
 
     static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8714, Lit195, "", Lit8047);
     }
 
     static Object lambda1275() {
-        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
     }
 
     static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8715, Lit195, "", Lit8047);
     }
 
     static Object lambda1277() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
     }
 
     static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8716, Lit195, "", Lit8047);
     }
 
     static Object lambda1279() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
     }
 
     static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8717, Lit195, "", Lit8047);
     }
 
     static Object lambda1281() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
     }
 
     static Object lambda1282() {
-        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8718, Lit195, "", Lit8047);
     }
 
     static Object lambda1283() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
     }
 
     static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8719, Lit195, "", Lit8047);
     }
 
     static Object lambda1285() {
@@ -11834,123 +11831,123 @@ public class apiservices extends Form {
     }
 
     static Object lambda1287() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "Push sales", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8720, Lit195, "Push sales", Lit8047);
     }
 
     static Object lambda1289() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
     }
 
     static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8721, Lit195, "", Lit8047);
     }
 
     static Object lambda1291() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
     }
 
     static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8722, Lit195, "", Lit8047);
     }
 
     static Object lambda1293() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
     }
 
     static Object lambda1294() {
-        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8723, Lit195, "", Lit8047);
     }
 
     static Object lambda1295() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
     }
 
     static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8724, Lit195, "", Lit8047);
     }
 
     static Object lambda1297() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
     }
 
     static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8725, Lit195, "", Lit8047);
     }
 
     static Object lambda1299() {
-        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit195, "Camera", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8726, Lit195, "Camera", Lit8047);
     }
 
     static Object lambda1301() {
-        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit195, "", Lit8047);
     }
 
     static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8727, Lit195, "", Lit8047);
     }
 
     static Object lambda1303() {
-        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
     }
 
     static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8728, Lit195, "", Lit8047);
     }
 
     static Object lambda1305() {
-        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit195, "", Lit8047);
     }
 
     static Object lambda1306() {
-        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8729, Lit195, "", Lit8047);
     }
 
     static Object lambda1307() {
-        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit195, "", Lit8047);
     }
 
     static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8730, Lit195, "", Lit8047);
     }
 
     static Object lambda1309() {
-        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
     }
 
     static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8731, Lit195, "", Lit8047);
     }
 
     static Object lambda1311() {
-        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "", Lit8047);
     }
 
     static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8732, Lit195, "", Lit8047);
     }
 
     static Object lambda1313() {
-        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit195, "", Lit8047);
     }
 
     static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit8734, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8733, Lit195, "", Lit8047);
     }
 
     static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8159, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1320() {
@@ -11962,53 +11959,53 @@ public class apiservices extends Form {
     }
 
     static Object lambda1322() {
-        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit8474, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8473, "logo.png", Lit8047);
     }
 
     static Object lambda1323() {
-        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit8474, "logo.png", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8735, Lit8473, "logo.png", Lit8047);
     }
 
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit8737, Lit8470, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8736, Lit8469, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1325() {
-        runtime.setAndCoerceProperty$Ex(Lit8737, Lit8470, Double.valueOf(22.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "Sign in", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8736, Lit8469, Double.valueOf(22.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8736, Lit195, "Sign in", Lit8047);
     }
 
     static Object lambda1326() {
-        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1327() {
-        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit195, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8737, Lit195, "User name", Lit8047);
     }
 
     static Object lambda1328() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8525, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8524, "User name", Lit8047);
     }
 
     static Object lambda1329() {
-        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8525, "User name", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8075, Lit8524, "User name", Lit8047);
     }
 
     static Object lambda1330() {
-        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1331() {
-        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8738, Lit195, "Password", Lit8047);
     }
 
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8525, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8524, "Password", Lit8047);
     }
 
     static Object lambda1333() {
-        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8525, "Password", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8076, Lit8524, "Password", Lit8047);
     }
 
     static Object lambda1334() {
@@ -12030,13 +12027,13 @@ public class apiservices extends Form {
     }
 
     static Object lambda1338() {
-        runtime.setAndCoerceProperty$Ex(Lit8740, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8739, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1339() {
-        runtime.setAndCoerceProperty$Ex(Lit8740, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit195, "Choose a business", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8739, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8739, Lit195, "Choose a business", Lit8047);
     }
 
     static Object lambda1340() {
@@ -12048,11 +12045,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1343() {
-        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8740, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1344() {
@@ -12066,229 +12063,229 @@ public class apiservices extends Form {
     }
 
     static Object lambda1346() {
-        runtime.setAndCoerceProperty$Ex(Lit8742, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8741, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1347() {
-        runtime.setAndCoerceProperty$Ex(Lit8742, Lit8470, Double.valueOf(20.0), Lit8068);
-        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit195, "Account", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8741, Lit8469, Double.valueOf(20.0), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit8741, Lit195, "Account", Lit8047);
     }
 
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit195, "", Lit8047);
     }
 
     static Object lambda1349() {
-        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8742, Lit195, "", Lit8047);
     }
 
     static Object lambda1350() {
-        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
     }
 
     static Object lambda1351() {
-        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8743, Lit195, "", Lit8047);
     }
 
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit195, "", Lit8047);
     }
 
     static Object lambda1353() {
-        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8744, Lit195, "", Lit8047);
     }
 
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit195, "", Lit8047);
     }
 
     static Object lambda1355() {
-        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8745, Lit195, "", Lit8047);
     }
 
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit8747, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit195, "", Lit8047);
     }
 
     static Object lambda1357() {
-        return runtime.setAndCoerceProperty$Ex(Lit8747, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8746, Lit195, "", Lit8047);
     }
 
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8747, Lit195, "", Lit8047);
     }
 
     static Object lambda1359() {
-        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8747, Lit195, "", Lit8047);
     }
 
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit8749, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit195, "", Lit8047);
     }
 
     static Object lambda1361() {
-        return runtime.setAndCoerceProperty$Ex(Lit8749, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8748, Lit195, "", Lit8047);
     }
 
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit8750, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8749, Lit195, "", Lit8047);
     }
 
     static Object lambda1363() {
-        return runtime.setAndCoerceProperty$Ex(Lit8750, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8749, Lit195, "", Lit8047);
     }
 
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit8751, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8750, Lit195, "", Lit8047);
     }
 
     static Object lambda1365() {
-        return runtime.setAndCoerceProperty$Ex(Lit8751, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8750, Lit195, "", Lit8047);
     }
 
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit8752, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8751, Lit195, "", Lit8047);
     }
 
     static Object lambda1367() {
-        return runtime.setAndCoerceProperty$Ex(Lit8752, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8751, Lit195, "", Lit8047);
     }
 
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit8753, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8752, Lit195, "", Lit8047);
     }
 
     static Object lambda1369() {
-        return runtime.setAndCoerceProperty$Ex(Lit8753, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8752, Lit195, "", Lit8047);
     }
 
     static Object lambda1370() {
-        return runtime.setAndCoerceProperty$Ex(Lit8754, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8753, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1371() {
-        return runtime.setAndCoerceProperty$Ex(Lit8754, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8753, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1372() {
-        return runtime.setAndCoerceProperty$Ex(Lit8755, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8754, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit8755, Lit195, "Log out", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8754, Lit195, "Log out", Lit8047);
     }
 
     static Object lambda1374() {
-        return runtime.setAndCoerceProperty$Ex(Lit8756, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8755, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1375() {
-        return runtime.setAndCoerceProperty$Ex(Lit8756, Lit8054, Boolean.TRUE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8755, Lit8054, Boolean.TRUE, Lit8055);
     }
 
     static Object lambda1376() {
-        return runtime.setAndCoerceProperty$Ex(Lit8757, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8756, Lit195, "", Lit8047);
     }
 
     static Object lambda1377() {
-        return runtime.setAndCoerceProperty$Ex(Lit8757, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8756, Lit195, "", Lit8047);
     }
 
     static Object lambda1378() {
-        return runtime.setAndCoerceProperty$Ex(Lit8758, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8757, Lit195, "", Lit8047);
     }
 
     static Object lambda1379() {
-        return runtime.setAndCoerceProperty$Ex(Lit8758, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8757, Lit195, "", Lit8047);
     }
 
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit8759, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8758, Lit195, "", Lit8047);
     }
 
     static Object lambda1381() {
-        return runtime.setAndCoerceProperty$Ex(Lit8759, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8758, Lit195, "", Lit8047);
     }
 
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit8760, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8759, Lit195, "", Lit8047);
     }
 
     static Object lambda1383() {
-        return runtime.setAndCoerceProperty$Ex(Lit8760, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8759, Lit195, "", Lit8047);
     }
 
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit8761, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8760, Lit195, "", Lit8047);
     }
 
     static Object lambda1385() {
-        return runtime.setAndCoerceProperty$Ex(Lit8761, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8760, Lit195, "", Lit8047);
     }
 
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit8762, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8761, Lit195, "", Lit8047);
     }
 
     static Object lambda1387() {
-        return runtime.setAndCoerceProperty$Ex(Lit8762, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8761, Lit195, "", Lit8047);
     }
 
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit8763, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8762, Lit195, "", Lit8047);
     }
 
     static Object lambda1389() {
-        return runtime.setAndCoerceProperty$Ex(Lit8763, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8762, Lit195, "", Lit8047);
     }
 
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit8764, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8763, Lit195, "", Lit8047);
     }
 
     static Object lambda1391() {
-        return runtime.setAndCoerceProperty$Ex(Lit8764, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8763, Lit195, "", Lit8047);
     }
 
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit8765, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8764, Lit195, "", Lit8047);
     }
 
     static Object lambda1393() {
-        return runtime.setAndCoerceProperty$Ex(Lit8765, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8764, Lit195, "", Lit8047);
     }
 
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit8766, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8765, Lit195, "", Lit8047);
     }
 
     static Object lambda1395() {
-        return runtime.setAndCoerceProperty$Ex(Lit8766, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8765, Lit195, "", Lit8047);
     }
 
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit8767, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8766, Lit195, "", Lit8047);
     }
 
     static Object lambda1397() {
-        return runtime.setAndCoerceProperty$Ex(Lit8767, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8766, Lit195, "", Lit8047);
     }
 
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit8768, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8767, Lit195, "", Lit8047);
     }
 
     static Object lambda1399() {
-        return runtime.setAndCoerceProperty$Ex(Lit8768, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8767, Lit195, "", Lit8047);
     }
 
     static Object lambda1400() {
-        return runtime.setAndCoerceProperty$Ex(Lit8769, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8768, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1401() {
-        return runtime.setAndCoerceProperty$Ex(Lit8769, Lit195, "Log in", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8768, Lit195, "Log in", Lit8047);
     }
 
     static Object lambda1402() {
@@ -12308,11 +12305,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1411() {
-        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8092, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1413() {
@@ -12328,11 +12325,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8770, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8769, "SmartKts", Lit8047);
     }
 
     static Object lambda1417() {
-        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8770, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit890, Lit8769, "SmartKts", Lit8047);
     }
 
     static Object lambda1418() {
@@ -12352,19 +12349,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1425() {
-        return runtime.setAndCoerceProperty$Ex(Lit8771, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8770, Lit195, "", Lit8047);
     }
 
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit8771, Lit195, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8770, Lit195, "", Lit8047);
     }
 
     static Object lambda1427() {
@@ -12376,91 +12373,91 @@ public class apiservices extends Form {
     }
 
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8735, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8734, "Remove", Lit8047);
     }
 
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8735, "Remove", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8193, Lit8734, "Remove", Lit8047);
     }
 
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8772, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8772, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1439() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8773, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8772, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8773, "SmartKts.db", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit618, Lit8772, "SmartKts.db", Lit8047);
     }
 
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1451() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8411, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1453() {
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8408, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8404, "", Lit8047);
     }
 
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit8447, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8404, "", Lit8047);
     }
 
     static Object lambda1471() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8772, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1472() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8772, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Long.valueOf(1), Lit8068);
     }
 
     static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8404, "", Lit8047);
     }
 
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit8446, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8404, "", Lit8047);
     }
 
     static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit8263, Lit8774, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8263, Lit8773, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit8263, Lit8774, Boolean.FALSE, Lit8055);
+        return runtime.setAndCoerceProperty$Ex(Lit8263, Lit8773, Boolean.FALSE, Lit8055);
     }
 
     static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8775, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8774, "Cash account", Lit8047);
     }
 
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8775, "Cash account", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8197, Lit8774, "Cash account", Lit8047);
     }
 
     static Object lambda1479(Object item) {
@@ -12471,27 +12468,27 @@ public class apiservices extends Form {
     }
 
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1489() {
-        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8100, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1490() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1491() {
-        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8416, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1503() {
-        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8735, "Open", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8734, "Open", Lit8047);
     }
 
     static Object lambda1516() {
@@ -12503,35 +12500,35 @@ public class apiservices extends Form {
     }
 
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit8776, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8775, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1519() {
-        return runtime.setAndCoerceProperty$Ex(Lit8776, Lit195, "Print receipt", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8775, Lit195, "Print receipt", Lit8047);
     }
 
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8404, "", Lit8047);
     }
 
     static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit8440, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8439, Lit8404, "", Lit8047);
     }
 
     static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8404, "", Lit8047);
     }
 
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit8438, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8437, Lit8404, "", Lit8047);
     }
 
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit8404, "", Lit8047);
     }
 
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit8445, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8444, Lit8404, "", Lit8047);
     }
 
     static Object lambda1529() {
@@ -12543,37 +12540,37 @@ public class apiservices extends Form {
     }
 
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit8404, "", Lit8047);
     }
 
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit8453, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8452, Lit8404, "", Lit8047);
     }
 
     static Object lambda1533() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit8404, "", Lit8047);
     }
 
     static Object lambda1534() {
-        return runtime.setAndCoerceProperty$Ex(Lit8460, Lit8404, "", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8459, Lit8404, "", Lit8047);
     }
 
     static Object lambda1536() {
-        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8777, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8776, "SHORT", Lit8047);
     }
 
     static Object lambda1537() {
-        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8777, "SHORT", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8307, Lit8776, "SHORT", Lit8047);
     }
 
     static Object lambda2() {
-        runtime.setAndCoerceProperty$Ex(Lit8778, Lit8775, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8778, Lit8775, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8777, Lit8774, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8777, Lit8774, "SmartKts", Lit8047);
     }
 
     static Object lambda507() {
-        runtime.setAndCoerceProperty$Ex(Lit8778, Lit8775, "SmartKts", Lit8047);
-        return runtime.setAndCoerceProperty$Ex(Lit8778, Lit8775, "SmartKts", Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8777, Lit8774, "SmartKts", Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8777, Lit8774, "SmartKts", Lit8047);
     }
 
     public Object apiservices$Initialize() throws Throwable {
@@ -12673,7 +12670,7 @@ public class apiservices extends Form {
             runtime.yailForRange(frame.issueTicketMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE IssuedTicket SET synched = '0' WHERE synched IS NULL", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, invoice, i_date, i_user) SELECT 'INV-' || logid, ?1, account, ?2, amount, currency, 'invoice', cart_id, providerid, instancecode, ?3, ?4, ?5, 0, amount, logid, '0', '0', 'INV-' || logid, ?1, ?2 FROM TicketRequestLog WHERE rowid = ?6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8259, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8260, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8261, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8267, "make a list")), Lit8105);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "invoice", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8259, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8260, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8261, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")});
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8268, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12766,7 +12763,7 @@ public class apiservices extends Form {
                 runtime.yailForRange(frame.issueCodeProc, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
                 runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE IssuedTicket SET synched = '0' WHERE synched IS NULL", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO TicketRequestLog (logid, logdatetime, account, user, amount, currency, status, cart_id, providerid, instancecode, cname, ctin, caddress, paid, balance, order_no, cancel, synched, receipt, rcdate, r_user) SELECT 'RC-' || logid, ?1, (SELECT account_number FROM CashAccount WHERE account_name = ?3 AND businessid = providerid), ?2, amount, currency, 'paid', cart_id, providerid, instancecode, cname, ctin, caddress, amount, 0, logid, '0', '0', 'RC-' || logid, ?1, ?2 FROM TicketRequestLog WHERE rowid = ?4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8271, Lit8258), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+                Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "paid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8271, Lit8258), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8272, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8273, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")});
                 runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT logid, user, amount, logdatetime, instancecode, 'sale', 'Cash', logid, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = (SELECT MAX(rowid) FROM TicketRequestLog)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St));
