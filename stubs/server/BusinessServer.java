@@ -69,14 +69,14 @@ public class BusinessServer {
     for (int i = 0; i < a.length(); i++) tickets.put(a.getJSONObject(i).getString("ticketcode"), a.getJSONObject(i));
   }
 
-  /** Starts a server on 127.0.0.1 at the port given (0: a free port), with the seed's state. */
+  /** Starts a server on this machine's loopback address at the port given (0: a free port), with the seed's state. */
   public static BusinessServer start(int port) {
     try {
       InputStream in = BusinessServer.class.getResourceAsStream("seed.json");
       String text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
           : Files.readString(Path.of("stubs/server/seed.json"));
       BusinessServer s = new BusinessServer(new JSONObject(text));
-      s.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+      s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
       s.http.createContext("/", s::handle);
       s.http.start();
       return s;
@@ -92,7 +92,7 @@ public class BusinessServer {
   }
 
   public String url() {
-    return "http://127.0.0.1:" + port();
+    return "http://localhost:" + port();
   }
 
   public void stop() {
