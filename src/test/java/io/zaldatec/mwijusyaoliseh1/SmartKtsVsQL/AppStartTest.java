@@ -44,6 +44,7 @@ public class AppStartTest extends FormHarness {
             {"Online_Services", "OnlineView"}};
         for (String[] card : cards) {
             tap(card[0]);
+            assertEquals(0xFFBBDEFB, ((android.graphics.drawable.ColorDrawable) view(card[0]).getBackground()).getColor());
             assertTrue(card[1], shown(card[1]));
             assertFalse(card[0], shown("HomeView"));
             form.onBackPressed();
