@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.SQLite;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -49,6 +51,21 @@ public abstract class FormHarness {
 
     Object component(String name) {
         return form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
+    }
+
+    SQLite tables() {
+        return (SQLite) component("tables");
+    }
+
+    /** Puts a row into a local table as checkout does: column, value, column, value, ... */
+    void row(String table, String... pairs) {
+        String[] columns = new String[pairs.length / 2];
+        String[] values = new String[pairs.length / 2];
+        for (int i = 0; i < columns.length; i++) {
+            columns[i] = pairs[2 * i];
+            values[i] = pairs[2 * i + 1];
+        }
+        tables().InsertData(table, YailList.makeList(columns), YailList.makeList(values));
     }
 
     View view(String name) {

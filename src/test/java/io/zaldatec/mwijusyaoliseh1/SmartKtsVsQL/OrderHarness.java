@@ -2,7 +2,6 @@ package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
-import com.google.appinventor.components.runtime.SQLite;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -29,10 +28,6 @@ abstract class OrderHarness extends FormHarness {
 
     static YailList list(Object... items) {
         return YailList.makeList(items);
-    }
-
-    SQLite tables() {
-        return (SQLite) component("tables");
     }
 
     /**

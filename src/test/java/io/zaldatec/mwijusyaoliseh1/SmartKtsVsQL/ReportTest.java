@@ -10,9 +10,7 @@ import android.webkit.WebView;
 
 import cn.qualetix.TableViewer.TableViewer;
 
-import com.google.appinventor.components.runtime.SQLite;
 import com.google.appinventor.components.runtime.WebViewer;
-import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -25,17 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The payments report, its print preview and printing. */
 public class ReportTest extends FormHarness {
-    /** Puts a row into a local table as checkout does: column, value, column, value, ... */
-    void row(String table, String... pairs) {
-        String[] columns = new String[pairs.length / 2];
-        String[] values = new String[pairs.length / 2];
-        for (int i = 0; i < columns.length; i++) {
-            columns[i] = pairs[2 * i];
-            values[i] = pairs[2 * i + 1];
-        }
-        ((SQLite) component("tables")).InsertData(table, YailList.makeList(columns), YailList.makeList(values));
-    }
-
     void payment(String business, String receipt, String date, String account, String amount) {
         row("CashSales", "id", "PAY-" + receipt, "user", "amos", "amount", amount, "date_added", date, "category", "sale",
             "method", "Cash", "receipt", receipt, "ticket", "C-" + receipt, "providerid", business, "currency", "UGX",
@@ -119,7 +106,7 @@ public class ReportTest extends FormHarness {
 
     @Test
     public void aStatementTheDatabaseRefusesIsToldInAToast() {
-        ((SQLite) component("tables")).ExecuteSQL("DELETE FROM NoSuchTable");
+        tables().ExecuteSQL("DELETE FROM NoSuchTable");
         assertEquals("The phone's database refused a statement", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -3,7 +3,6 @@ package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.SQLite;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.Arrays;
@@ -13,21 +12,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Pushing the phone's sales to the server and downloading the business's data. */
 public class SyncTest extends FormHarness {
-    SQLite tables() {
-        return (SQLite) component("tables");
-    }
-
-    /** Puts a row into a local table as checkout does: column, value, column, value, ... */
-    void row(String table, String... pairs) {
-        String[] columns = new String[pairs.length / 2];
-        String[] values = new String[pairs.length / 2];
-        for (int i = 0; i < columns.length; i++) {
-            columns[i] = pairs[2 * i];
-            values[i] = pairs[2 * i + 1];
-        }
-        tables().InsertData(table, YailList.makeList(columns), YailList.makeList(values));
-    }
-
     /** The values of a one-column query, comma-joined. */
     String values(String query) {
         YailList rows = tables().SelectQuery(query);
