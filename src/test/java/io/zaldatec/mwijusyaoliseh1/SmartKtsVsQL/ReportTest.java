@@ -88,15 +88,25 @@ public class ReportTest extends FormHarness {
 
     @Test
     public void tappingAPaymentOpensItsReceiptWhenThePhoneHoldsIt() throws Exception {
+        // R1 as checkout stores a walk-in cash sale: no customer name
         row("TicketRequestLog", "logid", "R1", "logdatetime", "2025-09-01 10:00:00", "user", "amos", "amount", "20000",
-            "status", "paid", "cart_id", "C-R1", "providerid", "B1", "cname", "Ann", "synched", "0");
+            "status", "paid", "cart_id", "C-R1", "providerid", "B1", "cname", "", "synched", "0");
         row("CartRequestLog", "logid", "L1", "cart_id", "C-R1", "paycode", "P1001-REG", "quantity", "1", "amount", "20000");
+        // a cleared invoice: its receipt RC-<logid>
+        row("TicketRequestLog", "logid", "I7", "logdatetime", "2025-08-30 09:00:00", "user", "jane", "cart_id", "C-I7",
+            "providerid", "B1", "cname", "Ben", "receipt", "RC-I7");
+        row("CartRequestLog", "logid", "L2", "cart_id", "C-I7", "paycode", "P1001-VIP", "quantity", "1", "amount", "5000");
+        payment("B1", "RC-I7", "2025-09-03 08:00:00", "CA-1001", "5000");
         openReport();
         tapCell("2", "1", "R1");
         assertTrue(ShadowToast.showedToast("Row 2, column 1: R1"));
         assertTrue(shown("PrintView"));
-        assertEquals("<pre>Lakeside Events Ltd\nReceipt R1\nDate: 2025-09-01 10:00:00\nCustomer: Ann\nP1001-REG x1  20000\n"
+        assertEquals("<pre>Lakeside Events Ltd\nReceipt R1\nDate: 2025-09-01 10:00:00\nCustomer: \nP1001-REG x1  20000\n"
             + "Total: UGX 20000\nServed by: amos</pre>", ((WebViewer) component("PrintPreview")).HtmlContent());
+
+        tap("backrender");
+        tapCell("4", "1", "RC-I7");
+        assertTrue(((WebViewer) component("PrintPreview")).HtmlContent().contains("Receipt RC-I7\nDate: 2025-08-30 09:00:00\nCustomer: Ben\n"));
 
         tap("backrender");
         tapCell("3", "1", "R2");
