@@ -52,13 +52,18 @@ public class Start {
         settle();
         System.out.println(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit") && !form.isFinishing(); ) {
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             try {
                 act(line.trim());
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle();
+            if (form.isFinishing()) {
+                // the app was closed: it is opened anew on the same phone
+                form = Robolectric.buildActivity(apiservices.class).setup().get();
+                settle();
+            }
             System.out.println(screen());
         }
     }
