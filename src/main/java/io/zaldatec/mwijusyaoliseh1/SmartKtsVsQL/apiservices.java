@@ -8683,6 +8683,9 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
+            activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+        }
         runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
@@ -8699,6 +8702,9 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
+            activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+        }
         runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
@@ -8719,6 +8725,9 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
+            activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+        }
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
@@ -8733,6 +8742,9 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
         Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
+            activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
+        }
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
@@ -13152,10 +13164,23 @@ public class apiservices extends Form {
     }
 
     public Object activeactivities$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8161, title);
         runtime.setAndCoerceProperty$Ex(Lit8162, Lit195, title, Lit8047);
+        apiservices$frame48 frame = activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8157, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "Loading ticket classes..." : ""), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8065, Lit8054, Boolean.FALSE, Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.TRUE, Lit8055);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8164), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/activities/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "/classes"), Lit8113, "join"));
+    }
+
+    /**
+     * The ticket classes of an activity as the phone keeps them (TinyDB classes<id> and remaining<id>), in the lists the
+     * sales page reads; for the sales page and for an order or invoice opened from any page.
+     */
+    static apiservices$frame48 activityClasses(Object instancecode) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, instancecode);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, runtime.callComponentMethod(Lit890, Lit8045, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("classes", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit122, runtime.callComponentMethod(Lit890, Lit8045, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
@@ -13165,11 +13190,7 @@ public class apiservices extends Form {
         apiservices$frame48 frame = new apiservices$frame48();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         runtime.yailForRange(frame.lambda$Fn1316, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8163, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit8160, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cartlist), Lit8091, "is list empty?") != Boolean.FALSE ? "Loading ticket classes..." : ""), Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8065, Lit8054, Boolean.FALSE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.TRUE, Lit8055);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8164), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/activities/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "/classes"), Lit8113, "join"));
+        return frame;
     }
 
     public Object logout$Click() throws Throwable {

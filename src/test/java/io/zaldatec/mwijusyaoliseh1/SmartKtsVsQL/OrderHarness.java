@@ -2,17 +2,10 @@ package io.zaldatec.mwijusyaoliseh1.SmartKtsVsQL;
 
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
-import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.SimpleSymbol;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,36 +43,17 @@ abstract class OrderHarness extends FormHarness {
             invoice ? "amos" : "", "", invoice ? "" : no, "0", "0", "0"));
     }
 
-    /**
-     * Opens activity 1001 as the activity page does: its classes from the server in g$items, their paycodes in g$paycodes
-     * and remaining counts in g$remaining, the activity in g$instancecode and g$instanceid.
-     */
-    void openActivity() throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/activities/1001/classes").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + global("g$token"));
-        YailList classes;
-        try (InputStream in = c.getInputStream()) {
-            classes = (YailList) ((Web) component("tools_web")).JsonTextDecodeWithDictionaries(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        List<Object> paycodes = new ArrayList<>();
-        List<Object> remaining = new ArrayList<>();
-        for (Object item : classes.toArray()) {
-            paycodes.add(((YailDictionary) item).get("paycode"));
-            remaining.add(((YailDictionary) item).get("remaining"));
-        }
-        setGlobal("g$items", classes);
-        setGlobal("g$paycodes", YailList.makeList(paycodes));
-        setGlobal("g$remaining", YailList.makeList(remaining));
-        setGlobal("g$instancecode", 1001L);
-        setGlobal("g$instanceid", "1001");
+    /** Opens activity 1001 on the sales page, which keeps its classes on the phone (TinyDB classes1001, remaining1001). */
+    void openActivity() throws InterruptedException {
+        tap("SmHome");
+        tap("gotoactvitypage");
+        waitFor(() -> ((ListView) component("activeactivities")).Elements().size() == 2);
+        pick("activeactivities", 1);
+        waitFor(() -> ((ListView) component("cartlistcolline")).Elements().size() == 2);
     }
 
     Object global(String name) {
         return form.lookupInGlobalVarEnvironment(SimpleSymbol.valueOf(name), null);
-    }
-
-    void setGlobal(String name, Object value) {
-        form.addToGlobalVarEnvironment(SimpleSymbol.valueOf(name), value);
     }
 
     /** The rows a query gives, header left out. */

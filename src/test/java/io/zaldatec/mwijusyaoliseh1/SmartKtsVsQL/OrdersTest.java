@@ -41,6 +41,22 @@ public class OrdersTest extends OrderHarness {
     }
 
     @Test
+    public void anOrderAndAnInvoiceShowTheirLinesWhenOpenedAfterTheAppIsOpenedAnew() throws Exception {
+        anOrder("Kampala");
+        checkout("INV7", "invoice", "Bob", "Entebbe", REGULAR);
+        open();
+        tap("Active_Orders");
+        pick("ordercollin", 1);
+        assertTrue(html("OrderLinesLabel").contains("VIP<br>T-shirt size:Large"));
+        assertEquals("Total: UGX 90000   Tickets: 3", text("OrderTotalLabel"));
+        tap("backcorder");
+        tap("Invoives");
+        pick("ivoicecoliin", 1);
+        assertTrue(html("InvoiceItems").contains("REGULAR"));
+        assertTrue(shown("InvoiceButtons"));
+    }
+
+    @Test
     public void aCancelledOrderMovesToTheClosedOrdersWhereItOpens() throws Exception {
         anOrder("Kampala");
         pick("ordercollin", 1);
