@@ -118,6 +118,18 @@ public abstract class FormHarness {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /**
+     * Opens activity 1001 (Lakeside Music Night) on the sales page, which keeps its classes on the phone (TinyDB classes1001,
+     * remaining1001).
+     */
+    void openActivity() throws InterruptedException {
+        tap("SmHome");
+        tap("gotoactvitypage");
+        waitFor(() -> ((ListView) component("activeactivities")).Elements().size() == 2);
+        pick("activeactivities", 1);
+        waitFor(() -> ((ListView) component("cartlistcolline")).Elements().size() == 2);
+    }
+
     /** Logs in as amos and opens the first business (Lakeside Events Ltd, B1). */
     void logIn() throws InterruptedException {
         type("username", "amos");

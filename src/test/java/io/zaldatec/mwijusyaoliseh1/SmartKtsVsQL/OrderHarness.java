@@ -43,15 +43,6 @@ abstract class OrderHarness extends FormHarness {
             invoice ? "amos" : "", "", invoice ? "" : no, "0", "0", "0"));
     }
 
-    /** Opens activity 1001 on the sales page, which keeps its classes on the phone (TinyDB classes1001, remaining1001). */
-    void openActivity() throws InterruptedException {
-        tap("SmHome");
-        tap("gotoactvitypage");
-        waitFor(() -> ((ListView) component("activeactivities")).Elements().size() == 2);
-        pick("activeactivities", 1);
-        waitFor(() -> ((ListView) component("cartlistcolline")).Elements().size() == 2);
-    }
-
     Object global(String name) {
         return form.lookupInGlobalVarEnvironment(SimpleSymbol.valueOf(name), null);
     }

@@ -7,13 +7,10 @@ import com.google.appinventor.components.runtime.util.YailList;
 /** Steps of selling: an activity's classes, adding to the cart, what is stored. */
 public abstract class SalesHarness extends FormHarness {
     /** Logs in and opens Lakeside Music Night, whose sellable classes are Regular and VIP. */
+    @Override
     void openActivity() throws InterruptedException {
         logIn();
-        tap("SmHome");
-        tap("gotoactvitypage");
-        waitFor(() -> rows("activeactivities").size() == 2);
-        pick("activeactivities", 1);
-        waitFor(() -> rows("cartlistcolline").size() == 2);
+        super.openActivity();
     }
 
     /** Adds the class at this row of the class list with a quantity. */
