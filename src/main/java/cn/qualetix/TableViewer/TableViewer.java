@@ -367,7 +367,7 @@ public class TableViewer extends AndroidNonvisibleComponent {
 		builder.append("</tbody>");
 
 		// Table Foot
-		if( hasFoot & DATAS.size()>1) {
+		if( hasFoot & DATAS.size()>(hasHead?1:0)) {
 			builder.append("<tfoot>");
 			builder.append("<tr id=tr");
 			builder.append(DATAS.size());
