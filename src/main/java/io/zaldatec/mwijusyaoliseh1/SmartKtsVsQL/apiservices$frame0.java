@@ -29,8 +29,8 @@ public class apiservices$frame0 extends ModuleBody {
     * Selectors 1 to 4 must stay in step with the cases in apply1 and match1. If one is changed
     * without the others, calls go to the wrong body or to super.
     */
-   final ModuleMethod addRequestLineFn = new ModuleMethod(this, 1, (Object)null, 4097);
-   final ModuleMethod addReqShowLineFn = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod addRequestLineFn = new ModuleMethod(this, 1, null, 4097);
+   final ModuleMethod addReqShowLineFn = new ModuleMethod(this, 2, null, 4097);
    final ModuleMethod addToSumFn = new ModuleMethod(this, 3, apiservices.Lit324, 4097);
    final ModuleMethod addToTotalFn = new ModuleMethod(this, 4, apiservices.Lit324, 4097);
 
@@ -90,9 +90,6 @@ public class apiservices$frame0 extends ModuleBody {
          requestList = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit228), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // An unset global falls back to the runtime null value instead of raising here.
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = itemno;
@@ -100,7 +97,7 @@ public class apiservices$frame0 extends ModuleBody {
          item = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      Object selected = runtime.callYailPrimitive(getItem, LList.list2(itemList, item), apiservices.Lit230, "select list item");
+      Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), apiservices.Lit230, "select list item");
       SimpleSymbol component;
       SimpleSymbol methodName;
       Pair args;
@@ -121,7 +118,7 @@ public class apiservices$frame0 extends ModuleBody {
 
       // The list is extended in place before the join below, so $requests already includes the new
       // entry.
-      runtime.callYailPrimitive(addToList, LList.list2(requestList, runtime.callYailPrimitive(join, LList.list3(selected, ":", runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit242, "join")), apiservices.Lit243, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(requestList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(selected, ":", runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit242, "join")), apiservices.Lit243, "add items to list");
       // The field is read again here instead of reusing the local, so the unbound check runs a
       // second time.
       this.$requests = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.$requestlist instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit228), " is not bound in the current context"}), "Unbound Variable") : this.$requestlist, ","), apiservices.Lit244, "join with separator");
@@ -137,9 +134,6 @@ public class apiservices$frame0 extends ModuleBody {
          reqShowList = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit250), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Only the Lit115 list is read here; it drives the "None" test. Nothing is taken from the
       // Lit95 list.
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -152,7 +146,7 @@ public class apiservices$frame0 extends ModuleBody {
       SimpleSymbol methodName;
       Pair args;
       PairWithPosition position;
-      if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(itemList, item), apiservices.Lit251, "select list item"), "None"), apiservices.Lit252, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), apiservices.Lit251, "select list item"), "None"), apiservices.Lit252, "=") != Boolean.FALSE) {
          component = apiservices.Lit182;
          methodName = apiservices.Lit233;
          args = LList.list2(runtime.callComponentMethod(apiservices.Lit182, apiservices.Lit234, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item, apiservices.Lit235), apiservices.Lit253, "join")), apiservices.Lit254), "Text");
@@ -164,7 +158,7 @@ public class apiservices$frame0 extends ModuleBody {
          position = apiservices.Lit258;
       }
 
-      runtime.callYailPrimitive(addToList, LList.list2(reqShowList, runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit259, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reqShowList, runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit259, "add items to list");
       this.$req_showw = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.$reqshoq instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit250), " is not bound in the current context"}), "Unbound Variable") : this.$reqshoq, ","), apiservices.Lit260, "join with separator");
    }
 

@@ -29,8 +29,8 @@ public class apiservices$frame1 extends ModuleBody {
     * Selectors 5 to 8 must match the cases in apply1 and match1. A mismatch routes a call to the
     * wrong body or to super.
     */
-   final ModuleMethod addRequestLineFn = new ModuleMethod(this, 5, (Object)null, 4097);
-   final ModuleMethod addReqShowLineFn = new ModuleMethod(this, 6, (Object)null, 4097);
+   final ModuleMethod addRequestLineFn = new ModuleMethod(this, 5, null, 4097);
+   final ModuleMethod addReqShowLineFn = new ModuleMethod(this, 6, null, 4097);
    final ModuleMethod addToSumFn = new ModuleMethod(this, 7, apiservices.Lit324, 4097);
    final ModuleMethod addToTotalFn = new ModuleMethod(this, 8, apiservices.Lit324, 4097);
 
@@ -90,9 +90,6 @@ public class apiservices$frame1 extends ModuleBody {
          requestList = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit228), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // When the global is missing, the runtime null value is used instead of signalling an error.
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = itemno;
@@ -100,7 +97,7 @@ public class apiservices$frame1 extends ModuleBody {
          item = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      Object selected = runtime.callYailPrimitive(getItem, LList.list2(itemList, item), apiservices.Lit354, "select list item");
+      Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), apiservices.Lit354, "select list item");
       SimpleSymbol component;
       SimpleSymbol methodName;
       Pair args;
@@ -120,7 +117,7 @@ public class apiservices$frame1 extends ModuleBody {
       }
 
       // The append changes the list in place, so the join that follows already sees the new entry.
-      runtime.callYailPrimitive(addToList, LList.list2(requestList, runtime.callYailPrimitive(join, LList.list3(selected, ":", runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit363, "join")), apiservices.Lit364, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(requestList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(selected, ":", runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit363, "join")), apiservices.Lit364, "add items to list");
       // Because the field is re-read rather than the local reused, the unbound check is repeated.
       this.$requests = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.$requestlist instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit228), " is not bound in the current context"}), "Unbound Variable") : this.$requestlist, ","), apiservices.Lit365, "join with separator");
    }
@@ -135,9 +132,6 @@ public class apiservices$frame1 extends ModuleBody {
          reqShowList = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit250), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Only the Lit115 list is used here, for the "None" test. The Lit95 list is not read.
       Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = itemno;
@@ -149,7 +143,7 @@ public class apiservices$frame1 extends ModuleBody {
       SimpleSymbol methodName;
       Pair args;
       PairWithPosition position;
-      if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(itemList, item), apiservices.Lit369, "select list item"), "None"), apiservices.Lit370, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), apiservices.Lit369, "select list item"), "None"), apiservices.Lit370, "=") != Boolean.FALSE) {
          component = apiservices.Lit182;
          methodName = apiservices.Lit233;
          args = LList.list2(runtime.callComponentMethod(apiservices.Lit182, apiservices.Lit234, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item, apiservices.Lit235), apiservices.Lit371, "join")), apiservices.Lit372), "Text");
@@ -161,7 +155,7 @@ public class apiservices$frame1 extends ModuleBody {
          position = apiservices.Lit376;
       }
 
-      runtime.callYailPrimitive(addToList, LList.list2(reqShowList, runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit377, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reqShowList, runtime.callComponentMethod(component, methodName, args, position)), apiservices.Lit377, "add items to list");
       this.$req_showw = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.$reqshoq instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(apiservices.Lit250), " is not bound in the current context"}), "Unbound Variable") : this.$reqshoq, ","), apiservices.Lit378, "join with separator");
    }
 

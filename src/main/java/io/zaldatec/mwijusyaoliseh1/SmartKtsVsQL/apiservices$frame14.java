@@ -8,7 +8,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -30,65 +29,58 @@ public class apiservices$frame14 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"),
             "Unbound Variable") : indexArg;
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listViewValue = this.$listviewfullreciepts;
       Object listView = listViewValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1269), " is not bound in the current context"),
             "Unbound Variable") : listViewValue;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod getDateItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object dateValue = this.$date;
       Object dates = dateValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit591), " is not bound in the current context"),
             "Unbound Variable") : dateValue;
       Object dateIndex = this.$index;
-      Pair row = LList.list1(runtime.callYailPrimitive(getDateItem,
+      Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(dates,
             dateIndex instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"),
             "Unbound Variable") : dateIndex), apiservices.Lit1328, "select list item"));
-      ModuleMethod getUserItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object userValue = this.$user;
       Object users = userValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1272), " is not bound in the current context"),
             "Unbound Variable") : userValue;
       Object userIndex = this.$index;
-      Object userItem = runtime.callYailPrimitive(getUserItem,
+      Object userItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(users,
             userIndex instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"),
             "Unbound Variable") : userIndex), apiservices.Lit1329, "select list item");
-      ModuleMethod join = strings.string$Mnappend;
       Object currency = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit23,
             runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getAmountItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object amountValue = this.$amount;
       Object amounts = amountValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit974), " is not bound in the current context"),
             "Unbound Variable") : amountValue;
       Object amountIndex = this.$index;
-      Object amountText = runtime.callYailPrimitive(join,
+      Object amountText = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(currency, "      ",
-            runtime.callYailPrimitive(getAmountItem,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(amounts,
             amountIndex instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"),
             "Unbound Variable") : amountIndex), apiservices.Lit1330, "select list item")), apiservices.Lit1331, "join");
-      ModuleMethod getReferenceItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object referenceValue = this.$reference;
       Object references = referenceValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1266), " is not bound in the current context"),
             "Unbound Variable") : referenceValue;
       Object referenceIndex = this.$index;
-      Object referenceItem = runtime.callYailPrimitive(getReferenceItem,
+      Object referenceItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(references,
             referenceIndex instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -96,13 +88,9 @@ public class apiservices$frame14 extends ModuleBody {
             "Unbound Variable") : referenceIndex), apiservices.Lit1332, "select list item");
       frame.$names = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       // Look up the name of this receipt's cash account
-      SimpleSymbol component = apiservices.Lit618;
-      SimpleSymbol componentMethod = apiservices.Lit772;
-      ModuleMethod joinQuery = strings.string$Mnappend;
       Pair query = LList.list1("SELECT account_name FROM CashAccount WHERE businessid = '");
       Object businessId = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit20,
             runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getAccountItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object accountValue = this.$cashaccount;
       Object accounts = accountValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -110,14 +98,14 @@ public class apiservices$frame14 extends ModuleBody {
             "Unbound Variable") : accountValue;
       Object accountIndex = this.$index;
       LList.chain4(query, businessId, "' AND account_number = '",
-            runtime.callYailPrimitive(getAccountItem,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(accounts,
             accountIndex instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"),
             "Unbound Variable") : accountIndex), apiservices.Lit1333, "select list item"), "' ;");
-      frame.$names = runtime.callComponentMethod(component, componentMethod,
-            LList.list1(runtime.callYailPrimitive(joinQuery, query, apiservices.Lit1334, "join")),
+      frame.$names = runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, query, apiservices.Lit1334, "join")),
             apiservices.Lit1335);
       ModuleMethod getNameItem;
       Pair nameArgs;
@@ -133,13 +121,9 @@ public class apiservices$frame14 extends ModuleBody {
          accountName = runtime.callYailPrimitive(getNameItem, nameArgs, position, "select list item");
       } else {
          // Query again with the account number unquoted
-         SimpleSymbol retryComponent = apiservices.Lit618;
-         SimpleSymbol retryMethod = apiservices.Lit772;
-         ModuleMethod joinRetryQuery = strings.string$Mnappend;
          Pair retryQuery = LList.list1("SELECT account_name FROM CashAccount WHERE businessid = '");
          Object retryBusinessId = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit20,
                runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod getRetryAccountItem = runtime.yail$Mnlist$Mnget$Mnitem;
          Object retryAccountValue = this.$cashaccount;
          Object retryAccounts = retryAccountValue instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -147,14 +131,14 @@ public class apiservices$frame14 extends ModuleBody {
                "Unbound Variable") : retryAccountValue;
          Object retryIndex = this.$index;
          LList.chain4(retryQuery, retryBusinessId, "' AND account_number = ",
-               runtime.callYailPrimitive(getRetryAccountItem,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(retryAccounts,
                retryIndex instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"),
                "Unbound Variable") : retryIndex), apiservices.Lit1341, "select list item"), " ;");
-         frame.$names = runtime.callComponentMethod(retryComponent, retryMethod,
-               LList.list1(runtime.callYailPrimitive(joinRetryQuery, retryQuery, apiservices.Lit1342, "join")),
+         frame.$names = runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, retryQuery, apiservices.Lit1342, "join")),
                apiservices.Lit1343);
          if (runtime.callYailPrimitive(Scheme.numGrt,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -179,8 +163,8 @@ public class apiservices$frame14 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(apiservices.Lit1293), " is not bound in the current context"),
             "Unbound Variable") : accountName);
-      return runtime.callYailPrimitive(addToList,
-            LList.list2(listView, runtime.callYailPrimitive(makeList, row, apiservices.Lit1347, "make a list")),
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+            LList.list2(listView, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, apiservices.Lit1347, "make a list")),
             apiservices.Lit1348, "add items to list");
    }
 

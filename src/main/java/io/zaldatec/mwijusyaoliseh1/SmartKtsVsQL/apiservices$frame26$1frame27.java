@@ -16,15 +16,12 @@ public class apiservices$frame26$1frame27 extends ModuleBody {
    final ModuleMethod lambda$Fn351 = new ModuleMethod(this, 60, null, 0);
 
    Object lambda351() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object number = this.$number;
-      return runtime.callYailPrimitive(equal,
-            LList.list2(runtime.callYailPrimitive(lookup,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("admits",
-            runtime.callYailPrimitive(getItem,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(items,
             number instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -34,15 +31,12 @@ public class apiservices$frame26$1frame27 extends ModuleBody {
    }
 
    Object lambda352() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object number = this.$number;
-      return runtime.callYailPrimitive(equal,
-            LList.list2(runtime.callYailPrimitive(lookup,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("onsale",
-            runtime.callYailPrimitive(getItem,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(items,
             number instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -20,9 +20,8 @@ public class apiservices$frame26 extends ModuleBody {
       frame.$number = number;
       Object result;
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn350, frame.lambda$Fn351}) != Boolean.FALSE) {
-         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
          Object cartValue = this.$cartlist;
-         result = runtime.callYailPrimitive(addToList,
+         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                LList.list2(cartValue instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(apiservices.Lit2245), " is not bound in the current context"),

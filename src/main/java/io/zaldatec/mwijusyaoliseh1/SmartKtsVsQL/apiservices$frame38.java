@@ -40,16 +40,14 @@ public class apiservices$frame38 extends ModuleBody
     apiservices$frame38$1frame39 frame = new apiservices$frame38$1frame39();
     frame.staticLink = this;
     frame.number = number;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object requestList = this.request;
     // Any variable holding a Package is unbound. It raises an "Unbound Variable" runtime error
     // instead of passing a value on.
-    this.requestText = runtime.callYailPrimitive(getItem, LList.list2(requestList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3412), " is not bound in the current context"), "Unbound Variable") : requestList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3413, "select list item");
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    this.requestText = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(requestList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3412), " is not bound in the current context"), "Unbound Variable") : requestList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3413, "select list item");
     requestList = this.request;
     // The item is fetched again and compared with the text "null". When they are equal, the row
     // shows no request text.
-    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(requestList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3412), " is not bound in the current context"), "Unbound Variable") : requestList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3414, "select list item"), "null"), apiservices.Lit3415, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(requestList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3412), " is not bound in the current context"), "Unbound Variable") : requestList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3414, "select list item"), "null"), apiservices.Lit3415, "=") != Boolean.FALSE)
     {
       this.requestText = "";
     }

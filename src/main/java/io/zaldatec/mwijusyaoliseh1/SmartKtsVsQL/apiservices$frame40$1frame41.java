@@ -30,14 +30,12 @@ public class apiservices$frame40$1frame41 extends ModuleBody
   Object isEqual()
     throws Throwable
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object discountList = this.staticLink.$vdiscount;
     // An unbound discount list raises the runtime error before any item is read.
     if ((discountList instanceof Package)) {
       discountList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3499, "select list item"), apiservices.Lit9), apiservices.Lit3500, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3499, "select list item"), apiservices.Lit9), apiservices.Lit3500, "=");
   }
   
   /**
@@ -46,13 +44,11 @@ public class apiservices$frame40$1frame41 extends ModuleBody
   Object isEmpty()
     throws Throwable
   {
-    ModuleMethod emptyCheck = runtime.string$Mnempty$Qu;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object discountList = this.staticLink.$vdiscount;
     if ((discountList instanceof Package)) {
       discountList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3430), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(emptyCheck, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3501, "select list item")), apiservices.Lit3502, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(discountList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : this.$number), apiservices.Lit3501, "select list item")), apiservices.Lit3502, "is text empty?");
   }
   
   /**

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -49,69 +48,52 @@ public class apiservices$frame46 extends ModuleBody {
             return super.apply1(moduleMethod, obj);
         }
         // Random code of letters and numbers separated by dashes, ending in "OFF".
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        Pair makePair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4759, "split")), apiservices.Lit4760, "pick random item"));
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(makePair, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit1265, apiservices.Lit2619), apiservices.Lit4761, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4762, "split")), apiservices.Lit4763, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2627), apiservices.Lit4764, "random integer"), "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4765, "split")), apiservices.Lit4766, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit4767), apiservices.Lit4768, "random integer"), "-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2627), apiservices.Lit4769, "random integer")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4770, "split")), apiservices.Lit4771, "pick random item")), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2654), apiservices.Lit4772, "random integer")), "OFF");
-        this.issuedCode = runtime.callYailPrimitive(joinMethod, makePair, apiservices.Lit4773, "join");
-        Pair pair = LList.list1("msisdn");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "issued_on", "ticketcode", "paycode", "instancecode"), "used", "scancount", "admits", "scanned_on"), "discount", "networkref", "surcharge", "eticket"), "batchnum", "paid_for", "scode", "start_time"), "end_time", "requests", "fdownload", "method"), "contact", "name", "user_account", "req_show"), "ticketlog"), "is_valid");
-        Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, apiservices.Lit4774, "make a list");
+        Pair codeParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4759, "split")), apiservices.Lit4760, "pick random item"));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(codeParts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit1265, apiservices.Lit2619), apiservices.Lit4761, "random integer"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4762, "split")), apiservices.Lit4763, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2627), apiservices.Lit4764, "random integer"), "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4765, "split")), apiservices.Lit4766, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit4767), apiservices.Lit4768, "random integer"), "-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2627), apiservices.Lit4769, "random integer")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", ","), apiservices.Lit4770, "split")), apiservices.Lit4771, "pick random item")), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(apiservices.Lit9, apiservices.Lit2654), apiservices.Lit4772, "random integer")), "OFF");
+        this.issuedCode = runtime.callYailPrimitive(strings.string$Mnappend, codeParts, apiservices.Lit4773, "join");
+        Pair columnNames = LList.list1("msisdn");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(columnNames, "issued_on", "ticketcode", "paycode", "instancecode"), "used", "scancount", "admits", "scanned_on"), "discount", "networkref", "surcharge", "eticket"), "batchnum", "paid_for", "scode", "start_time"), "end_time", "requests", "fdownload", "method"), "contact", "name", "user_account", "req_show"), "ticketlog"), "is_valid");
+        Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnNames, apiservices.Lit4774, "make a list");
         Pair values = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object dateTime = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object issuedCode = this.issuedCode;
         if (issuedCode instanceof Package) {
             issuedCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit4235), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol simpleSymbol4 = apiservices.Lit618;
-        SimpleSymbol simpleSymbol5 = apiservices.Lit772;
-        ModuleMethod joinMethod4 = strings.string$Mnappend;
-        Pair makePair2 = LList.list1("SELECT paycode FROM CartRequestLog WHERE  cart_id = '");
-        LList.chain4(makePair2, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), " ;");
-        Object paycodes = runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, LList.list1(runtime.callYailPrimitive(joinMethod4, makePair2, apiservices.Lit4775, "join")), apiservices.Lit4776);
+        Pair paycodeQuery = LList.list1("SELECT paycode FROM CartRequestLog WHERE  cart_id = '");
+        LList.chain4(paycodeQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), " ;");
+        Object paycodes = runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, paycodeQuery, apiservices.Lit4775, "join")), apiservices.Lit4776);
         Object itemIndex;
         if (obj instanceof Package) {
             itemIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable");
         } else {
             itemIndex = obj;
         }
-        Pair afterPaycode = LList.chain4(values, globalValue, issuedCode, runtime.callYailPrimitive(moduleMethod2, LList.list2(paycodes, itemIndex), apiservices.Lit4777, "select list item"), runtime.callComponentMethod(apiservices.Lit831, apiservices.Lit1357, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4778));
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol simpleSymbol6 = apiservices.Lit618;
-        SimpleSymbol simpleSymbol7 = apiservices.Lit772;
-        ModuleMethod joinMethod5 = strings.string$Mnappend;
-        Pair makePair3 = LList.list1("SELECT quantity FROM CartRequestLog WHERE  cart_id = '");
-        LList.chain4(makePair3, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
-        Pair afterQuantity = LList.chain4(afterPaycode, "0", "0", runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list1(runtime.callYailPrimitive(joinMethod5, makePair3, apiservices.Lit4779, "join")), apiservices.Lit4780), itemIndex), apiservices.Lit4781, "select list item"), "");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol simpleSymbol8 = apiservices.Lit618;
-        SimpleSymbol simpleSymbol9 = apiservices.Lit772;
-        ModuleMethod joinMethod6 = strings.string$Mnappend;
-        Pair makePair4 = LList.list1("SELECT discount FROM CartRequestLog WHERE  cart_id = '");
-        LList.chain4(makePair4, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
-        Pair afterMethod = LList.chain4(LList.chain4(LList.chain4(afterQuantity, runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list1(runtime.callYailPrimitive(joinMethod6, makePair4, apiservices.Lit4782, "join")), apiservices.Lit4783), itemIndex), apiservices.Lit4784, "select list item"), "", "0", "0"), "", "Yes", "XXX", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "CART");
+        Pair afterPaycode = LList.chain4(values, dateTime, issuedCode, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paycodes, itemIndex), apiservices.Lit4777, "select list item"), runtime.callComponentMethod(apiservices.Lit831, apiservices.Lit1357, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4778));
+        Pair quantityQuery = LList.list1("SELECT quantity FROM CartRequestLog WHERE  cart_id = '");
+        LList.chain4(quantityQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
+        Pair afterQuantity = LList.chain4(afterPaycode, "0", "0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, quantityQuery, apiservices.Lit4779, "join")), apiservices.Lit4780), itemIndex), apiservices.Lit4781, "select list item"), "");
+        Pair discountQuery = LList.list1("SELECT discount FROM CartRequestLog WHERE  cart_id = '");
+        LList.chain4(discountQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
+        Pair afterDiscount = LList.chain4(LList.chain4(LList.chain4(afterQuantity, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, discountQuery, apiservices.Lit4782, "join")), apiservices.Lit4783), itemIndex), apiservices.Lit4784, "select list item"), "", "0", "0"), "", "Yes", "XXX", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "CART");
         Object accountValue = runtime.callComponentMethod(apiservices.Lit831, apiservices.Lit1357, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4785);
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol simpleSymbol10 = apiservices.Lit618;
-        SimpleSymbol simpleSymbol11 = apiservices.Lit772;
-        ModuleMethod joinMethod7 = strings.string$Mnappend;
-        Pair makePair5 = LList.list1("SELECT req_show FROM CartRequestLog WHERE  cart_id = '");
-        LList.chain4(makePair5, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
-        LList.chain1(LList.chain1(LList.chain4(afterMethod, "", "", accountValue, runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime.callComponentMethod(simpleSymbol10, simpleSymbol11, LList.list1(runtime.callYailPrimitive(joinMethod7, makePair5, apiservices.Lit4786, "join")), apiservices.Lit4787), itemIndex), apiservices.Lit4788, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), "No");
+        Pair reqShowQuery = LList.list1("SELECT req_show FROM CartRequestLog WHERE  cart_id = '");
+        LList.chain4(reqShowQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
+        LList.chain1(LList.chain1(LList.chain4(afterDiscount, "", "", accountValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, reqShowQuery, apiservices.Lit4786, "join")), apiservices.Lit4787), itemIndex), apiservices.Lit4788, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), "No");
         runtime.addGlobalVarToCurrentFormEnvironment(apiservices.Lit144, runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit2481, LList.list3("IssuedTicket", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, apiservices.Lit4789, "make a list")), apiservices.Lit4790));
         // Unless the insert returned Lit2955, subtract the ordered quantity from the matching remaining entry and save the list.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), apiservices.Lit2955), apiservices.Lit4791, "=") != Boolean.FALSE) {
-            Pair makePair6 = LList.list1("SELECT paycode FROM CartRequestLog WHERE  cart_id = '");
-            LList.chain4(makePair6, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
-            Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, makePair6, apiservices.Lit4792, "join")), apiservices.Lit4793), itemIndex), apiservices.Lit4794, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4795, "index in list");
+            Pair indexPaycodeQuery = LList.list1("SELECT paycode FROM CartRequestLog WHERE  cart_id = '");
+            LList.chain4(indexPaycodeQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
+            Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, indexPaycodeQuery, apiservices.Lit4792, "join")), apiservices.Lit4793), itemIndex), apiservices.Lit4794, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4795, "index in list");
             Object remainingList = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (position instanceof Package) {
                 position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1270), " is not bound in the current context"), "Unbound Variable");
             }
             Object currentRemaining = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), position), apiservices.Lit4796, "select list item");
-            Pair makePair7 = LList.list1("SELECT quantity FROM CartRequestLog WHERE  cart_id = '");
-            LList.chain4(makePair7, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(remainingList, position, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentRemaining, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, makePair7, apiservices.Lit4797, "join")), apiservices.Lit4798), itemIndex), apiservices.Lit4799, "select list item")), apiservices.Lit4800, "-")), apiservices.Lit4801, "replace list item");
+            Pair deductQuantityQuery = LList.list1("SELECT quantity FROM CartRequestLog WHERE  cart_id = '");
+            LList.chain4(deductQuantityQuery, runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "' AND instancecode =", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ";");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(remainingList, position, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentRemaining, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(apiservices.Lit618, apiservices.Lit772, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, deductQuantityQuery, apiservices.Lit4797, "join")), apiservices.Lit4798), itemIndex), apiservices.Lit4799, "select list item")), apiservices.Lit4800, "-")), apiservices.Lit4801, "replace list item");
             return runtime.callComponentMethod(apiservices.Lit890, apiservices.Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4802, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit4803);
         }
         return Boolean.FALSE;
@@ -172,192 +154,149 @@ public class apiservices$frame46 extends ModuleBody {
 
     Object cartFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cartList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit2245), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4833, "select list item"), ""), apiservices.Lit4834, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4833, "select list item"), ""), apiservices.Lit4834, "=");
     }
 
     Object cartFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cartList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit2245), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4835, "select list item")), apiservices.Lit4836, "downcase"), "null"), apiservices.Lit4837, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4835, "select list item")), apiservices.Lit4836, "downcase"), "null"), apiservices.Lit4837, "=");
     }
 
     Object dateFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.dateList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit602), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4862, "select list item"), ""), apiservices.Lit4863, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4862, "select list item"), ""), apiservices.Lit4863, "=");
     }
 
     Object dateFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.dateList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit602), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4864, "select list item")), apiservices.Lit4865, "downcase"), "null"), apiservices.Lit4866, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4864, "select list item")), apiservices.Lit4865, "downcase"), "null"), apiservices.Lit4866, "=");
     }
 
     Object cnameAltFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cnameListAlt;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3609), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4874, "select list item"), ""), apiservices.Lit4875, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4874, "select list item"), ""), apiservices.Lit4875, "=");
     }
 
     Object cnameAltFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cnameListAlt;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3609), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4876, "select list item")), apiservices.Lit4877, "downcase"), "null"), apiservices.Lit4878, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4876, "select list item")), apiservices.Lit4877, "downcase"), "null"), apiservices.Lit4878, "=");
     }
 
     Object cnameFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cnameList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3609), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4886, "select list item"), ""), apiservices.Lit4887, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4886, "select list item"), ""), apiservices.Lit4887, "=");
     }
 
     Object cnameFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.cnameList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3609), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4888, "select list item")), apiservices.Lit4889, "downcase"), "null"), apiservices.Lit4890, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4888, "select list item")), apiservices.Lit4889, "downcase"), "null"), apiservices.Lit4890, "=");
     }
 
     Object xadressAltFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.xadressListAlt;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3632), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4897, "select list item"), ""), apiservices.Lit4898, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4897, "select list item"), ""), apiservices.Lit4898, "=");
     }
 
     Object xadressAltFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.xadressListAlt;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3632), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4899, "select list item")), apiservices.Lit4900, "downcase"), "null"), apiservices.Lit4901, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4899, "select list item")), apiservices.Lit4900, "downcase"), "null"), apiservices.Lit4901, "=");
     }
 
     Object xadressFirstNotEmpty() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.xadressList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3632), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(list, apiservices.Lit235), apiservices.Lit4907, "select list item"), ""), apiservices.Lit4908, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4907, "select list item"), ""), apiservices.Lit4908, "=");
     }
 
     Object xadressFirstNotNull() throws Throwable {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.xadressList;
         if (obj instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3632), " is not bound in the current context"), "Unbound Variable");
         } else {
             list = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list, apiservices.Lit235), apiservices.Lit4909, "select list item")), apiservices.Lit4910, "downcase"), "null"), apiservices.Lit4911, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, apiservices.Lit235), apiservices.Lit4909, "select list item")), apiservices.Lit4910, "downcase"), "null"), apiservices.Lit4911, "=");
     }
 
     public apiservices$frame46() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 122, null, 4097);
-        this.issueCodeProc = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 123, null, 0);
-        this.cartFirstNotEmptyProc = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 124, null, 0);
-        this.cartFirstNotNullProc = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 125, null, 0);
-        this.dateFirstNotEmptyProc = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 126, null, 0);
-        this.dateFirstNotNullProc = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 127, null, 0);
-        this.cnameAltFirstNotEmptyProc = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 128, null, 0);
-        this.cnameAltFirstNotNullProc = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(this, 129, null, 0);
-        this.cnameFirstNotEmptyProc = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(this, 130, null, 0);
-        this.cnameFirstNotNullProc = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(this, 131, null, 0);
-        this.xadressAltFirstNotEmptyProc = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(this, 132, null, 0);
-        this.xadressAltFirstNotNullProc = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(this, 133, null, 0);
-        this.xadressFirstNotEmptyProc = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(this, 134, null, 0);
-        this.xadressFirstNotNullProc = moduleMethod13;
+        this.issueCodeProc = new ModuleMethod(this, 122, null, 4097);
+        this.cartFirstNotEmptyProc = new ModuleMethod(this, 123, null, 0);
+        this.cartFirstNotNullProc = new ModuleMethod(this, 124, null, 0);
+        this.dateFirstNotEmptyProc = new ModuleMethod(this, 125, null, 0);
+        this.dateFirstNotNullProc = new ModuleMethod(this, 126, null, 0);
+        this.cnameAltFirstNotEmptyProc = new ModuleMethod(this, 127, null, 0);
+        this.cnameAltFirstNotNullProc = new ModuleMethod(this, 128, null, 0);
+        this.cnameFirstNotEmptyProc = new ModuleMethod(this, 129, null, 0);
+        this.cnameFirstNotNullProc = new ModuleMethod(this, 130, null, 0);
+        this.xadressAltFirstNotEmptyProc = new ModuleMethod(this, 131, null, 0);
+        this.xadressAltFirstNotNullProc = new ModuleMethod(this, 132, null, 0);
+        this.xadressFirstNotEmptyProc = new ModuleMethod(this, 133, null, 0);
+        this.xadressFirstNotNullProc = new ModuleMethod(this, 134, null, 0);
     }
 }

@@ -107,8 +107,7 @@ public class apiservices$frame57 extends ModuleBody {
      * or reordering.
      */
     public apiservices$frame57() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 161, null, 0);
-        this.lambda$Fn1442 = moduleMethod;
+        this.lambda$Fn1442 = new ModuleMethod(this, 161, null, 0);
         this.lambda$Fn1443 = new ModuleMethod(this, 162, null, 0);
         this.lambda$Fn1444 = new ModuleMethod(this, 163, null, 0);
         this.lambda$Fn1445 = new ModuleMethod(this, 164, null, 0);

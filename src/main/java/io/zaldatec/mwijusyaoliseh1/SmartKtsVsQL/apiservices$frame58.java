@@ -85,8 +85,7 @@ public class apiservices$frame58 extends ModuleBody {
      * the selectors must match match0 and apply0.
      */
     public apiservices$frame58() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 169, null, 0);
-        this.lambda$Fn1454 = moduleMethod;
+        this.lambda$Fn1454 = new ModuleMethod(this, 169, null, 0);
         this.lambda$Fn1455 = new ModuleMethod(this, 170, null, 0);
         this.lambda$Fn1456 = new ModuleMethod(this, 171, null, 0);
         this.lambda$Fn1457 = new ModuleMethod(this, 172, null, 0);

@@ -54,8 +54,7 @@ public class apiservices$frame59$1frame60 extends ModuleBody {
      * Selectors 175 and 176 are sent to lambda1465 and lambda1466 by apply0.
      */
     public apiservices$frame59$1frame60() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 175, null, 0);
-        this.lambda$Fn1464 = moduleMethod;
+        this.lambda$Fn1464 = new ModuleMethod(this, 175, null, 0);
         this.lambda$Fn1465 = new ModuleMethod(this, 176, null, 0);
     }
 

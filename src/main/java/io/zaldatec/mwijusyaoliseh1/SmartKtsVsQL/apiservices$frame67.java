@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -15,7 +14,7 @@ import kawa.standard.Scheme;
  * Frame capturing two option lists. Its procedure acts on one entry of $offline_valid_options.
  */
 public class apiservices$frame67 extends ModuleBody {
-   final ModuleMethod lambda$Fn1534 = new ModuleMethod(this, 216, (String)null, 4097);
+   final ModuleMethod lambda$Fn1534 = new ModuleMethod(this, 216, null, 4097);
    Object $offline_valid_options;
    Object $valid_options;
 
@@ -24,8 +23,6 @@ public class apiservices$frame67 extends ModuleBody {
     * it applies a global procedure to that item and "put", and returns that result.
     */
    Object checkOption(Object index) throws Throwable {
-      ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object offlineOptions = this.$offline_valid_options;
       // A Package value marks the list as unbound and raises "Unbound Variable".
       if (offlineOptions instanceof Package) {
@@ -37,7 +34,7 @@ public class apiservices$frame67 extends ModuleBody {
          indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable");
       }
 
-      Object offlineOption = runtime.callYailPrimitive(getItem, LList.list2(offlineOptions, indexValue), apiservices.Lit8022, "select list item");
+      Object offlineOption = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(offlineOptions, indexValue), apiservices.Lit8022, "select list item");
       Object validOptions = this.$valid_options;
       if (validOptions instanceof Package) {
          validOptions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit7951), " is not bound in the current context"), "Unbound Variable");
@@ -45,13 +42,11 @@ public class apiservices$frame67 extends ModuleBody {
 
       Object result;
       // Any result other than Boolean.FALSE counts as membership.
-      if (runtime.callYailPrimitive(isInList, LList.list2(offlineOption, validOptions), apiservices.Lit8023, "is in list?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(offlineOption, validOptions), apiservices.Lit8023, "is in list?") != Boolean.FALSE) {
          result = Boolean.FALSE;
       } else {
-         Procedure applyToArgs = Scheme.applyToArgs;
          // If the global is unbound, the null value is what gets applied.
          Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit2567, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod getItemAgain = runtime.yail$Mnlist$Mnget$Mnitem;
          Object offlineOptionsAgain = this.$offline_valid_options;
          if (offlineOptionsAgain instanceof Package) {
             offlineOptionsAgain = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit7953), " is not bound in the current context"), "Unbound Variable");
@@ -64,7 +59,7 @@ public class apiservices$frame67 extends ModuleBody {
 
          // The item is selected again, after repeating the unbound checks, instead of reusing
          // offlineOption.
-         result = applyToArgs.apply3(handler, runtime.callYailPrimitive(getItemAgain, LList.list2(offlineOptionsAgain, indexAgain), apiservices.Lit8024, "select list item"), "put");
+         result = Scheme.applyToArgs.apply3(handler, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(offlineOptionsAgain, indexAgain), apiservices.Lit8024, "select list item"), "put");
       }
 
       return result;
