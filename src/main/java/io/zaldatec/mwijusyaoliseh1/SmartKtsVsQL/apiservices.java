@@ -6335,11 +6335,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda3() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda4() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda5() {
@@ -6363,7 +6363,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda10() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda11() {
@@ -6447,7 +6447,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda31() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda32() {
@@ -6511,23 +6511,23 @@ public class apiservices extends Form {
     }
 
     static Object lambda47() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda48() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda49() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda50() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda51() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda52() {
@@ -6583,19 +6583,19 @@ public class apiservices extends Form {
     }
 
     static Object lambda65() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda66() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda67() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda68() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda69() {
@@ -6627,7 +6627,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda76() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda77() {
@@ -6639,7 +6639,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda79() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda80() {
@@ -6667,7 +6667,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda86() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda87() {
@@ -6911,63 +6911,63 @@ public class apiservices extends Form {
     }
 
     static Object lambda147() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda148() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda149() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda150() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda151() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda152() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda153() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda154() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda155() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda156() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda157() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda158() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda159() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda160() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda161() {
-        return Long.valueOf(0);
+        return Lit9;
     }
 
     static Object lambda162() {
@@ -7007,7 +7007,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda437() {
-        return Long.valueOf(1);
+        return Lit245;
     }
 
     static Object lambda171proc(Object item) {
@@ -7041,13 +7041,13 @@ public class apiservices extends Form {
         frame.$req_showw = "";
         frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.addRequestLineFn, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
+        runtime.yailForRange(frame.addReqShowLineFn, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$requests);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8185, frame.$req_showw);
@@ -7065,13 +7065,13 @@ public class apiservices extends Form {
         frame.$req_showw = "";
         frame.$sum = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.yailForRange(frame.addRequestLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.yailForRange(frame.addReqShowLineFn, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.addRequestLineFn, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
+        runtime.yailForRange(frame.addReqShowLineFn, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT quantity FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToSumFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT amount FROM CartRequestLog WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8052, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.yailForEach(frame.addToTotalFn, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8184, frame.$requests);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8185, frame.$req_showw);
@@ -7235,21 +7235,21 @@ public class apiservices extends Form {
     /** loadCashAccounts (live-testing copy) */
     static Object lambda204() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Lit235), Lit8097, "select list item"), Lit8047);
     }
 
     /** loadCashAccounts (app copy) */
     static Object lambda207() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT ?, account_name || ? || type, balance FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("accounts.png", "    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_number, account_name FROM CashAccount WHERE businessid = ? ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
-        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8394, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(account_name || ? || balance, ?) FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit8113, "join"), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8062, "make a list")), Lit8105), Lit235), Lit8097, "select list item"), Lit8047);
     }
 
     static Object lambda206() {
@@ -7327,10 +7327,10 @@ public class apiservices extends Form {
     }
 
     static Object lambda221(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit245), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit235), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8111, "+"));
     }
@@ -7338,13 +7338,13 @@ public class apiservices extends Form {
     /** cartTotals (live-testing copy) */
     static Object lambda220() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8189, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Long.valueOf(0));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Lit9);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
         runtime.yailForEach(apiservices.lambda$Fn220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit8193, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
@@ -7353,10 +7353,10 @@ public class apiservices extends Form {
     }
 
     static Object lambda224(Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit245), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit235), Lit8097, "select list item"), "  x", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8113, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(5)), Lit8097, "select list item")), Lit8113, "join")), Lit8062, "make a list")), Lit8043, "add items to list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8111, "+"));
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(4)), Lit8097, "select list item")), Lit8111, "+"));
     }
@@ -7364,13 +7364,13 @@ public class apiservices extends Form {
     /** cartTotals (app copy) */
     static Object lambda223() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, paycode, quantity, amount, req_show FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8192, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8189, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8190, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Long.valueOf(0));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, Lit9);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
         runtime.yailForEach(apiservices.lambda$Fn223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit8193, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8194, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8191, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
@@ -7404,7 +7404,7 @@ public class apiservices extends Form {
 
     /** saveCartLine (live-testing copy) */
     static Object lambda228(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8309, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8309, "make a list")), Lit8105), Lit245), Lit8111, "<") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8397, "make a list")), Lit8398);
         }
         return Values.empty;
@@ -7412,7 +7412,7 @@ public class apiservices extends Form {
 
     /** saveCartLine (app copy) */
     static Object lambda230(Object $logid, Object $paycode, Object $quantity, Object $price, Object $amount, Object $requests, Object $reqshow, Object $discount) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8309, "make a list")), Lit8105), Long.valueOf(1)), Lit8111, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?, amount = ?, discount = discount + ?, requests = trim(requests || ',' || ?, ','), req_show = trim(req_show || ',' || ?, ',') WHERE cart_id = ? AND paycode = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$quantity, $amount, $discount, $requests, $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode}, 0), Lit8309, "make a list")), Lit8105), Lit245), Lit8111, "<") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CartRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,instancecode,paycode,quantity,price,amount,requests,fdownload,user,req_show,currency,cart_id,status,cstatus,discount,iscart,cost,synched", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $paycode, $quantity, $price, $amount, $requests, "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $reqshow, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "cart", "", $discount, "1", "0", "0"}, 0), Lit8397, "make a list")), Lit8398);
         }
         return Values.empty;
@@ -7449,7 +7449,7 @@ public class apiservices extends Form {
     /** setRemaining (live-testing copy) */
     static Object lambda234(Object $paycode, Object $quantity) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($paycode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Lit9), Lit8111, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8399, "replace list item");
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
@@ -7459,7 +7459,7 @@ public class apiservices extends Form {
     /** setRemaining (app copy) */
     static Object lambda236(Object $paycode, Object $quantity) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($paycode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(at, Lit9), Lit8111, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit8097, "select list item"), $quantity), Lit8111, "-")), Lit8399, "replace list item");
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
         }
@@ -7560,12 +7560,12 @@ public class apiservices extends Form {
 
     /** showError (live-testing copy) */
     static Object lambda255(Object $label, Object $response) {
-        return runtime.setAndCoerceProperty$Ex($label, Lit195, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($response, "{"), Lit8094, "starts at"), Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(Lit831, Lit8086, LList.list1($response), Lit8047), "The server refused the request"), Lit8087, "dictionary lookup") : "The server cannot be reached", Lit8047);
+        return runtime.setAndCoerceProperty$Ex($label, Lit195, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($response, "{"), Lit8094, "starts at"), Lit245), Lit8052, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(Lit831, Lit8086, LList.list1($response), Lit8047), "The server refused the request"), Lit8087, "dictionary lookup") : "The server cannot be reached", Lit8047);
     }
 
     /** showError (app copy) */
     static Object lambda257(Object $label, Object $response) {
-        return runtime.setAndCoerceProperty$Ex($label, Lit195, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($response, "{"), Lit8094, "starts at"), Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(Lit831, Lit8086, LList.list1($response), Lit8047), "The server refused the request"), Lit8087, "dictionary lookup") : "The server cannot be reached", Lit8047);
+        return runtime.setAndCoerceProperty$Ex($label, Lit195, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($response, "{"), Lit8094, "starts at"), Lit245), Lit8052, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(Lit831, Lit8086, LList.list1($response), Lit8047), "The server refused the request"), Lit8087, "dictionary lookup") : "The server cannot be reached", Lit8047);
     }
 
     static Object lambda256() {
@@ -7575,31 +7575,31 @@ public class apiservices extends Form {
     /** loadRequestFields (live-testing copy) */
     static Object lambda258(Object $index) {
         Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit8097, "select list item");
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit245), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8084, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit245), Lit8097, "select list item")), Lit8084, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(3)), Lit8097, "select list item")), Lit8084, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(2)), Lit8097, "select list item")), Lit8084, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit245), Lit8084, "make a list"));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit235), Lit8097, "select list item")), Lit8084, "make a list");
     }
 
     /** loadRequestFields (app copy) */
     static Object lambda260(Object $index) {
         Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit8097, "select list item");
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit245), Lit8097, "select list item")), Lit8047, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(1)), Lit8097, "select list item")), Lit8084, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit245), Lit8097, "select list item")), Lit8084, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(3)), Lit8097, "select list item")), Lit8084, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Long.valueOf(1)), Lit8084, "make a list"));
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Long.valueOf(2)), Lit8097, "select list item")), Lit8084, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8175, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit245), Lit8084, "make a list"));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit235), Lit8097, "select list item")), Lit8084, "make a list");
     }
 
     static Object lambda259() {
@@ -7607,8 +7607,8 @@ public class apiservices extends Form {
     }
 
     static Object lambda262(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit245), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit235), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8341, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
@@ -7623,7 +7623,7 @@ public class apiservices extends Form {
     /** loadReceipts (live-testing copy) */
     static Object lambda261() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8342, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8343, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8341, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
@@ -7638,8 +7638,8 @@ public class apiservices extends Form {
     }
 
     static Object lambda268(Object item) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(1)), Lit8097, "select list item")), Lit8043, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit245), Lit8097, "select list item")), Lit8043, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit235), Lit8097, "select list item")), Lit8043, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8341, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Long.valueOf(3)), Lit8097, "select list item")), Lit8043, "add items to list");
         return Values.empty;
     }
@@ -7654,7 +7654,7 @@ public class apiservices extends Form {
     /** loadReceipts (app copy) */
     static Object lambda267() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime, user, amount, receipt, account, logid FROM TicketRequestLog WHERE providerid = ? AND receipt <> '' ORDER BY logdatetime DESC, rowid DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8342, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8343, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8341, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
@@ -7678,7 +7678,7 @@ public class apiservices extends Form {
         runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Active orders", Lit8047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8243, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'order.png', 'Order ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'order' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8408, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No active orders" : ""), Lit8047);
     }
@@ -7689,7 +7689,7 @@ public class apiservices extends Form {
         runtime.setAndCoerceProperty$Ex(Lit8053, Lit8054, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, "Active orders", Lit8047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8243, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'order.png', 'Order ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'order' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8408, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No active orders" : ""), Lit8047);
     }
@@ -7722,7 +7722,7 @@ public class apiservices extends Form {
     static Object lambda280() {
         runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.FALSE, Lit8055);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8275, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'invoice.png', 'Invoice ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'invoice' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8411, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No open invoices" : ""), Lit8047);
     }
@@ -7731,7 +7731,7 @@ public class apiservices extends Form {
     static Object lambda283() {
         runtime.setAndCoerceProperty$Ex(Lit8410, Lit8054, Boolean.FALSE, Lit8055);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8275, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'invoice.png', 'Invoice ' || logid, cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status = 'invoice' ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8411, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No open invoices" : ""), Lit8047);
     }
@@ -7743,14 +7743,14 @@ public class apiservices extends Form {
     /** loadPartials (live-testing copy) */
     static Object lambda285() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8299, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'receipt.png', 'Receipt ' || p.receipt, p.logdatetime || '   ' || p.currency || ' ' || p.amount || '   by ' || p.paid_by, p.rowid FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ? ORDER BY p.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
     }
 
     /** loadPartials (app copy) */
     static Object lambda288() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8299, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'receipt.png', 'Receipt ' || p.receipt, p.logdatetime || '   ' || p.currency || ' ' || p.amount || '   by ' || p.paid_by, p.rowid FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ? ORDER BY p.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         return runtime.setAndCoerceProperty$Ex(Lit8412, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8299, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
     }
 
@@ -7766,9 +7766,9 @@ public class apiservices extends Form {
         frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8344, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8340, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$index = Long.valueOf(0);
+        frame.$index = Lit9;
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn290, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn290, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
@@ -7780,9 +7780,9 @@ public class apiservices extends Form {
         frame.$user = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8343, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$cashaccount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8344, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$reference = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8340, runtime.$Stthe$Mnnull$Mnvalue$St);
-        frame.$index = Long.valueOf(0);
+        frame.$index = Lit9;
         frame.$listviewfullreciepts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn295, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn295, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8342, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return runtime.setAndCoerceProperty$Ex(Lit8414, Lit8093, frame.$listviewfullreciepts, Lit8091);
     }
 
@@ -7792,12 +7792,12 @@ public class apiservices extends Form {
 
     /** saveCashSale (live-testing copy) */
     static Object lambda299(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8415, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Lit9}, 0), Lit8415, "make a list")), Lit8398);
     }
 
     /** saveCashSale (app copy) */
     static Object lambda302(Object $receipt, Object $amount) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Long.valueOf(0)}, 0), Lit8415, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashSales", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("id,user,amount,date_added,instancecode,category,method,receipt,ticket,providerid,currency,account,synched,type", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "sale", "Cash", $receipt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St), "0", Lit9}, 0), Lit8415, "make a list")), Lit8398);
     }
 
     static Object lambda301() {
@@ -7806,13 +7806,13 @@ public class apiservices extends Form {
 
     /** openReceipt (live-testing copy) */
     static Object lambda304() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item"));
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** openReceipt (app copy) */
     static Object lambda306() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT CASE t.status WHEN 'paid' THEN 'Receipt ' WHEN 'invoice' THEN 'Invoice ' ELSE 'Order ' END || t.logid || '<br>' || t.logdatetime || ' ' || t.user || ifnull('<br>' || (SELECT account_name FROM CashAccount WHERE account_number = t.account AND businessid = t.providerid), '') || '<br>' || ifnull((SELECT group_concat(paycode || ' x ' || quantity || ': ' || amount || CASE req_show WHEN '' THEN '' ELSE ' (' || req_show || ')' END, '<br>') FROM CartRequestLog WHERE cart_id = t.cart_id), '') || '<br>Total: ' || t.currency || ' ' || t.amount || ifnull('<br>Tickets: ' || (SELECT group_concat(ticketcode, ', ') FROM IssuedTicket WHERE ticketlog = t.cart_id), '') FROM TicketRequestLog t WHERE t.logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item"));
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8237, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -7823,7 +7823,7 @@ public class apiservices extends Form {
     /** loadArchivedOrders (live-testing copy) */
     static Object lambda307() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8247, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'closed.png', 'Order ' || logid || ' (' || status || ')', cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status IN ('closed', 'cancelled') ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8416, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No closed orders" : ""), Lit8047);
     }
@@ -7831,7 +7831,7 @@ public class apiservices extends Form {
     /** loadArchivedOrders (app copy) */
     static Object lambda313() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8247, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'closed.png', 'Order ' || logid || ' (' || status || ')', cname || '   ' || currency || ' ' || amount, rowid FROM TicketRequestLog WHERE providerid = ? AND status IN ('closed', 'cancelled') ORDER BY rowid", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8416, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8247, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "is list empty?") != Boolean.FALSE ? "No closed orders" : ""), Lit8047);
     }
@@ -7843,27 +7843,27 @@ public class apiservices extends Form {
     /** loadReport (live-testing copy) */
     static Object lambda318() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8302, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8417, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8417, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
         runtime.callComponentMethod(Lit8419, Lit8420, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8418)), Lit8421);
         runtime.setAndCoerceProperty$Ex(Lit8419, Lit8423, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8419, Lit8424, Boolean.TRUE, Lit8055);
         runtime.callComponentMethod(Lit8419, Lit8425, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
         runtime.callComponentMethod(Lit8419, Lit8426, LList.Empty, Lit8050);
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8427, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Lit235), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8427, "join"), Lit8047);
     }
 
     /** loadReport (app copy) */
     static Object lambda325() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8302, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT receipt AS Receipt, date_added AS Date, user AS User, COALESCE((SELECT account_name FROM CashAccount WHERE account_number = CashSales.account), account) AS Account, category AS Type, amount AS Amount FROM CashSales WHERE providerid = ? ORDER BY date_added", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8417, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8417, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Total', COUNT(*) || ' payment' || CASE COUNT(*) WHEN 1 THEN '' ELSE 's' END, '', '', '', COALESCE(SUM(amount), 0) FROM CashSales WHERE providerid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8043, "add items to list");
         runtime.callComponentMethod(Lit8419, Lit8420, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8418)), Lit8421);
         runtime.setAndCoerceProperty$Ex(Lit8419, Lit8423, Boolean.TRUE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8419, Lit8424, Boolean.TRUE, Lit8055);
         runtime.callComponentMethod(Lit8419, Lit8425, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091);
         runtime.callComponentMethod(Lit8419, Lit8426, LList.Empty, Lit8050);
-        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(2)), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8427, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8428, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Lit235), Lit8097, "select list item"), ", total ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8417, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(6)), Lit8097, "select list item")}, 0), Lit8427, "join"), Lit8047);
     }
 
     static Object lambda324() {
@@ -7876,9 +7876,9 @@ public class apiservices extends Form {
             return $count;
         }
         Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8395, "make a list")), Lit8105));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit245), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item")}, 0), Lit8395, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Lit245), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     /** issueTickets (app copy) */
@@ -7887,9 +7887,9 @@ public class apiservices extends Form {
             return $count;
         }
         Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit8097, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(1)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")}, 0), Lit8395, "make a list")), Lit8105));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item"));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Long.valueOf(1)), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(2)), Lit8097, "select list item")), Lit8111, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callComponentMethod(Lit618, Lit8104, LList.list2("WITH RECURSIVE n(k) AS (SELECT 1 UNION ALL SELECT k + 1 FROM n WHERE k < CAST(?5 AS INTEGER)) INSERT INTO IssuedTicket (msisdn, issued_on, ticketcode, paycode, instancecode, used, scancount, admits, scanned_on, discount, networkref, surcharge, eticket, batchnum, paid_for, scode, start_time, end_time, requests, fdownload, method, contact, name, user_account, req_show, ticketlog, is_valid, synched) SELECT ?1, ?2, char(65 + abs(random() % 26)) || (10 + abs(random() % 90)) || char(65 + abs(random() % 26)) || abs(random() % 10) || '-' || char(65 + abs(random() % 26)) || abs(random() % 1000) || '-' || abs(random() % 10) || char(65 + abs(random() % 26)) || abs(random() % 100) || 'OFF', paycode, instancecode, '0', '0', '1', '', discount, '', '0', '0', '', 'Yes', 'XXX', ?2, ?2, '', '', 'CART', '', '', ?3, req_show, cart_id, 'No', '0' FROM CartRequestLog, n WHERE logid = ?4 AND k <= CAST(?5 AS INTEGER)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit245), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item")}, 0), Lit8395, "make a list")), Lit8105));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Long.valueOf(3)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($n, Lit245), Lit8111, "+"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2($count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(line, Lit235), Lit8097, "select list item")), Lit8111, "+"));
     }
 
     static Object lambda334() {
@@ -7920,7 +7920,7 @@ public class apiservices extends Form {
     static Object lambda349() throws Throwable {
         apiservices$frame26 frame = new apiservices$frame26();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn349, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn349, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8093, frame.$cartlist, Lit8091);
     }
 
@@ -7928,7 +7928,7 @@ public class apiservices extends Form {
     static Object lambda354() throws Throwable {
         apiservices$frame28 frame = new apiservices$frame28();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn354, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn354, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return runtime.setAndCoerceProperty$Ex(Lit8431, Lit8093, frame.$cartlist, Lit8091);
     }
 
@@ -7943,7 +7943,7 @@ public class apiservices extends Form {
         runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8179, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit9), Lit8111, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7956,7 +7956,7 @@ public class apiservices extends Form {
         runtime.setAndCoerceProperty$Ex(Lit8434, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Remaining  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8171, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8179, Lit195, "", Lit8047);
-        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">"), Lit8055);
+        runtime.setAndCoerceProperty$Ex(Lit8435, Lit8054, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit9), Lit8111, ">"), Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8059, Lit8054, Boolean.FALSE, Lit8055);
         runtime.setAndCoerceProperty$Ex(Lit8061, Lit8054, Boolean.FALSE, Lit8055);
         return runtime.setAndCoerceProperty$Ex(Lit8060, Lit8054, Boolean.TRUE, Lit8055);
@@ -7969,17 +7969,17 @@ public class apiservices extends Form {
     /** lineAmount (live-testing copy) */
     static Object lambda361(Object $quantity) {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($quantity), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
-            return Long.valueOf(0);
+            return Lit9;
         }
-        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
+        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Lit9 : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
     }
 
     /** lineAmount (app copy) */
     static Object lambda363(Object $quantity) {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($quantity), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE) {
-            return Long.valueOf(0);
+            return Lit9;
         }
-        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
+        return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($quantity, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "*"), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Lit9 : runtime.getProperty$1(Lit8179, Lit195))), Lit8111, "-");
     }
 
     static Object lambda362() {
@@ -8022,10 +8022,10 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.yailForRange(apiservices.lambda$Fn370, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(apiservices.lambda$Fn370, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         apiservices$frame30 frame = new apiservices$frame30();
         frame.$listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn371, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn371, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Signed in as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8030));
@@ -8039,10 +8039,10 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.yailForRange(apiservices.lambda$Fn376, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(apiservices.lambda$Fn376, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         apiservices$frame32 frame = new apiservices$frame32();
         frame.$listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn377, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn377, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Signed in as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8030));
@@ -8056,14 +8056,14 @@ public class apiservices extends Form {
     static Object lambda381(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit9), (paid != Boolean.FALSE ? Lit9 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
     }
 
     /** saveOrder (app copy) */
     static Object lambda383(Object $logid, Object $status, Object $account, Object $cname, Object $caddress, Object $reference) {
         Object paid = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "paid"), Lit8052, "=");
         Object invoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "invoice"), Lit8052, "=");
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Long.valueOf(0)), (paid != Boolean.FALSE ? Long.valueOf(0) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("TicketRequestLog", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("logid,logdatetime,account,paycode,origin,granted,reason,networkref,scode,requests,fdownload,user,req_show,email,blkcode,amount,currency,status,cart_id,providerid,instancecode,receipt,invoice,cname,ctin,caddress,rcdate,paid,balance,i_date,i_user,r_user,order_no,cancel,synched,ordersync", ","), Lit8094, "split"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{$logid, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), $account, "", "", "", "", $reference, "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $status, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (paid != Boolean.FALSE ? $logid : ""), (invoice != Boolean.FALSE ? $logid : ""), $cname, "", $caddress, (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit9), (paid != Boolean.FALSE ? Lit9 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (invoice != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (paid != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, "order"), Lit8052, "=") != Boolean.FALSE ? $logid : ""), "0", "0", "0"}, 0), Lit8436, "make a list")), Lit8398);
     }
 
     static Object lambda382() {
@@ -8087,7 +8087,7 @@ public class apiservices extends Form {
     /** saveSession (live-testing copy) */
     static Object lambda387() throws Throwable {
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8438, Lit8093)), Lit8116, "index in list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit9), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
@@ -8102,7 +8102,7 @@ public class apiservices extends Form {
     /** saveSession (app copy) */
     static Object lambda389() throws Throwable {
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8438, Lit8093)), Lit8116, "index in list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit9), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a session");
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit8097, "select list item"));
@@ -8139,10 +8139,10 @@ public class apiservices extends Form {
         Object params = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8052, "make a list");
         Object accepted = runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET used = '1', scan_count = scan_count + 1 WHERE ticketcode = ? AND instance_code = ? AND (used <> '1' OR ticket_usage = 'multiple')", params), Lit8105);
         Object rows = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT json_object('ticketcode', ticketcode, 'ticketno', ticketno, 'payclass', payclass, 'name', name, 'admits', admits, 'scan_count', scan_count, 'ticket_usage', ticket_usage, 'requests', requests) FROM Tickets WHERE ticketcode = ? AND instance_code = ?", params), Lit8105);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit8091, "length of list"), Long.valueOf(2)), Lit8052, "=") != Boolean.FALSE) {
-            Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit8091, "length of list"), Lit235), Lit8052, "=") != Boolean.FALSE) {
+            Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit235), Lit8097, "select list item")), Lit8047);
+            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Lit245), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Lit245), Lit8052, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
                 Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("scans", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join");
                 Object scans = runtime.callComponentMethod(Lit890, Lit8045, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
@@ -8161,10 +8161,10 @@ public class apiservices extends Form {
         Object params = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8052, "make a list");
         Object accepted = runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE Tickets SET used = '1', scan_count = scan_count + 1 WHERE ticketcode = ? AND instance_code = ? AND (used <> '1' OR ticket_usage = 'multiple')", params), Lit8105);
         Object rows = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT json_object('ticketcode', ticketcode, 'ticketno', ticketno, 'payclass', payclass, 'name', name, 'admits', admits, 'scan_count', scan_count, 'ticket_usage', ticket_usage, 'requests', requests) FROM Tickets WHERE ticketcode = ? AND instance_code = ?", params), Lit8105);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit8091, "length of list"), Long.valueOf(2)), Lit8052, "=") != Boolean.FALSE) {
-            Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit8091, "length of list"), Lit235), Lit8052, "=") != Boolean.FALSE) {
+            Object ticket = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit235), Lit8097, "select list item")), Lit8047);
+            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("status", ticket, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Lit245), Lit8052, "=") != Boolean.FALSE ? "accepted" : "refused"), Lit8081, "set value for key in dictionary");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accepted, Lit245), Lit8052, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("scanned_on", ticket, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8081, "set value for key in dictionary");
                 Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("scans", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join");
                 Object scans = runtime.callComponentMethod(Lit890, Lit8045, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
@@ -8246,7 +8246,7 @@ public class apiservices extends Form {
 
     /** pushSales (live-testing copy) */
     static Object lambda402() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit8052, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "Nothing to push", Lit8047);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pushing ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), " records..."), Lit8113, "join"), Lit8047);
@@ -8258,7 +8258,7 @@ public class apiservices extends Form {
 
     /** pushSales (app copy) */
     static Object lambda404() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit8052, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, "Nothing to push", Lit8047);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit8114, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pushing ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), " records..."), Lit8113, "join"), Lit8047);
@@ -8273,7 +8273,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda406() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit9), Lit8111, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
         runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "The cart is empty", Lit8047);
@@ -8318,7 +8318,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda413() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit9), Lit8111, ">") != Boolean.FALSE) {
             return Boolean.TRUE;
         }
         runtime.setAndCoerceProperty$Ex(Lit8214, Lit195, "The cart is empty", Lit8047);
@@ -8434,7 +8434,7 @@ public class apiservices extends Form {
     static Object lambda427() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        return runtime.yailForRange(apiservices.lambda$Fn427, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.yailForRange(apiservices.lambda$Fn427, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
     }
 
     static Object lambda431(Object item) {
@@ -8445,7 +8445,7 @@ public class apiservices extends Form {
     static Object lambda430() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8200, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT account_name FROM CashAccount WHERE businessid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        return runtime.yailForRange(apiservices.lambda$Fn430, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        return runtime.yailForRange(apiservices.lambda$Fn430, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
     }
 
     static Object lambda429() {
@@ -8455,14 +8455,14 @@ public class apiservices extends Form {
     /** loadSessionsOffline (live-testing copy) */
     static Object lambda432() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8351, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item")), Lit8047);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8438, Lit8258));
     }
 
     /** loadSessionsOffline (app copy) */
     static Object lambda435() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8351, runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046));
-        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8047);
+        runtime.callComponentMethod(Lit8438, Lit8449, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(json_extract(value, '$.name')) FROM json_each(?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit831, Lit8083, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084)), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item")), Lit8047);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit8133, runtime.getProperty$1(Lit8438, Lit8258));
     }
 
@@ -8564,20 +8564,20 @@ public class apiservices extends Form {
     static Object lambda455(Object $amount, Object $narrative) throws Throwable {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8111, "-"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8113, "join"));
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item")), Lit8113, "join"));
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
         runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
 
     /** savePartial (app copy) */
     static Object lambda457(Object $amount, Object $narrative) throws Throwable {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St)), $amount), Lit8111, "-"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8113, "join"));
-        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8297, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT COUNT(*) + 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item")), Lit8113, "join"));
+        runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO Partial SELECT ?1, logid, ?2, providerid, instancecode, logid, ?1, ?3, amount - ?4, ?4, (SELECT account_number FROM CashAccount WHERE account_name = ?5 AND businessid = providerid), ?6, ?7, ?8, currency, '0' FROM TicketRequestLog WHERE rowid = ?9", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266), $amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8291, Lit8258), runtime.getProperty$1(Lit5006, Lit195), $narrative, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")}, 0), Lit8455, "make a list")), Lit8105);
         runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT p.id, p.r_user, p.amount, p.logdatetime, p.instancecode, 'partial', 'Cash', p.receipt, t.cart_id, p.providerid, p.currency, p.account, '0', 1 FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = (SELECT MAX(rowid) FROM Partial)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+        return runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET paid = amount - ?1, balance = ?1, synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
     }
 
     static Object lambda456() {
@@ -8587,7 +8587,7 @@ public class apiservices extends Form {
     /** invoiceBalance (live-testing copy) */
     static Object lambda458() {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "-"));
         runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8456, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -8596,7 +8596,7 @@ public class apiservices extends Form {
     /** invoiceBalance (app copy) */
     static Object lambda460() {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT IFNULL(SUM(p.amount), 0) FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE t.rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8288, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(5)), Lit8097, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8111, "-"));
         runtime.setAndCoerceProperty$Ex(Lit8457, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Paid: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8324, runtime.$Stthe$Mnnull$Mnvalue$St), "   Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8456, "join"), Lit8047);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -8618,12 +8618,12 @@ public class apiservices extends Form {
         frame.requestText = "";
         frame.itemsRow = "";
         frame.itemsHtml = "<table><tr><th>#</th><th>Class</th><th>Qty</th><th>Price</th><th>Amount</th></tr>";
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
-        runtime.yailForRange(frame.totalAmountMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
+        runtime.yailForRange(frame.totalAmountMethod, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Lit245);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8323, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
-        runtime.yailForRange(frame.totalQtyMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.yailForRange(frame.addRowMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
+        runtime.yailForRange(frame.totalQtyMethod, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Lit245);
+        runtime.yailForRange(frame.addRowMethod, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.desc), Lit8091, "length of list"), Lit245);
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.itemsHtml, "</table>"), Lit8094, "join");
     }
 
@@ -8639,12 +8639,12 @@ public class apiservices extends Form {
         frame.$vreuesttxt = "";
         frame.$vitemsrow = "";
         frame.$vitemshtm = "<table><tr><th>#</th><th>Class</th><th>Qty</th><th>Price</th><th>Amount</th></tr>";
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
-        runtime.yailForRange(frame.lambda$Fn471, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
+        runtime.yailForRange(frame.lambda$Fn471, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Lit245);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8323, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Long.valueOf(0));
-        runtime.yailForRange(frame.lambda$Fn472, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
-        runtime.yailForRange(frame.lambda$Fn468, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9);
+        runtime.yailForRange(frame.lambda$Fn472, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Lit245);
+        runtime.yailForRange(frame.lambda$Fn468, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$vdesc), Lit8091, "length of list"), Lit245);
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$vitemshtm, "</table>"), Lit8094, "join");
     }
 
@@ -8681,12 +8681,12 @@ public class apiservices extends Form {
     /** openInvoice (live-testing copy) */
     static Object lambda477(Object $rowid) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
-        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
             activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
         }
-        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8700,12 +8700,12 @@ public class apiservices extends Form {
     /** openInvoice (app copy) */
     static Object lambda491(Object $rowid) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
-        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
             activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
         }
-        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8460, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8461, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8462, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8723,14 +8723,14 @@ public class apiservices extends Form {
     /** openOrder (live-testing copy) */
     static Object lambda504(Object $rowid) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
-        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
             activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
         }
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
@@ -8740,14 +8740,14 @@ public class apiservices extends Form {
     /** openOrder (app copy) */
     static Object lambda506(Object $rowid) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($rowid), Lit8084, "make a list"));
-        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
+        Object rec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT rowid, logid, cart_id, instancecode, amount, currency, cname, logdatetime, status, caddress, ctin FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105), Lit235), Lit8097, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8240, rec);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item")), Lit8052, "=") != Boolean.FALSE) {
             activityClasses(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
         }
         runtime.yailForEach(apiservices.lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8062, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8069, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8464, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), "</b><br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(8)), Lit8097, "select list item")), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8465, Lit195, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8458, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8466, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Total: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8323, runtime.$Stthe$Mnnull$Mnvalue$St), "   Tickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8467, Lit8054, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(9)), Lit8097, "select list item"), "order"), Lit8052, "="), Lit8055);
@@ -12333,7 +12333,7 @@ public class apiservices extends Form {
     }
 
     static Object lambda1415(Object item) {
-        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8395, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Long.valueOf(0)), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8395, "make a list")), Lit8398);
+        return runtime.callComponentMethod(Lit618, Lit2481, LList.list3("CashAccount", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"account_name", "account_number", "type", "balance", "businessid"}, 0), Lit8395, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_name", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("account_number", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("acc_type", item, ""), Lit8087, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("balance", item, Lit9), Lit8087, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8395, "make a list")), Lit8398);
     }
 
     static Object lambda1416() {
@@ -12393,11 +12393,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Lit245, Lit8068);
     }
 
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit1862, Lit8771, Lit245, Lit8068);
     }
 
     static Object lambda1439() {
@@ -12441,11 +12441,11 @@ public class apiservices extends Form {
     }
 
     static Object lambda1471() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Lit245, Lit8068);
     }
 
     static Object lambda1472() {
-        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Long.valueOf(1), Lit8068);
+        return runtime.setAndCoerceProperty$Ex(Lit539, Lit8771, Lit245, Lit8068);
     }
 
     static Object lambda1473() {
@@ -12679,14 +12679,14 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));
-            runtime.yailForRange(frame.issueTicketMethod, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.issueTicketMethod, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Lit245);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
             runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE IssuedTicket SET synched = '0' WHERE synched IS NULL", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "invoice", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8259, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8260, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8261, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")});
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "invoice", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), "", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8259, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8260, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8261, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")});
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"), "closed");
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8268, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(rowid) FROM TicketRequestLog", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(rowid) FROM TicketRequestLog", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105), Lit235), Lit8097, "select list item"));
         }
         return Values.empty;
     }
@@ -12698,9 +12698,9 @@ public class apiservices extends Form {
     public Object submmitupdate$Click() throws Throwable {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit8254, Lit195)), Lit8084, "is number?") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?1, discount = ?2 + 0, amount = ?1 * price - (?2 + 0), synched = '0' WHERE rowid = ?3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit8254, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8255, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit8253, Lit8258), " #"), Lit8094, "split"), Long.valueOf(2)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?1, amount = (SELECT SUM(c.amount) FROM CartRequestLog c WHERE c.cart_id = TicketRequestLog.cart_id AND c.instancecode = TicketRequestLog.instancecode), synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8256, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE CartRequestLog SET quantity = ?1, discount = ?2 + 0, amount = ?1 * price - (?2 + 0), synched = '0' WHERE rowid = ?3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit8254, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8255, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit8253, Lit8258), " #"), Lit8094, "split"), Lit235), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?1, amount = (SELECT SUM(c.amount) FROM CartRequestLog c WHERE c.cart_id = TicketRequestLog.cart_id AND c.instancecode = TicketRequestLog.instancecode), synched = '0' WHERE rowid = ?2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8256, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"));
             runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "Order updated", Lit8047);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit8257, Lit195, "Enter the quantity", Lit8047);
@@ -12713,9 +12713,9 @@ public class apiservices extends Form {
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8279, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8281, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit8282, Lit195, "Enter the customer name and address", Lit8047);
         } else {
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, ctin = ?, caddress = ?, synched = '0' WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8279, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8280, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8281, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, ctin = ?, caddress = ?, synched = '0' WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8279, Lit195)), Lit8047, "trim"), runtime.getProperty$1(Lit8280, Lit195), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8281, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8036));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"));
             runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, "Invoice updated", Lit8047);
         }
         return Values.empty;
@@ -12738,10 +12738,10 @@ public class apiservices extends Form {
             if (runtime.processAndDelayed$V(new Object[]{frame.cartFirstEmptyMethod, frame.cartFirstLowerMethod, frame.dateFirstEmptyMethod, frame.dateFirstLowerMethod, frame.cnameList1FirstEmptyMethod, frame.cnameList1FirstLowerMethod, frame.cnameListFirstEmptyMethod, frame.cnameListFirstLowerMethod, frame.xadressList1FirstEmptyMethod, frame.xadressList1FirstLowerMethod, frame.xadressListFirstEmptyMethod, frame.xadressListFirstLowerMethod}) != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit8263, Lit8265, LList.list2(runtime.callComponentMethod(Lit8263, Lit8264, LList.Empty, Lit8050), "yyyy-MM-dd HH:mm:ss"), Lit8266));
-                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET status = 'cleared', paid = amount, balance = 0, receipt = 'RC-' || logid, rcdate = ?1, r_user = ?2, account = (SELECT account_number FROM CashAccount WHERE account_name = ?3 AND businessid = providerid), synched = '0' WHERE rowid = ?4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8286, Lit8258), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
-                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT receipt, r_user, ?, rcdate, instancecode, 'invoice', 'Cash', receipt, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET status = 'cleared', paid = amount, balance = 0, receipt = 'RC-' || logid, rcdate = ?1, r_user = ?2, account = (SELECT account_number FROM CashAccount WHERE account_name = ?3 AND businessid = providerid), synched = '0' WHERE rowid = ?4", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8286, Lit8258), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8033, "make a list")), Lit8105);
+                runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT receipt, r_user, ?, rcdate, instancecode, 'invoice', 'Cash', receipt, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8052, "make a list")), Lit8105);
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8289, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " cleared"), Lit8113, "join"), Lit8047);
+                runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), " cleared"), Lit8113, "join"), Lit8047);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit8287, Lit195, "Add the customer name and address (Update) first", Lit8047);
             }
@@ -12758,7 +12758,7 @@ public class apiservices extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit8271, Lit8258)), Lit8047, "is text empty?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit8274, Lit195, "Choose a cash account", Lit8047);
         } else {
-            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, caddress = ?, synched = '0' WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8272, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8273, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
+            runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE TicketRequestLog SET cname = ?, caddress = ?, synched = '0' WHERE rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8272, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8273, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")), Lit8062, "make a list")), Lit8105);
             apiservices$frame46 frame = new apiservices$frame46();
             frame.cartList = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cart_id FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
             frame.dateList = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE rowid = ?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105);
@@ -12772,14 +12772,14 @@ public class apiservices extends Form {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(4)), Lit8097, "select list item"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(3)), Lit8097, "select list item"));
-                runtime.yailForRange(frame.issueCodeProc, Long.valueOf(2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Long.valueOf(1));
+                runtime.yailForRange(frame.issueCodeProc, Lit235, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105)), Lit8091, "length of list"), Lit245);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit44, cart);
                 runtime.callComponentMethod(Lit618, Lit8104, LList.list2("UPDATE IssuedTicket SET synched = '0' WHERE synched IS NULL", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-                Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "paid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8271, Lit8258), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8272, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8273, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item")});
+                Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8267, runtime.$Stthe$Mnnull$Mnvalue$St), "paid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8271, Lit8258), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8272, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8273, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item")});
                 runtime.callComponentMethod(Lit618, Lit8104, LList.list2("INSERT INTO CashSales SELECT logid, user, amount, logdatetime, instancecode, 'sale', 'Cash', logid, cart_id, providerid, currency, account, '0', 0 FROM TicketRequestLog WHERE rowid = (SELECT MAX(rowid) FROM TicketRequestLog)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105);
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "closed");
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"), "closed");
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Receipt RC-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " issued"), Lit8113, "join"), Lit8047);
+                runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Receipt RC-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), " issued"), Lit8113, "join"), Lit8047);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit8274, Lit195, "Enter the customer name and address", Lit8047);
             }
@@ -12813,7 +12813,7 @@ public class apiservices extends Form {
         runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8250)), Lit8052, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8251, Lit8054, Boolean.TRUE, Lit8055);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8252, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT c.paycode || ' x ' || c.quantity || ' #' || c.rowid FROM CartRequestLog c JOIN TicketRequestLog t ON c.cart_id = t.cart_id AND c.instancecode = t.instancecode WHERE t.rowid = ? ORDER BY c.rowid", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8105));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8252, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
         runtime.setAndCoerceProperty$Ex(Lit8253, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8254, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8255, Lit195, "", Lit8047);
@@ -12823,9 +12823,9 @@ public class apiservices extends Form {
 
     public Object Cancel_Ord$Click() throws Throwable {
         Object rec = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8240, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"), "cancelled");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"), "cancelled");
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8241, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item"), " cancelled"), Lit8113, "join"), Lit8047);
+        return runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item"), " cancelled"), Lit8113, "join"), Lit8047);
     }
 
     public Object ppamount$OnTextChanged() throws Throwable {
@@ -12846,7 +12846,7 @@ public class apiservices extends Form {
             frame.paidBy = runtime.getProperty$1(Lit5006, Lit195);
             if (runtime.processAndDelayed$V(new Object[]{frame.dateListFirstEmptyMethod, frame.dateListFirstLowerMethod, frame.cnameList1FirstEmptyMethod, frame.cnameList1FirstLowerMethod, frame.cnameListFirstEmptyMethod, frame.cnameListFirstLowerMethod, frame.cartFirstEmptyMethod, frame.cartFirstLowerMethod, frame.narrativeNullMethod, frame.narrativeEmptyMethod, frame.paidByNullMethod, frame.paidByEmptyMethod}) != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit5025, Lit195), frame.narrative);
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(1)), Lit8097, "select list item"));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit245), Lit8097, "select list item"));
                 runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Payment ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8297, runtime.$Stthe$Mnnull$Mnvalue$St), " recorded. Balance: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8288, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit8298, "join"), Lit8047);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit8293, Lit195, "Enter the narrative", Lit8047);
@@ -12876,7 +12876,7 @@ public class apiservices extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
         runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8276), runtime.lookupInCurrentFormEnvironment(Lit8277), runtime.lookupInCurrentFormEnvironment(Lit8250), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8278, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8277, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8285, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Balance to pay: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(6)), Lit8097, "select list item"), " ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8284, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8233, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8286, Lit8093, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8091);
@@ -12888,7 +12888,7 @@ public class apiservices extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8048, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8037));
         runtime.yailForEach(lambda$Fn515, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit8069), runtime.lookupInCurrentFormEnvironment(Lit8249), runtime.lookupInCurrentFormEnvironment(Lit8251), runtime.lookupInCurrentFormEnvironment(Lit8276), runtime.lookupInCurrentFormEnvironment(Lit8277), runtime.lookupInCurrentFormEnvironment(Lit8250), runtime.lookupInCurrentFormEnvironment(Lit8053), runtime.lookupInCurrentFormEnvironment(Lit8057)}, 0), Lit8278, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit8276, Lit8054, Boolean.TRUE, Lit8055);
-        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8058, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invoice ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Lit235), Lit8097, "select list item")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8246, Lit195, "", Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8279, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(7)), Lit8097, "select list item"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8280, Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rec, Long.valueOf(11)), Lit8097, "select list item"), Lit8047);
@@ -13050,9 +13050,9 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8089, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8219, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8220, runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logid, quantity, paycode FROM CartRequestLog WHERE cart_id = ? AND iscart = '1'", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8097, "remove list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8097, "remove list item");
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8201, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8206, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8207, Lit195)), Lit8047, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8205, Lit195)), Lit8047, "trim")});
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8223, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE ? Long.valueOf(0) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1), Long.valueOf(0))));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8223, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "order"), Lit8052, "=") != Boolean.FALSE ? Lit9 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8222, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245, Lit9)));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8208, runtime.$Stthe$Mnnull$Mnvalue$St), "paid"), Lit8052, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -13087,7 +13087,7 @@ public class apiservices extends Form {
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8177, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8178, runtime.getProperty$1(Lit8171, Lit195));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Long.valueOf(0) : runtime.getProperty$1(Lit8179, Lit195)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8180, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit8179, Lit195)), Lit8047, "trim")), Lit8047, "is text empty?") != Boolean.FALSE ? Lit9 : runtime.getProperty$1(Lit8179, Lit195)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8181, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St)));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8182, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8183, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8168, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8180, runtime.$Stthe$Mnnull$Mnvalue$St)});
@@ -13101,7 +13101,7 @@ public class apiservices extends Form {
     }
 
     public Object paybtn$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(0)), Lit8052, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit9), Lit8052, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8176, runtime.$Stthe$Mnnull$Mnvalue$St), "The cart is empty");
         } else {
             runtime.yailForEach(this.lambda$Fn1253, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8059), runtime.lookupInCurrentFormEnvironment(Lit8060), runtime.lookupInCurrentFormEnvironment(Lit8061)), Lit8062, "make a list"));
@@ -13140,19 +13140,19 @@ public class apiservices extends Form {
     public Object push$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8107, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8108, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8109, Long.valueOf(0));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8109, Lit9);
         for (int t = 0; t < 5; t++) {
             Object rows = runtime.callComponentMethod(Lit618, Lit8110, LList.list2(new String[]{"SELECT * FROM TicketRequestLog WHERE synched IN (0, '0') AND providerid = ?", "SELECT * FROM IssuedTicket WHERE synched IN (0, '0') AND ticketlog IN (SELECT cart_id FROM TicketRequestLog WHERE providerid = ?)", "SELECT * FROM CartRequestLog WHERE synched IN (0, '0') AND cart_id IN (SELECT cart_id FROM TicketRequestLog WHERE providerid = ?)", "SELECT * FROM Partial WHERE synched IN (0, '0') AND providerid = ?", "SELECT * FROM CashSales WHERE synched IN (0, '0') AND providerid = ?"}[t], runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             Object records = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
             for (long n = 2; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit8091, "length of list")).longValue(); n++) {
                 Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-                for (long c = 1; c <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(1)), Lit8097, "select list item")), Lit8091, "length of list")).longValue(); c++) {
-                    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Long.valueOf(1)), Lit8097, "select list item"), c), Lit8097, "select list item"), record, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, n), Lit8097, "select list item"), c), Lit8097, "select list item")), Lit8081, "set value for key in dictionary");
+                for (long c = 1; c <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit245), Lit8097, "select list item")), Lit8091, "length of list")).longValue(); c++) {
+                    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit245), Lit8097, "select list item"), c), Lit8097, "select list item"), record, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, n), Lit8097, "select list item"), c), Lit8097, "select list item")), Lit8081, "set value for key in dictionary");
                 }
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(records, record), Lit8043, "add items to list");
             }
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(new String[]{"trl", "issued", "cart", "partial", "payments"}[t], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St), records), Lit8081, "set value for key in dictionary");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2(new String[]{"SELECT COALESCE(MAX(rowid), 0) FROM TicketRequestLog", "SELECT COALESCE(MAX(rowid), 0) FROM IssuedTicket", "SELECT COALESCE(MAX(rowid), 0) FROM CartRequestLog", "SELECT COALESCE(MAX(rowid), 0) FROM Partial", "SELECT COALESCE(MAX(rowid), 0) FROM CashSales"}[t], runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item")), Lit8043, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2(new String[]{"SELECT COALESCE(MAX(rowid), 0) FROM TicketRequestLog", "SELECT COALESCE(MAX(rowid), 0) FROM IssuedTicket", "SELECT COALESCE(MAX(rowid), 0) FROM CartRequestLog", "SELECT COALESCE(MAX(rowid), 0) FROM Partial", "SELECT COALESCE(MAX(rowid), 0) FROM CashSales"}[t], runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8105), Lit235), Lit8097, "select list item")), Lit8043, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8109, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8109, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(records), Lit8091, "length of list")), Lit8111, "+"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8112, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13189,7 +13189,7 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         apiservices$frame48 frame = new apiservices$frame48();
         frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn1316, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn1316, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return frame;
     }
 
@@ -13224,10 +13224,10 @@ public class apiservices extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
-            runtime.yailForRange(this.lambda$Fn1405, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(this.lambda$Fn1405, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
             apiservices$frame50 frame = new apiservices$frame50();
             frame.$listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-            runtime.yailForRange(frame.lambda$Fn1406, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.lambda$Fn1406, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
             runtime.setAndCoerceProperty$Ex(Lit8092, Lit8093, frame.$listview, Lit8091);
             runtime.setAndCoerceProperty$Ex(Lit8077, Lit195, "", Lit8047);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "");
@@ -13250,7 +13250,7 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list"));
         apiservices$frame52 frame = new apiservices$frame52();
         frame.$cashaccounts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-        runtime.yailForRange(frame.lambda$Fn1411, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn1411, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         runtime.setAndCoerceProperty$Ex(Lit8100, Lit8093, frame.$cashaccounts, Lit8091);
         runtime.setAndCoerceProperty$Ex(Lit8095, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Opening ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), Lit8047);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8101), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/businesses/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"));
@@ -13290,12 +13290,12 @@ public class apiservices extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8165, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit8097, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8166, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8116, "index in list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8167, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), ""), Lit8087, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8168, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("price", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), Long.valueOf(0)), Lit8087, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8168, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("price", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8097, "select list item"), Lit9), Lit8087, "dictionary lookup"));
         apiservices$frame53 frame = new apiservices$frame53();
         frame.$fdesc = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8169, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8166, runtime.$Stthe$Mnnull$Mnvalue$St));
         frame.$field = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$options = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.yailForRange(frame.lambda$Fn1423, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+        runtime.yailForRange(frame.lambda$Fn1423, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8170, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -13311,8 +13311,8 @@ public class apiservices extends Form {
             frame.$cartlist = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
             frame.$off_atributes = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St);
             frame.$saved_instances = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
-            runtime.yailForRange(frame.lambda$Fn1428, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
-            runtime.yailForRange(frame.lambda$Fn1429, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.lambda$Fn1428, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
+            runtime.yailForRange(frame.lambda$Fn1429, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), Lit245);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$saved_instances), Lit8116, "is in list?") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("classes", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
                 runtime.callComponentMethod(Lit890, Lit2971, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("remaining", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8046);
@@ -13328,8 +13328,8 @@ public class apiservices extends Form {
     public Object itemincart$ExtraButtonClick(Object position) throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8188, runtime.$Stthe$Mnnull$Mnvalue$St), position);
         apiservices$frame56 frame = new apiservices$frame56();
-        frame.$sum = Long.valueOf(0);
-        frame.$total = Long.valueOf(0);
+        frame.$sum = Lit9;
+        frame.$total = Lit9;
         runtime.yailForEach(frame.proc$Fn1434, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8189, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(frame.proc$Fn1435, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8190, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8191, frame.$sum);
@@ -13354,7 +13354,7 @@ public class apiservices extends Form {
         frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT logdatetime FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
         frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT cname FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
         frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT caddress FROM TicketRequestLog WHERE logid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
-        runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8228, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8233, "join") : "")), Lit8094, "join"), Lit8047);
+        runtime.setAndCoerceProperty$Ex(Lit8234, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8228, runtime.$Stthe$Mnnull$Mnvalue$St)), (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1442, frame.lambda$Fn1443, frame.lambda$Fn1444, frame.lambda$Fn1445, frame.lambda$Fn1446, frame.lambda$Fn1447, frame.lambda$Fn1448, frame.lambda$Fn1449}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<br>Customer: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Lit235), Lit8097, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Lit235), Lit8097, "select list item")), Lit8233, "join") : "")), Lit8094, "join"), Lit8047);
         runtime.setAndCoerceProperty$Ex(Lit8235, Lit195, "", Lit8047);
         return runtime.setAndCoerceProperty$Ex(Lit8236, Lit8054, Boolean.TRUE, Lit8055);
     }
@@ -13405,11 +13405,11 @@ public class apiservices extends Form {
             frame.$partial_receiptsno = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list");
             frame.$partialrecipts = frame.$partial_receiptsno;
             runtime.yailForEach(frame.proc$Fn1462, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("partial", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8087, "dictionary lookup"));
-            runtime.yailForRange(frame.lambda$Fn1463, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$trl), Lit8091, "length of list"), Long.valueOf(1));
-            runtime.yailForRange(frame.lambda$Fn1466, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$issuedcodes), Lit8091, "length of list"), Long.valueOf(1));
-            runtime.yailForRange(frame.lambda$Fn1467, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$cart), Lit8091, "length of list"), Long.valueOf(1));
-            runtime.yailForRange(frame.lambda$Fn1468, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$partial), Lit8091, "length of list"), Long.valueOf(1));
-            runtime.yailForRange(frame.lambda$Fn1469, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$payments), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.lambda$Fn1463, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$trl), Lit8091, "length of list"), Lit245);
+            runtime.yailForRange(frame.lambda$Fn1466, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$issuedcodes), Lit8091, "length of list"), Lit245);
+            runtime.yailForRange(frame.lambda$Fn1467, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$cart), Lit8091, "length of list"), Lit245);
+            runtime.yailForRange(frame.lambda$Fn1468, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$partial), Lit8091, "length of list"), Lit245);
+            runtime.yailForRange(frame.lambda$Fn1469, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$payments), Lit8091, "length of list"), Lit245);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8117, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Saved ", Long.valueOf(saved), " new records."), Lit8113, "join"));
             runtime.setAndCoerceProperty$Ex(Lit8118, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8119, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13432,10 +13432,10 @@ public class apiservices extends Form {
     }
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit8100, Lit8199), Long.valueOf(0)), Lit8111, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit8100, Lit8199), Lit9), Lit8111, ">") != Boolean.FALSE) {
             Object account = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8200, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit8100, Lit8199)), Lit8097, "select list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(1)), Lit8097, "select list item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8202, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Long.valueOf(2)), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Lit245), Lit8097, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8202, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Lit235), Lit8097, "select list item"));
             runtime.setAndCoerceProperty$Ex(Lit8203, Lit195, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8047);
         }
         return Values.empty;
@@ -13443,9 +13443,9 @@ public class apiservices extends Form {
 
     public Object maxtckno$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Long.valueOf(200)), Lit8052, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8120, Long.valueOf(0));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8120, Lit9);
             runtime.yailForEach(lambda$Fn1478, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047)), Lit8121, "get values"));
-            runtime.setAndCoerceProperty$Ex(Lit8118, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), " Next ticket number: ", runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(1)), Lit8111, "+")), Lit8113, "join"), Lit8047);
+            runtime.setAndCoerceProperty$Ex(Lit8118, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8117, runtime.$Stthe$Mnnull$Mnvalue$St), " Next ticket number: ", runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8120, runtime.$Stthe$Mnnull$Mnvalue$St), Lit245), Lit8111, "+")), Lit8113, "join"), Lit8047);
         } else {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8096, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit8118), responseContent);
         }
@@ -13465,15 +13465,15 @@ public class apiservices extends Form {
     public Object paymentstable$Click(Object row, Object col, Object value) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8307, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Row ", row, ", column ", col, ": ", value}, 0), Lit8298, "join"), Lit8047);
         runtime.callComponentMethod(Lit8307, Lit8308, LList.Empty, Lit8050);
-        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Long.valueOf(1)), Lit8111, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), row), Lit8111, ">") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8226, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(1)), Lit8097, "select list item"));
+        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Lit245), Lit8111, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8091, "length of list"), row), Lit8111, ">") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8226, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Lit245), Lit8097, "select list item"));
             apiservices$frame61 frame = new apiservices$frame61();
             frame.$cartlist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT group_concat(paycode || ' x' || quantity || '  ' || amount, char(10)) FROM CartRequestLog WHERE cart_id IN (SELECT cart_id FROM TicketRequestLog WHERE ? IN (logid, receipt))", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             frame.$datelist = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(logdatetime) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             frame.$cname_list$1 = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(cname) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             frame.$cname_list = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT MAX(user) FROM TicketRequestLog WHERE ? IN (logid, receipt)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8084, "make a list")), Lit8105);
             if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1479, frame.lambda$Fn1480, frame.lambda$Fn1481, frame.lambda$Fn1482, frame.lambda$Fn1485, frame.lambda$Fn1486}) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit8301, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Receipt ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$datelist, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Customer: ", runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1483, frame.lambda$Fn1484}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Long.valueOf(2)), Lit8097, "select list item") : ""), Lit8094, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cartlist, Long.valueOf(2)), Lit8097, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(6)), Lit8097, "select list item")), Lit8233, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Served by: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Long.valueOf(2)), Lit8097, "select list item")), Lit8094, "join")}, 0), Lit8309, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit8301, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8098, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Receipt ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$datelist, Lit235), Lit8097, "select list item")), Lit8094, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Customer: ", runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1483, frame.lambda$Fn1484}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list$1, Lit235), Lit8097, "select list item") : ""), Lit8094, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cartlist, Lit235), Lit8097, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8302, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit8097, "select list item"), Long.valueOf(6)), Lit8097, "select list item")), Lit8233, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Served by: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$cname_list, Lit235), Lit8097, "select list item")), Lit8094, "join")}, 0), Lit8309, "make a list"));
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8304, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 runtime.callComponentMethod(Lit1862, Lit540, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No receipt details for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8094, "join")), Lit8047);
@@ -13498,9 +13498,9 @@ public class apiservices extends Form {
         frame.dateList = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT p.logdatetime FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
         frame.cnameList = frame.cnameListAlt = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT t.cname FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
         frame.cartList = runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT t.cart_id FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105);
-        frame.narrative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT p.narrative FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
-        frame.paidBy = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT p.paid_by FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item");
-        return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, (runtime.processAndDelayed$V(new Object[]{frame.dateListItemNotEmptyProc, frame.dateListItemLowerNotNullProc, frame.altCnameItemNotEmptyProc, frame.altCnameItemLowerNotNullProc, frame.cnameItemNotEmptyProc, frame.cnameItemLowerNotNullProc, frame.cartItemNotEmptyProc, frame.cartItemLowerNotNullProc, frame.narrativeNotNullProc, frame.narrativeNotEmptyProc, frame.paidByNotNullProc, frame.paidByNotEmptyProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Receipt ' || p.receipt || ' of invoice ' || t.logid || char(10) || p.logdatetime || char(10) || 'Customer: ' || t.cname || char(10) || 'Paid by: ' || p.paid_by || char(10) || 'Amount: ' || p.currency || ' ' || p.amount || char(10) || 'Narrative: ' || p.narrative || char(10) || 'Balance: ' || p.currency || ' ' || p.balance FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Long.valueOf(2)), Lit8097, "select list item") : "This receipt has no date, customer, narrative or payer"), Lit8047);
+        frame.narrative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT p.narrative FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item");
+        frame.paidBy = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT p.paid_by FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item");
+        return runtime.setAndCoerceProperty$Ex(Lit8283, Lit195, (runtime.processAndDelayed$V(new Object[]{frame.dateListItemNotEmptyProc, frame.dateListItemLowerNotNullProc, frame.altCnameItemNotEmptyProc, frame.altCnameItemLowerNotNullProc, frame.cnameItemNotEmptyProc, frame.cnameItemLowerNotNullProc, frame.cartItemNotEmptyProc, frame.cartItemLowerNotNullProc, frame.narrativeNotNullProc, frame.narrativeNotEmptyProc, frame.paidByNotNullProc, frame.paidByNotEmptyProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit618, Lit8110, LList.list2("SELECT 'Receipt ' || p.receipt || ' of invoice ' || t.logid || char(10) || p.logdatetime || char(10) || 'Customer: ' || t.cname || char(10) || 'Paid by: ' || p.paid_by || char(10) || 'Amount: ' || p.currency || ' ' || p.amount || char(10) || 'Narrative: ' || p.narrative || char(10) || 'Balance: ' || p.currency || ' ' || p.balance FROM Partial p JOIN TicketRequestLog t ON p.logid = t.logid WHERE p.rowid = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(id), Lit8084, "make a list")), Lit8105), Lit235), Lit8097, "select list item") : "This receipt has no date, customer, narrative or payer"), Lit8047);
     }
 
     public Object ButtonSnack$Click() throws Throwable {
@@ -13514,7 +13514,7 @@ public class apiservices extends Form {
             frame.detailsData = "";
             frame.details = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("requests", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"), ","), Lit8094, "split");
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("requests", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"), ""), Lit8052, "=") != Boolean.FALSE) {
-                runtime.yailForRange(frame.appendDetailsProc, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.details), Lit8091, "length of list"), Long.valueOf(1));
+                runtime.yailForRange(frame.appendDetailsProc, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.details), Lit8091, "length of list"), Lit245);
             }
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8146, runtime.$Stthe$Mnnull$Mnvalue$St), frame.detailsData);
         } else {
@@ -13539,7 +13539,7 @@ public class apiservices extends Form {
             apiservices$frame65 frame = new apiservices$frame65();
             frame.validOptions = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047);
             frame.offlineValidOptions = runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
-            runtime.yailForRange(frame.addMissingOfflineOptionProc, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.validOptions), Lit8091, "length of list"), Long.valueOf(1));
+            runtime.yailForRange(frame.addMissingOfflineOptionProc, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.validOptions), Lit8091, "length of list"), Lit245);
             runtime.callComponentMethod(Lit890, Lit2971, LList.list2("sessions", frame.offlineValidOptions), Lit8046);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8132, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -13550,13 +13550,13 @@ public class apiservices extends Form {
 
     public Object CacheTicketsData$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Long.valueOf(200)), Lit8052, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(responseContent, "["), Lit8094, "starts at"), Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(responseContent, "["), Lit8094, "starts at"), Lit245), Lit8052, "=") != Boolean.FALSE) {
                 apiservices$frame66 frame = new apiservices$frame66();
                 frame.$data = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047);
                 runtime.callComponentMethod(Lit618, Lit8104, LList.list2("DELETE FROM Tickets WHERE instance_code = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup")), Lit8084, "make a list")), Lit8105);
                 Object instancecode = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("instancecode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8123, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit8087, "dictionary lookup"));
-                runtime.yailForRange(frame.lambda$Fn1527, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$data), Lit8091, "length of list"), Long.valueOf(1));
+                runtime.yailForRange(frame.lambda$Fn1527, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$data), Lit8091, "length of list"), Lit245);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, instancecode);
                 runtime.setAndCoerceProperty$Ex(Lit8129, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$data), Lit8091, "length of list"), " tickets on the phone"), Lit8094, "join"), Lit8047);
             } else {
@@ -13580,11 +13580,11 @@ public class apiservices extends Form {
 
     public Object SessionSync$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Long.valueOf(200)), Lit8052, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(responseContent, "["), Lit8094, "starts at"), Long.valueOf(1)), Lit8052, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(responseContent, "["), Lit8094, "starts at"), Lit245), Lit8052, "=") != Boolean.FALSE) {
                 apiservices$frame67 frame = new apiservices$frame67();
                 frame.$valid_options = runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047);
                 frame.$offline_valid_options = runtime.callComponentMethod(Lit890, Lit8045, LList.list2("sessions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8050, "make a list")), Lit8046);
-                runtime.yailForRange(frame.lambda$Fn1534, Long.valueOf(1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$offline_valid_options), Lit8091, "length of list"), Long.valueOf(1));
+                runtime.yailForRange(frame.lambda$Fn1534, Lit245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$offline_valid_options), Lit8091, "length of list"), Lit245);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit8129, Lit195, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Session sent: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", runtime.callComponentMethod(Lit831, Lit8086, LList.list1(responseContent), Lit8047), ""), Lit8087, "dictionary lookup")), Lit8094, "join"), Lit8047);
             }
