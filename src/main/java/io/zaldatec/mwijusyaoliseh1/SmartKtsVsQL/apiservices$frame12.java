@@ -42,8 +42,8 @@ public class apiservices$frame12 extends ModuleBody {
     // and raises an error.
     $index = (obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229)," is not bound in the current context"),"Unbound Variable") : obj);
     Object receipts = ($listviewfullreciepts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1269)," is not bound in the current context"),"Unbound Variable") : $listviewfullreciepts);
-    // The row starts with the date. The other four fields are chained after it on line 96 in a
-    // fixed order.
+    // The row starts with the date. The other four fields are chained after it below in a fixed
+    // order.
     Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit591)," is not bound in the current context"),"Unbound Variable") : $date), ($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1270)," is not bound in the current context"),"Unbound Variable") : $index)), apiservices.Lit1271, "select list item"));
     Object userItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($user instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1272)," is not bound in the current context"),"Unbound Variable") : $user), ($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1270)," is not bound in the current context"),"Unbound Variable") : $index)), apiservices.Lit1273, "select list item");
     // Joins the global Lit23, six spaces and the amount, so "X" and 250 give "X      250".
@@ -75,7 +75,7 @@ public class apiservices$frame12 extends ModuleBody {
     }
     // This order fixes the column order of every receipt row.
     LList.chain4(row, userItem, amountText, referenceItem, (accountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit1293)," is not bound in the current context"),"Unbound Variable") : accountName));
-    // Adds to the list read on line 76, so that list grows by one row per call.
+    // Adds to the receipts list read above, so that list grows by one row per call.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(receipts, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, apiservices.Lit1294, "make a list")), apiservices.Lit1295, "add items to list");
   }
 

@@ -40,7 +40,8 @@ public class apiservices$frame30 extends ModuleBody
     
     /**
      * Builds one row [logo, company name, "email  phone"] for item $number and appends it to
-     * $listview. Missing keys default to " ", and fields equal to "null" also become " ".
+     * $listview. Missing keys default to " ", and a name, email or phone equal to "null" also
+     * becomes " ".
      */
     Object addListViewItem(Object $number) throws Throwable {
         // The logo checks run later through processOrDelayed, so they read the index from this

@@ -35,8 +35,8 @@ public class apiservices$frame38 extends ModuleBody
   void addRow(Object number)
     throws Throwable
   {
-    // The index goes into a fresh frame39 so the two lambdas tested on line 65 can read this row's
-    // number.
+    // The index goes into a fresh frame39 so the two lambdas of the price check below can read
+    // this row's number.
     apiservices$frame38$1frame39 frame = new apiservices$frame38$1frame39();
     frame.staticLink = this;
     frame.number = number;
@@ -58,8 +58,8 @@ public class apiservices$frame38 extends ModuleBody
       // Example: "a,b" becomes "a<br>b".
       this.requestText = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3416), " is not bound in the current context"), "Unbound Variable") : text, ",", "<br>"), apiservices.Lit3417, "replace all");
       text = this.requestText;
-      // The leading "<br>" puts the request text below the upper-cased payclass it is joined to on
-      // line 61. For example, "a<br>b" becomes "<br>a<br>b".
+      // The leading "<br>" puts the request text below the upper-cased payclass it is joined to
+      // below. For example, "a<br>b" becomes "<br>a<br>b".
       this.requestText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br>", text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3416), " is not bound in the current context"), "Unbound Variable") : text), apiservices.Lit3418, "join");
     }
     Pair rowHeadParts = LList.list1("<tr>                 <td>");
@@ -70,13 +70,13 @@ public class apiservices$frame38 extends ModuleBody
     // "payclass" key is then upper-cased. A missing key shows as "NOT FOUND".
     Object payclass = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("payclass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(payclasses, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(descList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3420), " is not bound in the current context"), "Unbound Variable") : descList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3421, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), apiservices.Lit3422, "index in list")), apiservices.Lit3423, "select list item"), "not found"), apiservices.Lit3424, "dictionary lookup")), apiservices.Lit3425, "upcase");
     Object text = this.requestText;
-    // chain4 appends four parts after rowHeadParts in place. It must run before the join on line
-    // 62, which reads the whole chain.
+    // chain4 appends four parts after rowHeadParts in place. It must run before the join below,
+    // which reads the whole chain.
     LList.chain4(rowHeadParts, rowNumber, "</td>                 <td><p style=\"line-height:1.2em\">", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(payclass, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3416), " is not bound in the current context"), "Unbound Variable") : text), apiservices.Lit3426, "join"), "</p></td>                 <td style=\"text-align: right;\">");
     Object rowHead = runtime.callYailPrimitive(strings.string$Mnappend, rowHeadParts, apiservices.Lit3427, "join");
     Object qtyList = this.qty;
     // The tail of the row starts with the quantity cell's value. Its remaining parts are chained
-    // on line 85.
+    // after the price below.
     Pair rowTailParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(qtyList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3428), " is not bound in the current context"), "Unbound Variable") : qtyList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3429, "select list item"));
     // Anything but false from the delayed check over the two frame lambdas selects the plain
     // price. False selects the discounted layout.
@@ -84,7 +84,7 @@ public class apiservices$frame38 extends ModuleBody
     {
       Object currency = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>"), apiservices.Lit3435, "join");
       Object priceList = this.price;
-      // Global Lit15 carries the price cell to line 81, so both branches must set it. Otherwise
+      // Global Lit15 carries the price cell to the row below, so both branches must set it. Otherwise
       // the previous row's price would be reused. The value is global Lit23, then "<br>", then the
       // price.
       runtime.addGlobalVarToCurrentFormEnvironment(apiservices.Lit15, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currency, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(priceList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit3436), " is not bound in the current context"), "Unbound Variable") : priceList, frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(apiservices.Lit229), " is not bound in the current context"), "Unbound Variable") : frame.number), apiservices.Lit3437, "select list item")), apiservices.Lit3438, "join"));

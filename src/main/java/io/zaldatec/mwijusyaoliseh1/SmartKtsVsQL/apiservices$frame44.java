@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for the ticket issuing procedure of the "apiservices" module.
+ * Closure frame for the ticket issuing of the "apiservices" form's invoice_order Click handler.
  */
 public class apiservices$frame44 extends ModuleBody {
     Object $codeissued;

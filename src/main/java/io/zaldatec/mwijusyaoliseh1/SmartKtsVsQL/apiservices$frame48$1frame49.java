@@ -46,7 +46,8 @@ public class apiservices$frame48$1frame49 extends ModuleBody {
     Object admitsMatches() throws Throwable {
         // Lit96 is looked up each time the check runs, not when the frame is built.
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(apiservices.Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Only the text "1" passes. A flag of "2", a missing flag, or any other value fails.
+        // Only a flag equal to 1 passes, as text or number. A flag of "2", a missing flag, or any
+        // other value fails.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("admits",

@@ -22,7 +22,7 @@ public class apiservices$frame50$1frame51 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 150 (lambda$Fn1407) runs logoIsDefault and 151 (lambda$Fn1408) runs
-        // logoIsEmpty, the reverse of the order the methods are declared in.
+        // logoIsEmpty, in the order the methods are declared in.
         if (moduleMethod.selector != 150) {
             if (moduleMethod.selector != 151) {
                 return super.apply0(moduleMethod);

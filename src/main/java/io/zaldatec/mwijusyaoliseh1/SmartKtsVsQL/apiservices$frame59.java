@@ -51,7 +51,7 @@ public class apiservices$frame59 extends ModuleBody {
   Object $payments;
   /**
    * source list for lambda1464. Every item is read as a dictionary, both for the duplicate test
-   * and for all 36 column values
+   * and for 34 of the 36 column values
    */
   Object $trl;
   /**
